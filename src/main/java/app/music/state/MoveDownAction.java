@@ -1,0 +1,61 @@
+package app.music.state;
+
+import T1.F_2;
+
+import o7.y_2;
+
+import sections.SectionItem;
+
+/**
+ * Moves the item one place toward the front of the shared order and saves the whole order.
+ */
+public final class MoveDownAction extends u7.i_2 implements B7.e_2 {
+    public final SectionItem item;
+    public Object scope;
+
+    @Override
+    public final s7.d_2 j(Object obj, s7.d_2 continuation) {
+        AppPreferences preferences = AppPreferences.INSTANCE;
+        MoveDownAction action = new MoveDownAction(item, continuation);
+        action.scope = obj;
+        return action;
+    }
+
+    public MoveDownAction(SectionItem item, s7.d_2 continuation) {
+        super(2, continuation);
+        AppPreferences preferences = AppPreferences.INSTANCE;
+        this.item = item;
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        F_2.x0(p0);
+        K1.b_2 editor = (K1.b_2) scope;
+        AppPreferences preferences = AppPreferences.INSTANCE;
+        a0.p_2 mutex = AppPreferences.mutex;
+        SectionItem current = item;
+        // The first item gives -1 and an absent item gives -2. Both leave the list untouched.
+        int index = mutex.indexOf(current) - 1;
+        if (index < 0) return y_2.a;
+        // For example, [A,B,C] moving C gives index 1, then [A,B], then [A,C,B].
+        mutex.remove(current);
+        mutex.add(index, current);
+        K1.e_2 key = AppPreferences.sectionOrderKey;
+        a8.b_2 json = a8.b_2.d;
+        json.getClass();
+        // The whole list is serialized under the order key, so the stored order matches the one in
+        // memory.
+        String str = json.b(new Z7.c_2(SectionItem.Companion.serializer()), mutex);
+        editor.d(key, str);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        MoveDownAction action = (MoveDownAction) j((K1.b_2) obj, (s7.d_2) obj2);
+        y_2 unit = y_2.a;
+        action.l(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.music.state;
+
+import Q.o0_2;
+
+import T1.F_2;
+
+import media.MusicCategory;
+
+import o7.y_2;
+
+/**
+ * Flips whether folders are selected and stores the new value.
+ */
+public final class ToggleFoldersAction extends u7.i_2 implements B7.e_2 {
+    public Object scope;
+
+    @Override
+    public final s7.d_2 j(Object obj, s7.d_2 continuation) {
+        // Always built with arity 2, whatever the constructor allows.
+        ToggleFoldersAction action = new ToggleFoldersAction(2, continuation);
+        action.scope = obj;
+        return action;
+    }
+
+    public ToggleFoldersAction(int i, s7.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        F_2.x0(p0);
+        K1.b_2 editor = (K1.b_2) scope;
+
+        MusicCategory folders = MusicCategory.FOLDERS;
+        o0_2 folderState = folders.selected;
+        // The state must hold a non-null Boolean, or unboxing throws before the store write.
+        folderState.setValue(!(Boolean) folderState.getValue());
+        // Stores the flipped value read back from the state.
+        editor.d(AppPreferences.foldersSelectedKey, folders.selected.getValue());
+        return y_2.a;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ToggleFoldersAction action = (ToggleFoldersAction) j((K1.b_2) obj, (s7.d_2) obj2);
+        y_2 unit = y_2.a;
+        action.l(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation.routes;
+
+import actions.LibraryViewModel;
+import media.Folder;
+import o7.y_2;
+import s7.d_2;
+import t7.a_2;
+import u7.i_2;
+
+/**
+ * Clears one Folder through navigator.clearFolder. j copies navigator and destination unchanged,
+ * so every copy clears the same Folder.
+ */
+public final class RouteClearEffect extends i_2 implements B7.e_2 {
+    public final LibraryViewModel navigator;
+    public final Folder destination;
+
+    public RouteClearEffect(LibraryViewModel navigator, Folder destination, d_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        RouteClearEffect routeEffect = (RouteClearEffect) j((N7.B_2) scope, (d_2) continuation);
+        y_2 unit = y_2.a;
+        routeEffect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 j(Object scope, d_2 continuation) {
+        return new RouteClearEffect(navigator, destination, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        // result passes through T1.F_2.x0 before clearFolder runs.
+        T1.F_2.x0(result);
+        navigator.clearFolder(destination);
+        return y_2.a;
+    }
+}

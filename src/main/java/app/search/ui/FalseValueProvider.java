@@ -1,0 +1,24 @@
+package app.search.ui;
+
+import internal.Lambda;
+
+import app.ui.lambdas.Action0;
+
+import runtime.SnapshotStateKt;
+
+/**
+ * Returns a new mutable state set to false on every call; the factory itself is one shared
+ * instance.
+ */
+public final class FalseValueProvider extends Lambda implements Action0 {
+    public static final FalseValueProvider INSTANCE = new FalseValueProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(false);
+    }
+
+    public FalseValueProvider(int arity) {
+        super(arity);
+    }
+}

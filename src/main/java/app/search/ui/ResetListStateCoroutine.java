@@ -1,0 +1,56 @@
+package app.search.ui;
+
+import tasks.CoroutineScope;
+
+import app.compose.util.ComposeSupport;
+
+import input.KeyboardController;
+import input.ScrollPosition;
+
+import core.Unit;
+
+import suspending.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import app.ui.lambdas.Function2;
+
+/**
+ * The field named lazyListState holds a KeyboardController. This coroutine applies one
+ * ScrollPosition to it and returns without suspending.
+ */
+public final class ResetListStateCoroutine extends SuspendLambda implements Function2 {
+    public final KeyboardController lazyListState;
+
+    public ResetListStateCoroutine(KeyboardController listState, Continuation completion) {
+        super(2, completion);
+        lazyListState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p2) {
+        ResetListStateCoroutine coroutine = (ResetListStateCoroutine) this.create((CoroutineScope) o, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new ResetListStateCoroutine(lazyListState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeSupport.throwOnFailure(o);
+
+        KeyboardController defaultController = KeyboardController.DEFAULT;
+        // Throws NullPointerException on a null field before apply runs.
+        this.lazyListState.getClass();
+        this.lazyListState.apply(new ScrollPosition(1, 3));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.search.ui;
+
+import app.ui.lambdas.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.SearchBarScope;
+
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Empty search bar body: it draws nothing and only honours the skip request.
+ */
+public final class SearchBarContent extends Lambda implements Function3 {
+    public static final SearchBarContent INSTANCE = new SearchBarContent(3);
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        SearchBarScope searchBarScope = (SearchBarScope) o;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
+        // Uses mask 81 and value 16 rather than 11 and 2. When not skipping, nothing happens,
+        // since there is nothing to draw.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SearchBarContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,40 @@
+package app.search.ui;
+
+import app.ui.lambdas.Function2;
+
+import internal.Lambda;
+
+import runtime.Composer;
+
+import logging.TextDisplay;
+
+import app.ui.common.UiHelpers;
+
+import io.github.antoinepirlot.satunes.R;
+
+import core.Unit;
+
+/**
+ * Holds no state, so the one shared INSTANCE serves every call.
+ */
+public final class SearchPlaceholderContent extends Lambda implements Function2 {
+    public static final SearchPlaceholderContent INSTANCE = new SearchPlaceholderContent(2);
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) o2).intValue();
+        // Same skip rule as the chip: the text is drawn unless the flags masked with 11 equal 2
+        // while the composer is skipping.
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
+            TextDisplay.show(null, UiHelpers.getStringRes(R.string.search_text_field_content_description, composer), 0L, null, 0, 0, composer, 0, 61);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SearchPlaceholderContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,99 @@
+package app.search.ui;
+
+import internal.Intrinsics;
+import internal.SearchJobHolder;
+
+import tasks.CoroutineScope;
+import tasks.BuildersKt;
+import tasks.Job;
+
+import runtime.MutableState;
+
+import actions.MusicRepository;
+import actions.SearchState;
+
+import app.compose.util.ComposeSupport;
+
+import java.util.List;
+
+import core.Unit;
+
+import suspending.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import app.ui.lambdas.Function2;
+
+/**
+ * Cancels a still-active search, then launches a new filter job and stores it in the holder so the
+ * next call can cancel it in turn.
+ */
+public final class StartSearchCoroutine extends SuspendLambda implements Function2 {
+    public final SearchState $searchState;
+    public final MutableState loadingState;
+    public final MusicRepository dataViewModel;
+    public final List selectedSearchChips;
+    public final SearchJobHolder $searchJobHolder;
+    public final CoroutineScope $coroutineScope;
+
+    public StartSearchCoroutine(SearchJobHolder searchJobHolder, CoroutineScope coroutineScope, SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, MutableState mutableState, Continuation completion) {
+        super(2, completion);
+        this.$searchJobHolder = searchJobHolder;
+        this.$coroutineScope = coroutineScope;
+        this.$searchState = searchState;
+        this.dataViewModel = dataViewModel;
+        this.selectedSearchChips = selectedSearchChips;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        StartSearchCoroutine coroutine = (StartSearchCoroutine) this.create((CoroutineScope) p1,
+                (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation completion) {
+        SearchJobHolder searchJobHolder = this.$searchJobHolder;
+        CoroutineScope coroutineScope = this.$coroutineScope;
+        SearchState searchState = this.$searchState;
+        MusicRepository dataViewModel = this.dataViewModel;
+        List selectedList = this.selectedSearchChips;
+        MutableState mutableState = this.loadingState;
+        return new StartSearchCoroutine(searchJobHolder, coroutineScope, searchState, dataViewModel, selectedList, mutableState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeSupport.throwOnFailure(o);
+
+        // Cancel the previous search before launching a new one
+        SearchJobHolder jobHolder = this.$searchJobHolder;
+        Object job = jobHolder.job;
+        // A null or inactive job is left alone. The holder field is read again before cancel.
+        if (job != null) {
+            boolean isActive = ((Job) job).isActive();
+            if (isActive) {
+                job = this.$searchJobHolder.job;
+                Intrinsics.checkNotNull(job);
+                ((Job) job).cancel(null);
+            }
+        }
+
+        CoroutineScope coroutineScope = $coroutineScope;
+        MutableState mutableState = this.loadingState;
+        SearchState searchState = this.$searchState;
+        MusicRepository dataViewModel = this.dataViewModel;
+        List selectedList = this.selectedSearchChips;
+        // The holder now points only at the newest job; earlier jobs are no longer reachable from
+        // it.
+        $searchJobHolder.job = BuildersKt.launch(coroutineScope, null, new SearchFilterCoroutine(searchState, dataViewModel, selectedList, mutableState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

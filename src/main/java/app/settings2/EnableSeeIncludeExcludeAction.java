@@ -1,0 +1,46 @@
+package app.settings2;
+
+import T1.F_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Turns the include/exclude option on, in memory and in preferences.
+ */
+public final class EnableSeeIncludeExcludeAction extends SuspendLambda implements Function2 {
+    public Object value;
+
+    public EnableSeeIncludeExcludeAction(Continuation completion) {
+        super(2, completion);
+        WhatsNewState state = WhatsNewState.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((EnableSeeIncludeExcludeAction) this.create(((K1.b_2) preferences), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        WhatsNewState state = WhatsNewState.INSTANCE;
+        EnableSeeIncludeExcludeAction action = new EnableSeeIncludeExcludeAction(completion);
+        action.value = value;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        F_2.x0(result);
+        K1.b_2 preferences = (K1.b_2) this.value;
+        WhatsNewState state = WhatsNewState.INSTANCE;
+        // The static changes first, so a reader sees true even before the preferences write is
+        // applied.
+        WhatsNewState.seeIncludeExclude = true;
+        preferences.d(WhatsNewState.seeIncludeExcludeKey, true);
+        return Unit.INSTANCE;
+    }
+}

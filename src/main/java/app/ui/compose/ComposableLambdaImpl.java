@@ -1,0 +1,494 @@
+package app.ui.compose;
+
+import actions.LibraryViewModel;
+import actions.PlaylistActions;
+import animation.Phase;
+import animation.TransitionHolder;
+import app.compose.util.AppHelpers;
+import app.compose.util.ComposeSupport;
+import app.compose.util.GlanceSupport;
+import app.compose.util.IntPacking;
+import app.compose.util.MediaUiUtils;
+import app.logging.Logger;
+import app.ui5.NavbarHost;
+import app.player.PlayerState;
+import app.ui.Configuration2;
+import app.ui.common.UiHelpers;
+import app.ui.settings.ToggleAction;
+import callbacks.ActionCallback;
+import collect.Holder;
+import common.ScaffoldKt;
+import common.TextSearch;
+import dialogs.Defaults;
+import downloader.DownloadItem;
+import flow.MutableInteractionSource;
+import foundation.BoxKt;
+import geometry.Timestamp;
+import gestures.ScrollEffect;
+import gestures.Scrollable;
+import icons.IconLabels;
+import input.PointerChange;
+import items.ActionItem;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+import media.Album;
+import media.Artist;
+import media.MusicCategory;
+import media.Track;
+import menus.MenuLabels;
+import music.ui.SearchFieldUtils;
+import music.ui.Ticker;
+import render.Renderer;
+import runtime.ChangedKt;
+import runtime.Composer;
+import scope.ScopedJob;
+import slots.ContentRenderer;
+import slots.SlotRenderer;
+import state.StateListIterator;
+import text.TextFieldController;
+import tokens.RippleDefaults;
+import ui.ComposedModifierKt;
+import ui.HeightMeasurer;
+import ui.IntMeasurer;
+import ui.LambdaModifier;
+import ui.LongMeasurer;
+import ui.Modifier;
+import ui.layout.IndicationDefaults;
+import ui.layout.ModalDialogHost;
+import ui.layout.ShapeTokens;
+import unit.LayoutDirection;
+import unit.Offset;
+import unit.Size;
+import util.MathUtils;
+
+import java.util.ListIterator;
+import java.util.Map;
+
+/**
+ * One class backs many small two-argument lambdas. $id picks the body and $inner holds its
+ * captured value, so each id must be paired with the matching $inner type or the cast in its case
+ * throws.
+ */
+public final class ComposableLambdaImpl extends Lambda implements Function2 {
+    public final int $id;
+    public final Object $inner;
+
+    // the first argument is not used
+    public ComposableLambdaImpl(int payload, int kind, Object tag) {
+        super(2);
+        this.$id = kind;
+        this.$inner = tag;
+    }
+
+    public ComposableLambdaImpl(int id, Object payload) {
+        super(2);
+        this.$id = id;
+        this.$inner = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int $changed;
+
+        // Every id above 25, and any negative id, reaches the default branch.
+        switch ($id) {
+            case 0: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                // The low bit of $changed forces execution. A low pair equal to 2 means nothing
+                // changed, which lets the composer skip.
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    ContentBlock entry = (ContentBlock) $inner;
+                    entry.render(0, $composer);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                Slot entry = (Slot) $inner;
+                Composer composer = $composer;
+                // Cases 1, 2, 11, 12, 17 and 22 never skip. The incoming $changed is ignored and a
+                // fixed flag from ChangedKt.changed is passed on.
+                entry.render(ChangedKt.changed(1), composer);
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer $composer1 = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                TextFieldController entry = (TextFieldController) $inner;
+                Composer composer = $composer1;
+                SearchFieldUtils.bindController(entry, composer, ChangedKt.changed(1));
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The pointer change is not used; only the frame time reaches the ticker.
+                PointerChange change = (PointerChange) arg1;
+                long frameTime = ((Timestamp) arg2).value;
+                Ticker entry = (Ticker) $inner;
+
+                entry.tick(frameTime);
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                // Skips only when the caller is not forcing, reports the argument unchanged and
+                // the composer allows skipping. Every case that masks with 11 uses the same rule.
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Track entry = (Track) $inner;
+                    Composer composer = $composer;
+                    Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CharSequence minAcceptableSize = (CharSequence) arg1;
+                int startIndex = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(minAcceptableSize, "$this$$receiver");
+                char[] thirtyTwoBit = (char[]) $inner;
+
+                // Finds the first of the given chars at or after startIndex, case-sensitive. The
+                // result is that index with match length 1, or null when none remain; "a,b" with
+                // ',' from 0 gives (1, 1).
+                int index = TextSearch.indexOfAny(minAcceptableSize, thirtyTwoBit, startIndex, false);
+                if (index < 0) {
+                    return null;
+                }
+                return new Pair(index, 1);
+            }
+            case 6: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                // This body captures no argument of its own, so only the force bit and one change
+                // pair are tested.
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Composer composer = $composer;
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion.INSTANCE, "indicatorRipple");
+                    float radius = RippleDefaults.Radius;
+                    Modifier background = MathUtils.applyBrush(layoutModifier, ShapeTokens.selectBrush(5, composer));
+                    // The same interaction source drives the ripple, so presses reported on it
+                    // show on this box.
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) $inner;
+                    BoxKt.Box(androidx.compose.foundation.f_2.a(background,
+                            interactionSource,
+                            IndicationDefaults.rememberRipple(false, 0.0F, composer, 0, 7)
+                    ), composer, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Configuration2 entry = (Configuration2) $inner;
+                    Composer composer = $composer;
+                    ScaffoldKt.Scaffold(null, entry, null, composer, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Fold step comparing the emitting context with the collector's. Each matching
+                // element adds 1, and Integer.MIN_VALUE (0x80000000) marks a mismatch so the total
+                // stays negative after later additions.
+                int accumulator = ((Number) arg1).intValue();
+                CoroutineContext.Element element_got = (CoroutineContext.Element) arg2;
+
+                Holder entry = (Holder) $inner;
+                CoroutineContext.Key<?> key = element_got.getKey();
+                CoroutineContext.Element element_want = entry.context.get(key);
+
+                if (key == Job.Key) {
+                    Job parent = (Job) element_want;
+                    Job current = (Job) element_got;
+
+                    // walk up past scoped jobs to the job that emitted
+                    Job diag = current;
+                    while (diag != null) {
+                        if (diag == parent || !(diag instanceof ScopedJob)) {
+                            break;
+                        }
+                        diag = diag.getParent();
+                    }
+
+                    // Emission is allowed only when the walk lands on the collector's own job.
+                    // Reaching any other job throws, and so does reaching null while the collector
+                    // has a job.
+                    if (diag != parent) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n" +
+                                "\t\tEmission from another coroutine is detected.\n" +
+                                "\t\tChild of " + diag + ", expected child of " + parent + ".\n" +
+                                "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                                "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A Job counts toward the total only if the collector's context has one. With
+                    // none there, the walk must end at null and nothing is added.
+                    return (parent != null) ? accumulator + 1  : accumulator;
+                }
+
+                // Any other element must be the identical instance, not merely an equal one.
+                if (element_got != element_want)
+                    return 0x80000000;
+
+                return accumulator + 1;
+            }
+            case 9: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    PlayerState entry = (PlayerState) $inner;
+                    Composer composer = $composer;
+                    Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    DownloadItem entry = (DownloadItem) $inner;
+                    Composer composer = $composer;
+                    ModalDialogHost.showDialog(entry, null, false, null, null, null, Defaults.Content, composer, 805306368, 0x1FE);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer $composer2 = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                SlotRenderer entry = (SlotRenderer) $inner;
+                Composer composer = $composer2;
+                entry.render(ChangedKt.changed(1), composer);
+
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer $composer3 = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                ContentRenderer entry = (ContentRenderer) $inner;
+                Composer composer = $composer3;
+                entry.render(ChangedKt.changed(1), composer);
+
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Modifier $this$then = (Modifier) arg1;
+                Modifier element = (Modifier.Element) arg2;
+                Composer $this$onlySelf = (Composer) $inner;
+
+                if (element instanceof LambdaModifier) {
+                    Lambda factory = ((LambdaModifier) element).factory;
+                    // arity check before the cast to a three-argument function
+                    C7.A_2.c(3, factory);
+                    Composer composer = $this$onlySelf;
+                    // The factory gets the empty modifier and flags 0. Its result is materialized
+                    // with the same composer before joining the chain.
+                    element = ComposedModifierKt.materialized(composer, (Modifier) ((Function3) factory).invoke(Modifier.Companion.INSTANCE, composer, 0));
+                }
+                // Elements without a factory pass through unchanged, and chain order is kept.
+                return $this$then.then(element);
+            }
+            case 14: {
+                Composer $this$SelfKey = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $this$SelfKey.getSkipping()) {
+                    $this$SelfKey.skipToGroupEnd();
+                } else {
+                    Composer composer;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE, 40);
+                    ToggleAction entry = (ToggleAction) $inner;
+                    composer = $this$SelfKey;
+                    ModalDialogHost.showToggle(entry, modifier, false, null, null, null, null, null, IconLabels.Content, composer, 805306416, 0x1FC);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Function0 entry = (Function0) $inner;
+                    Composer composer = $composer;
+                    boolean changed = composer.changed(entry);
+
+                    Object rememberedValue = composer.rememberedValue();
+                    Object m_tmp;
+                    // Reuses the remembered callback unless entry changed or nothing was stored
+                    // yet. The dialog then gets the same callback instance across recompositions
+                    // while entry stays the same.
+                    if (!changed && rememberedValue != Composer.Companion.Empty) {
+                        m_tmp = rememberedValue;
+                    } else {
+                        m_tmp = new ActionCallback(entry, 3);
+                        composer.updateRememberedValue(m_tmp);
+                    }
+                    ModalDialogHost.showDialog((Function0) m_tmp, null, false, null, null, null, MenuLabels.Content, composer, 805306368, 0x1FE);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer $this$equals = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $this$equals.getSkipping()) {
+                    $this$equals.skipToGroupEnd();
+                } else {
+                    Album entry = (Album) $inner;
+                    Composer composer = $this$equals;
+                    Logger.log(null, entry.title, 0L, null, 0, 0, composer, 0, 61);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer $composer4 = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                Map entry = (Map) $inner;
+                Composer composer = $composer4;
+                MediaUiUtils.NavbarScreen(entry, composer, ChangedKt.changed(65));
+
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    LibraryViewModel entry = (LibraryViewModel) $inner;
+                    Map map = (Map) NavbarHost.navbarItems;
+                    Composer composer = $composer;
+                    // The navbar and back row always show; the info row is added only for the
+                    // PLAYLISTS category.
+                    MediaUiUtils.NavbarScreen(map, composer, 64);
+
+                    ComposeSupport.BackOrOpen(null, null, composer, 0);
+
+                    MusicCategory get = (MusicCategory) entry.category.getValue();
+                    if (get == MusicCategory.PLAYLISTS) {
+                        GlanceSupport.infoRow(null, null, null, composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer $this$Pullable = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $this$Pullable.getSkipping()) {
+                    $this$Pullable.skipToGroupEnd();
+                } else {
+                    Composer composer = $this$Pullable;
+                    Logger.log(null, UiHelpers.getStringRes(2131755106, composer), 0L, null, Integer.MAX_VALUE, 0, composer, 24576, 45);
+
+                    PlaylistActions entry = (PlaylistActions) $inner;
+                    ListIterator old_itr = entry.items.listIterator();
+                    // The cast requires the items list to hand out a StateListIterator; any other
+                    // list type throws ClassCastException here.
+                    StateListIterator iterator = (StateListIterator) old_itr;
+                    while (iterator.hasNext()) {
+                        AppHelpers.CustomActionRow(null, null, (ActionItem) iterator.next(), composer, 0);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer $this$writeTo = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                if (($changed & 11) == 2 && $this$writeTo.getSkipping()) {
+                    $this$writeTo.skipToGroupEnd();
+                } else {
+                    Artist entry = (Artist) $inner;
+                    Composer composer = $this$writeTo;
+                    Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Phase from = (Phase) arg1;
+                Phase to = (Phase) arg2;
+
+                // True only when both phases are PostExit and the transition has stopped running;
+                // any other pair gives false.
+                return from == Phase.PostExit && to == Phase.PostExit ? !((TransitionHolder) $inner).state.isRunning : false;
+            }
+            case 22: {
+                Composer $composer = (Composer) arg1;
+                $changed = ((Number) arg2).intValue();
+                Renderer entry = (Renderer) $inner;
+                entry.render(ChangedKt.changed(1), $composer);
+
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                float x = ((Number) arg1).floatValue();
+                float y = ((Number) arg2).floatValue();
+                Scrollable entry = (Scrollable) $inner;
+
+                // Scrolling is started in the scrollable's own scope without waiting, and true is
+                // returned at once.
+                N7.D_2.s(entry.scope(), null, new ScrollEffect(entry, x, y, null), 3);
+
+                return true;
+            }
+            case 24: {
+                long size = ((Size) arg1).packedValue;
+                LayoutDirection direction = (LayoutDirection) arg2;
+                IntMeasurer entry = (IntMeasurer) $inner;
+                // Only the low 32 bits of the packed size are read; 0x00000064_000000C8 gives 200.
+                // The measured value is packed second, with 0 first.
+                int get = entry.measure(0, (int) (size & 0xFFFFFFFFL));
+
+                return new Offset(IntPacking.packTwoInts(0, get));
+            }
+            case 25: {
+                long size_1 = ((Size) arg1).packedValue;
+                LayoutDirection direction_1 = (LayoutDirection) arg2;
+                LongMeasurer entry = (LongMeasurer) $inner;
+
+                // The whole packed size and the layout direction are passed through unchanged.
+                return new Offset(entry.measure(0L, size_1, direction_1));
+            }
+            default: {
+                long size_2 = ((Size) arg1).packedValue;
+                LayoutDirection direction_2 = (LayoutDirection) arg2;
+                HeightMeasurer entry = (HeightMeasurer) $inner;
+                // Here the high 32 bits are read instead; 0x00000064_000000C8 >> 32 gives 100. The
+                // result is packed first, with 0 second.
+                int get_1 = entry.measure(0, (int) (size_2 >> 32), direction_2);
+
+                return new Offset(IntPacking.packTwoInts(get_1, 0));
+            }
+        }
+    }
+}

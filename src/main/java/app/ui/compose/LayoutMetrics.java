@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import app.compose.util.GlanceSupport;
+
+public interface LayoutMetrics {
+    default float getBorderWidth() {
+        return 2.0f;
+    }
+
+    default long getDefaultSize() {
+        // 0x30 is 48, so both packed dimensions default to 48.
+        return GlanceSupport.packFloats(0x30,  0x30);
+    }
+
+    default float getMaxHeight() {
+        // Float.MAX_VALUE leaves the height effectively unbounded.
+        return Float.MAX_VALUE;
+    }
+
+    default float getScaleFactor() {
+        return 16.0f;
+    }
+
+    long getPrimaryMetric();
+
+    long getSecondaryMetric();
+
+    float getScalarMetric();
+}

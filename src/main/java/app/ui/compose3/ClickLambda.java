@@ -1,0 +1,40 @@
+package app.ui.compose3;
+
+import runtime.Lambda;
+
+import actions.MusicRepository;
+
+import app.ui.lambdas.Action0;
+
+import media.MediaEntry;
+
+import core.Unit;
+
+public final class ClickLambda extends Lambda implements Action0 {
+    public final int kind;
+
+    public final MusicRepository viewModel;
+
+    public final MediaEntry item;
+
+    public ClickLambda(MusicRepository musicRepository, MediaEntry mediaEntry, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = musicRepository;
+        this.item = mediaEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind removes the playlist for item, so kind does not change the outcome. The arity
+        // is 0, so the action runs with no arguments.
+        switch (kind) {
+            case 0:
+                viewModel.removePlaylist(item);
+                return Unit.INSTANCE;
+            default:
+                viewModel.removePlaylist(item);
+                return Unit.INSTANCE;
+        }
+    }
+}

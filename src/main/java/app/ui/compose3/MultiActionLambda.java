@@ -1,0 +1,90 @@
+package app.ui.compose3;
+
+import runtime.Lambda;
+
+import composition.ComposeFlags;
+import composition.Composer;
+
+import app.compose.util.AppHelpers;
+
+import app.ui.compose5.UiUtilsKt;
+
+import app.ui.lambdas.Function2;
+
+import modifier.Modifier;
+
+import core.Unit;
+
+/**
+ * Both constructors fill the same fields. They differ only in the order of the repository and
+ * actions parameters.
+ */
+public final class MultiActionLambda extends Lambda implements Function2 {
+    public final int kind;
+
+    public final Modifier modifier;
+
+    public final actions.LibraryViewModel state;
+
+    public final actions.MusicActions handler;
+
+    public final actions.MusicRepository player;
+
+    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository, actions.MusicActions musicActions, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.modifier = modifier;
+        this.state = libraryViewModel;
+        this.player = musicRepository;
+        this.handler = musicActions;
+    }
+
+    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.MusicActions musicActions, actions.MusicRepository musicRepository, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.modifier = modifier;
+        this.state = libraryViewModel;
+        this.handler = musicActions;
+        this.player = musicRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind picks the composable that is called. Kinds 1 and 2 call the same target, as do 4
+        // and every other value. Each call gets encodeFlags(1) and the same five arguments in the
+        // same order.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                UiUtilsKt.playShuffleButtons(ComposeFlags.encodeFlags(1), composer, player, handler, state, modifier);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                android.support.v4.media.a_2.i(ComposeFlags.encodeFlags(1), composer2, player, handler, state, modifier);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                android.support.v4.media.a_2.i(ComposeFlags.encodeFlags(1), composer3, player, handler, state, modifier);
+                return Unit.INSTANCE;
+
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                android.support.v4.media.a_2.h(ComposeFlags.encodeFlags(1), composer4, player, handler, state, modifier);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AppHelpers.RouterScreen(ComposeFlags.encodeFlags(1), composer5, player, handler, state, modifier);
+                return Unit.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AppHelpers.RouterScreen(ComposeFlags.encodeFlags(1), composer6, player, handler, state, modifier);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose3;
+
+import runtime.Lambda;
+
+import composition.Composer;
+
+import app.compose.util.MediaUiUtils;
+
+import app.ui.lambdas.Function2;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import icons.Icon;
+
+import core.Unit;
+
+public final class PaddedContentLambda extends Lambda implements Function2 {
+    public final float size;
+
+    public final Icon content;
+
+    public final int flags;
+
+    public PaddedContentLambda(float f, Icon icon, int i) {
+        super(2);
+        this.size = f;
+        this.content = icon;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the masked bits equal 2 and the composer can skip, the previous output is kept and
+        // nothing is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Half of size is passed with the modifier, so 24 becomes 12. Only the flag bits
+            // selected by 112 are forwarded.
+            float f = size / ((float) 2);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, f);
+            int i = flags & 112;
+            MediaUiUtils.IconWithTint(modifier, content, 0L, composer, i, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.compose3;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import composition.ComposeFlags;
+import composition.Composer;
+
+import actions.LibraryViewModel;
+import actions.MusicRepository;
+
+import app.compose.util.AppUiKt;
+
+import app.ui.compose5.UiUtilsKt;
+
+import app.ui.lambdas.Function2;
+
+import app.ui4.AppUiUtils;
+
+import app.ui.player.PlayerScreenKt;
+
+import app.util.ComposeHelpers;
+
+import modifier.Modifier;
+
+import resources.StringResources;
+
+import core.Unit;
+
+/**
+ * Only the two-argument constructor takes kind from the caller. The others fix kind at 0, 4 or 5
+ * whatever int they receive, so kinds 1 to 3 can only come from that constructor.
+ */
+public final class TrackLambda extends Lambda implements Function2 {
+    public final int kind;
+
+    public final media.MediaEntry track;
+
+    public TrackLambda(LibraryViewModel libraryViewModel, MusicRepository musicRepository, media.MediaEntry mediaEntry, int i) {
+        super(2);
+        this.kind = 4;
+        this.track = mediaEntry;
+    }
+
+    public TrackLambda(media.MediaEntry mediaEntry, int i) {
+        super(2);
+        this.kind = i;
+        this.track = mediaEntry;
+    }
+
+    public TrackLambda(MusicRepository musicRepository, media.MediaEntry mediaEntry, int i) {
+        super(2);
+        this.kind = 5;
+        this.track = mediaEntry;
+    }
+
+
+    public TrackLambda(Modifier modifier, LibraryViewModel libraryViewModel, MusicRepository musicRepository, actions.MediaSelection mediaSelection, media.MediaEntry mediaEntry, int i) {
+        super(2);
+        this.kind = 0;
+        this.track = mediaEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = kind;
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0, 4 and above always run. Kinds 1 to 3 skip their content when the masked bits
+        // equal 2 and the composer can skip.
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int encodeFlags = ComposeFlags.encodeFlags(32769);
+                // Unlike kinds 1 and 2, these flags go through encodeFlags rather than passing
+                // 32768 directly.
+                ComposeHelpers.PlaylistActions(track, composer, encodeFlags);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ComposeHelpers.PlaylistActions(track, composer2, 32768);
+                    UiUtilsKt.playShuffleButtons(0, composer2, (MusicRepository) null, (actions.MusicActions) null, (actions.LibraryViewModel) null, (Modifier) null);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ComposeHelpers.PlaylistActions(track, composer3, 32768);
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // This group wraps the title lookup. Its start and endGroup must stay paired
+                    // around that lookup, before StyledText.
+                    composer4.startGroup(586530192);
+                    media.MediaItem item = track;
+                    // A title of "_likes" is shown as a string resource instead
+                    String title = Intrinsics.areEqual(item.getTitle(), "_likes") ? StringResources.stringResource(2131755190, composer4) : item.getTitle();
+                    composer4.endGroup(false);
+                    AppUiUtils.StyledText(null, 0.0f, title, 0L, 0, null, 0, 0, composer4, 0, 251);
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int encodeFlags2 = ComposeFlags.encodeFlags(4097);
+                PlayerScreenKt.SleepTimerPanel(track, composer5, encodeFlags2);
+                return unit;
+            // Any kind other than 0 to 4 shows the export button, so kind 5 from its constructor
+            // lands here.
+            default:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int encodeFlags3 = ComposeFlags.encodeFlags(513);
+                AppUiKt.ExportButton(track, composer6, encodeFlags3);
+                return unit;
+        }
+    }
+}

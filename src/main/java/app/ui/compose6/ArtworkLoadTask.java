@@ -1,0 +1,90 @@
+package app.ui.compose6;
+
+import B7.Function2;
+
+import C7.Intrinsics;
+
+import N7.CoroutineScope;
+
+import Q.MutableState;
+
+import app.compose.util.AppUiKt;
+import app.compose.util.ComposeSupport;
+
+import actions.LibraryViewModel;
+import actions.Settings;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.compose.graphics.AndroidImageBitmap;
+
+import media.Album;
+import media.Music;
+import media.MediaItem;
+
+import o7.Unit;
+
+import p7.l_2;
+
+import s7.Continuation;
+
+import t7.CoroutineSingletons;
+
+import u7.SuspendLambda;
+
+// Loads the artwork of a media item, rounding it for the playing media when enabled.
+public final class ArtworkLoadTask extends SuspendLambda implements Function2 {
+   public final Context $context;
+   public final MediaItem $source;
+   public final LibraryViewModel $repository;
+   public final MutableState $artworkState;
+   public final Settings $playerSettings;
+
+   public ArtworkLoadTask(MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, MutableState $artworkState, Continuation $completion) {
+      super(2, $completion);
+      this.$source = $source;
+      this.$context = $context;
+      this.$repository = $repository;
+      this.$playerSettings = $playerSettings;
+      this.$artworkState = $artworkState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ArtworkLoadTask task = (ArtworkLoadTask)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation $completion) {
+      return new ArtworkLoadTask(this.$source, this.$context, this.$repository, this.$playerSettings, this.$artworkState, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ComposeSupport.throwOnFailure($result);
+      Bitmap bitmap = null;
+      // Any item that is neither Music nor Album leaves bitmap null, which clears the artwork
+      // state below.
+      if (this.$source instanceof Music) {
+         bitmap = ((Music)this.$source).loadArtwork(this.$context);
+      } else if (this.$source instanceof Album) {
+         // The album artwork comes from the Music that l_2.f0 returns for the album's track list.
+         bitmap = ((Music)l_2.f0(((Album)this.$source).musics)).loadArtwork(this.$context);
+      }
+
+      // Rounding needs four things: a bitmap, the disabled flag off, the enabled flag on, and this
+      // item equal to the playing media. Intrinsics.areEqual also accepts a null playing media.
+      if (bitmap != null && !((Boolean)this.$repository.circleArtworkDisabled.getValue()).booleanValue() && ((Boolean)this.$repository.circleArtworkEnabled.getValue()).booleanValue() && Intrinsics.areEqual(this.$playerSettings.getPlayingMedia(), this.$source)) {
+         bitmap = AppUiKt.toCircleBitmap(bitmap);
+      }
+
+      // A null here replaces any artwork shown earlier, instead of keeping it.
+      this.$artworkState.setValue(bitmap != null ? new AndroidImageBitmap(bitmap) : null);
+      return Unit.INSTANCE;
+   }
+}

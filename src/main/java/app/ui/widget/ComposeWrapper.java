@@ -1,0 +1,143 @@
+package app.ui.widget;
+
+import C7.m_2;
+
+import Q.s_2;
+
+import T1.O0_2;
+
+import b1.A_2;
+import b1.j_2;
+import b1.z_2;
+
+import c0.r_2;
+
+import java.io.Serializable;
+
+import app.ui4.k;
+
+import menu.MenuAction;
+
+import model.ItemInfo;
+
+import o7.y_2;
+
+import screen.ScreenData;
+import screen.ScreenEvents;
+
+import source.Selection;
+
+/**
+ * The fields are reused by position, so their names do not describe their contents. For kind 0,
+ * version holds a MenuAction and text a String. For kind 3, host is a z_2 and text a Y.e_2. Each
+ * branch casts the fields in the roles its constructor filled, and changing one side alone throws
+ * ClassCastException.
+ */
+public final class ComposeWrapper extends m_2 implements B7.e_2 {
+    public final int kind;
+    public final Object host;
+    public final Object action;
+    public final Object version;
+    public final Object text;
+    public final int mask;
+    public final int target;
+
+    public ComposeWrapper(z_2 positionProvider, B7.a_2 onDismiss, A_2 properties, Y.e_2 content, int changed, int defaults) {
+        kind = 3;
+        host = positionProvider;
+        action = onDismiss;
+        version = properties;
+        text = content;
+        mask = changed;
+        target = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        // Re-invokes the wrapped composable with the captured arguments.
+        switch (kind) {
+            case 0:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Every branch sets bit 0 of mask before A_2.D and passes target unchanged.
+                    K7.m_2.a((r_2) host, (MenuAction) version, (String) text, (B7.a_2) action, composer, Q.A_2.D(mask | 1), target);
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    k.f((r_2) host, (ScreenData) version, (Selection) text, (Selection) action, composer, Q.A_2.D(mask | 1), target);
+                    return y_2.a;
+                }
+            case 2:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    android.support.v4.media.a_2.d((r_2) host, (ItemInfo) version, (B7.a_2) action, (B7.a_2) text, composer, Q.A_2.D(mask | 1), target);
+                    return y_2.a;
+                }
+            case 3:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    j_2.a((z_2) host, (B7.a_2) action, (A_2) version, (Y.e_2) text, composer, Q.A_2.D(mask | 1), target);
+                    return y_2.a;
+                }
+            default:
+                {
+                    s_2 composer = (s_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    O0_2.e((r_2) host, (ItemInfo) version, (B7.c_2) text, (j0.J) action, composer, Q.A_2.D(mask | 1), target);
+                    return y_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always kind 2. firstAction goes into action and secondAction into text, which matches the
+     * order the kind 2 call passes them.
+     */
+    public ComposeWrapper(r_2 modifier, ScreenEvents events, ScreenData data, ItemInfo info, B7.a_2 firstAction, B7.a_2 secondAction, int changed, int defaults) {
+        kind = 2;
+        host = modifier;
+        version = info;
+        action = firstAction;
+        text = secondAction;
+        mask = changed;
+        target = defaults;
+        super(2);
+    }
+
+    /**
+     * Always kind 4. The callback goes into text and the value into action, and the call passes
+     * text before action.
+     */
+    public ComposeWrapper(r_2 modifier, ScreenEvents events, ScreenData data, ItemInfo info, B7.c_2 callback, j0.J value, int changed, int defaults) {
+        kind = 4;
+        host = modifier;
+        version = info;
+        text = callback;
+        action = value;
+        mask = changed;
+        target = defaults;
+        super(2);
+    }
+
+    /**
+     * Kinds 0 and 1 have no dedicated constructor. Kind 0 needs a MenuAction, a String and a
+     * B7.a_2. Kind 1 needs a ScreenData and two Selections, including function.
+     */
+    public ComposeWrapper(r_2 modifier, Object first, Serializable second, o7.e_2 function, int changed, int defaults, int wrapperKind) {
+        kind = wrapperKind;
+        host = modifier;
+        version = first;
+        text = second;
+        action = function;
+        mask = changed;
+        target = defaults;
+        super(2);
+    }
+}

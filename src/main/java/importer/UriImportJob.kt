@@ -1,0 +1,19 @@
+package importer
+
+import N7.B_2
+import android.net.Uri
+import app.flow.UriImporter
+import io.github.antoinepirlot.satunes.MainActivity
+import media.MediaTarget
+
+class UriImportJob(
+    private val activity: MainActivity,
+    private val uri: Uri,
+    private val target: MediaTarget,
+) : suspend (B_2) -> Unit {
+    override suspend fun invoke(scope: B_2) {
+        val context = activity.applicationContext
+        // Throws NullPointerException when the URI has no path component.
+        UriImporter.importPath(context, uri.path!!, target)
+    }
+}

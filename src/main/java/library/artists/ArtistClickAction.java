@@ -1,0 +1,61 @@
+package library.artists;
+
+import actions.PlaybackController;
+
+import app.ui.lambdas.Function1;
+
+import core.Unit;
+
+import media.Album;
+import media.Artist;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import toolbar.ToolbarHelpers;
+import toolbar.ToolbarState;
+
+/**
+ * Shows the toolbar for the clicked item. Kind 0 passes the album even when it is null, kind 1
+ * ignores a null album, and other kinds require a non-null artist.
+ */
+public final class ArtistClickAction extends Lambda implements Function1
+{
+	public final int kind;
+	
+	public final PlaybackController controller;
+	
+	public final ToolbarState scope;
+	
+	public ArtistClickAction( final PlaybackController controller, final ToolbarState scope, final int kind )
+	{
+		super( 1 );
+		this.kind = kind;
+		this.controller = controller;
+		this.scope = scope;
+	}
+	
+	@Override
+	public final Object invoke( final Object object )
+	{
+		switch( kind )
+		{
+			case 0:
+				final Album album0 = (Album) object;
+				ToolbarHelpers.show( controller, album0, scope, 8 );
+				return Unit.INSTANCE;
+			case 1:
+				final Album album1 = (Album) object;
+				if( album1 != null ) {
+					ToolbarHelpers.show( controller, album1, scope, 8 );
+				}
+				return Unit.INSTANCE;
+			default:
+				final Artist selectedArtist = (Artist) object;
+				// Fails fast with the parameter name "artist".
+				Intrinsics.checkNotNullParameter( selectedArtist, "artist" );
+				ToolbarHelpers.show( controller, selectedArtist, scope, 8 );
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package library.artists;
+
+import app.ui.lambdas.Function2;
+
+import collections.CollectionHelpers;
+
+import composition.MutableState;
+import composition.MutableStateHolder;
+
+import concurrent.CoroutineScope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import details.ArtistDetails;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import results.ResultHelpers;
+
+import state.ArtistsStateValue;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Sets result to a list built from artists once the artists state has details. It finishes in a
+ * single step and never suspends.
+ */
+public final class ArtistListLoader extends SuspendLambda implements Function2
+{
+	public final Collection artists;
+	
+	public final MutableStateHolder artistsState;
+	
+	public final MutableState result;
+	
+	public ArtistListLoader( final Collection artists, final MutableStateHolder artistsState, final MutableState result, final Continuation completion )
+	{
+		super( 2, completion );
+		this.artists = artists;
+		this.artistsState = artistsState;
+		this.result = result;
+	}
+	
+	@Override
+	public final Object invoke( final Object p1, final Object p2 )
+	{
+		final ArtistListLoader loader = ( (ArtistListLoader) create( (CoroutineScope) p1, (Continuation) p2 ) );
+		final Unit unit = Unit.INSTANCE;
+		// Runs a fresh instance built by create, so the captured values are reused while this
+		// instance stays untouched.
+		loader.invokeSuspend( unit );
+		return unit;
+	}
+	
+	@Override
+	public final Continuation create( final Object value, final Continuation completion )
+	{
+		final MutableStateHolder artistsState = this.artistsState;
+		final MutableState result = this.result;
+		// The scope argument is ignored; only the captured collection and states carry over.
+		return new ArtistListLoader( artists, artistsState, result, completion );
+	}
+	
+	@Override
+	public final Object invokeSuspend( final Object $result )
+	{
+		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultHelpers.throwOnFailure( $result );
+		final ArtistsStateValue stateValue = ( (ArtistsStateValue) artistsState.getValue() );
+		final ArtistDetails details = stateValue.details;
+		final Unit unit = Unit.INSTANCE;
+		if( details == null ) {
+			// Without details, result keeps its previous value.
+			return unit;
+		}
+		final ArrayList list = CollectionHelpers.toArrayList( artists );
+		result.setValue( list );
+		return unit;
+	}
+}

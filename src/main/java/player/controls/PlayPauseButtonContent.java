@@ -1,0 +1,87 @@
+package player.controls;
+
+import app.ui.lambdas.Function2;
+
+import app.ui3.UiHelpers;
+
+import composition.Composer;
+
+import core.Unit;
+
+import icons.PlayerAction;
+
+import modifiers.Modifier;
+
+import painting.Painter;
+
+import runtime.Lambda;
+
+import ui.layout.PlayerIconButton;
+
+/**
+ * Kind 0 draws play or pause depending on isPlaying. Any other kind draws the shuffle icon, and
+ * there isPlaying only chooses the tint.
+ */
+public final class PlayPauseButtonContent extends Lambda implements Function2
+{
+	public final int kind, flags;
+	
+	public final boolean isPlaying;
+	
+	public final Modifier modifier;
+	
+	public PlayPauseButtonContent( final int flags, final int kind, final Modifier modifier, final boolean isPlaying )
+	{
+		super( 2 );
+		this.flags = flags;
+		this.kind = kind;
+		this.modifier = modifier;
+		this.isPlaying = isPlaying;
+	}
+	
+	@Override
+	public final Object invoke( final Object $composer, final Object $changed )
+	{
+		switch( kind )
+		{
+			case 0:
+				final Composer composer$0 = (Composer) $composer;
+				final int $changed$0 = ( ( (Number) $changed ).intValue() & 0xB );
+				if( $changed$0 == 2 && composer$0.getSkipping() ) {
+					composer$0.skipToGroupEnd();
+				}
+				else
+				{
+					final PlayerAction action0;
+					if( isPlaying ) {
+						action0 = PlayerAction.PAUSE;
+					}
+					else {
+						action0 = PlayerAction.PLAY;
+					}
+					// Moves bits 1 to 3 of flags up to bits 7 to 9. For example, flags 0x0E
+					// becomes 0x380 and flags 0x02 becomes 0x80.
+					PlayerIconButton.show( action0.painter, action0.contentDescription, modifier, 0L, composer$0, ( ( flags & 0x3F ) << 6 ) & 0x380, 8 );
+				}
+				return Unit.INSTANCE;
+			default:
+				final Composer composer$1 = (Composer) $composer;
+				final int $changed$1 = ( ( (Number) $changed ).intValue() & 0xB );
+				if( $changed$1 == 2 && composer$1.getSkipping() ) {
+					composer$1.skipToGroupEnd();
+				}
+				else
+				{
+					final PlayerAction action1 = PlayerAction.SHUFFLE;
+					final Painter painter1 = action1.painter;
+					final String contentDescription1 = action1.contentDescription;
+					final long tint1 = UiHelpers.getContentColor( isPlaying, composer$1 );
+					final int iconButtonFlags1 = ( ( flags & 0x3F ) << 6 ) & 0x380;
+					// Unlike kind 0, the tint comes from the state and the last argument is 0
+					// instead of 8.
+					PlayerIconButton.show( painter1, contentDescription1, modifier, tint1, composer$1, iconButtonFlags1, 0 );
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package player.controls;
+
+import actions.PlaybackController;
+
+import app.ui.lambdas.Action0;
+
+import concurrent.CoroutineScope;
+
+import core.Unit;
+
+import runtime.Lambda;
+
+import ui.layout.MediaBrowser;
+
+/**
+ * Runs one skip command on the controller with the captured scope and browser. Kinds 0 and 3 skip
+ * forward, kind 2 calls skipTo, and kind 1 or any other value skips back.
+ */
+public final class PlaybackAction extends Lambda implements Action0
+{
+	public final int kind;
+	
+	public final PlaybackController controller;
+	
+	public final CoroutineScope scope;
+	
+	public final MediaBrowser composer;
+	
+	public PlaybackAction( final PlaybackController controller, final CoroutineScope scope, final MediaBrowser composer, final int kind )
+	{
+		super( 0 );
+		this.kind = kind;
+		this.controller = controller;
+		this.scope = scope;
+		this.composer = composer;
+	}
+	
+	@Override
+	public final Object invoke()
+	{
+		final PlaybackController controller = this.controller;
+		final CoroutineScope scope = this.scope;
+		final MediaBrowser composer = this.composer;
+		switch( kind )
+		{
+			case 0:
+				controller.skipNext( scope, composer );
+				return Unit.INSTANCE;
+			case 1:
+				controller.skipPrevious( scope, composer );
+				return Unit.INSTANCE;
+			case 2:
+				controller.skipTo( scope, composer );
+				return Unit.INSTANCE;
+			case 3:
+				controller.skipNext( scope, composer );
+				return Unit.INSTANCE;
+			default:
+				controller.skipPrevious( scope, composer );
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package player.controls;
+
+import app.ui.lambdas.Function2;
+
+import app.ui3.UiHelpers;
+
+import composition.Composer;
+
+import core.Unit;
+
+import icons.PlayerAction;
+
+import modifiers.Modifier;
+
+import painting.Painter;
+
+import runtime.Lambda;
+
+import ui.layout.PlayerIconButton;
+
+/**
+ * Draws the repeat icon, or the repeat-one icon when kind is 1. The enabled value only picks the
+ * tint; the button is drawn either way.
+ */
+public final class RepeatButtonContent extends Lambda implements Function2
+{
+	public final int kind, flags;
+	
+	public final boolean enabled;
+	
+	public final Modifier modifier;
+	
+	public RepeatButtonContent( final int kind, final int flags, final Modifier modifier, final boolean enabled )
+	{
+		super( 2 );
+		this.kind = kind;
+		this.enabled = enabled;
+		this.modifier = modifier;
+		this.flags = flags;
+	}
+	
+	@Override
+	public final Object invoke( final Object $composer, final Object $changed )
+	{
+		final Composer composer = (Composer) $composer;
+		final int $changed$ = ( ( (Number) $changed ).intValue() & 0xB );
+		// Skips redrawing when the masked value is 2 and the composer allows it.
+		if( $changed$ == 2 && composer.getSkipping() ) {
+			composer.skipToGroupEnd();
+		}
+		else
+		{
+			final PlayerAction action;
+			if( kind == 1 ) {
+				action = PlayerAction.REPEAT_ONE;
+			}
+			else {
+				action = PlayerAction.REPEAT;
+			}
+			final Painter painter = action.painter;
+			final String contentDescription = action.contentDescription;
+			final long tint = UiHelpers.getContentColor( enabled, composer );
+			// This is the same bit move as the play button, so flags 0x04 gives 0x100.
+			final int iconButtonFlags = ( ( flags & 0x3F ) << 6 ) & 0x380;
+			PlayerIconButton.show( painter, contentDescription, modifier, tint, composer, iconButtonFlags, 0 );
+		}
+		return Unit.INSTANCE;
+	}
+}

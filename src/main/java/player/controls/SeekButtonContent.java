@@ -1,0 +1,76 @@
+package player.controls;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.ui.lambdas.Function2;
+
+import composition.Composer;
+
+import core.Unit;
+
+import icons.PlayerAction;
+
+import modifiers.Modifier;
+
+import runtime.Lambda;
+
+import ui.layout.PlayerIconButton;
+
+/**
+ * Draws a seek icon sized to iconSize. Kind 0 shows the forward icon; any other kind shows the
+ * rewind icon.
+ */
+public final class SeekButtonContent extends Lambda implements Function2
+{
+	public final int kind;
+	
+	public final Modifier modifier;
+	
+	public final float iconSize;
+	
+	public SeekButtonContent( final Modifier modifier, final float iconSize, final int kind )
+	{
+		super( 2 );
+		this.kind = kind;
+		this.modifier = modifier;
+		this.iconSize = iconSize;
+	}
+	
+	@Override
+	public final Object invoke( final Object $composer, final Object $changed )
+	{
+		switch( kind )
+		{
+			case 0:
+				final Composer composer$0 = (Composer) $composer;
+				final int $changed$0 = ( ( (Number) $changed ).intValue() & 0xB );
+				// When the masked value is 2 and the composer is skipping, the previous output is
+				// kept and nothing is redrawn.
+				if( $changed$0 == 2 && composer$0.getSkipping() ) {
+					composer$0.skipToGroupEnd();
+				}
+				else
+				{
+					final PlayerAction action0 = PlayerAction.FORWARD;
+					final Modifier sizeModifier0 = c_2.k( modifier, iconSize );
+					// Tint 0L, flags 0 and a final 8 are passed, and both branches pass the same
+					// values.
+					PlayerIconButton.show( action0.painter, action0.contentDescription, sizeModifier0, 0L, composer$0, 0, 8 );
+				}
+				return Unit.INSTANCE;
+			default:
+				final Composer composer$1 = (Composer) $composer;
+				final int $changed$1 = ( ( (Number) $changed ).intValue() & 0xB );
+				if( $changed$1 == 2 && composer$1.getSkipping() ) {
+					composer$1.skipToGroupEnd();
+				}
+				else
+				{
+					final PlayerAction action1 = PlayerAction.REWIND;
+					final Modifier sizeModifier1 = c_2.k( modifier, iconSize );
+					PlayerIconButton.show( action1.painter, action1.contentDescription, sizeModifier1, 0L, composer$1, 0, 8 );
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

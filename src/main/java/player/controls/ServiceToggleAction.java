@@ -1,0 +1,63 @@
+package player.controls;
+
+import actions.PlaybackController;
+
+import android.content.Context;
+
+import app.ui.lambdas.Action0;
+
+import app.util.ComposeHelpers;
+
+import core.Unit;
+
+import io.github.antoinepirlot.satunes.MainActivity;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import service.PlaybackServiceController;
+
+/**
+ * Kind 0 starts the playback service and any other kind stops it. Both go through the shared
+ * PlaybackServiceController.
+ */
+public final class ServiceToggleAction extends Lambda implements Action0
+{
+	public final int kind;
+	
+	public final PlaybackController controller;
+	
+	public ServiceToggleAction( final PlaybackController controller, final int kind )
+	{
+		super( 0 );
+		this.kind = kind;
+		this.controller = controller;
+	}
+	
+	@Override
+	public final Object invoke()
+	{
+		final int kind = this.kind;
+		final Unit unit = Unit.INSTANCE;
+		switch( kind )
+		{
+			case 0:
+				final PlaybackServiceController serviceController0 = PlaybackServiceController.INSTANCE;
+				final MainActivity activity0 = MainActivity.instance;
+				// The application context is passed rather than the activity, so the service call
+				// is not bound to the activity's lifetime.
+				final Context applicationContext0 = ComposeHelpers.getMainActivity().getApplicationContext();
+				// Fails fast if the platform returns null.
+				Intrinsics.checkNotNullExpressionValue( applicationContext0, "getApplicationContext(...)" );
+				serviceController0.startService( applicationContext0 );
+				return unit;
+			default:
+				final PlaybackServiceController serviceController1 = PlaybackServiceController.INSTANCE;
+				final MainActivity activity1 = MainActivity.instance;
+				final Context applicationContext1 = ComposeHelpers.getMainActivity().getApplicationContext();
+				Intrinsics.checkNotNullExpressionValue( applicationContext1, "getApplicationContext(...)" );
+				serviceController1.stopService( applicationContext1 );
+				return unit;
+		}
+	}
+}

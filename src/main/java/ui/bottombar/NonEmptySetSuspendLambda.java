@@ -1,0 +1,55 @@
+package ui.bottombar;
+
+import actions.LibraryViewModel;
+
+import app.compose.util.ComposeSupport;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.suspend.SuspendLambda;
+import app.ui.lambdas.Function2;
+
+import java.util.Set;
+
+/**
+ * Shows NavBarContents while items holds anything, and clears the bottom bar once items is empty.
+ */
+public final class NonEmptySetSuspendLambda extends SuspendLambda implements Function2 {
+    public final Set items;
+    public final LibraryViewModel controller;
+
+    public NonEmptySetSuspendLambda(Set set, LibraryViewModel controller, Continuation continuation) {
+        super(2, continuation);
+        this.items = set;
+        this.controller = controller;
+    }
+
+    /**
+     * Runs the body on a fresh copy at once and always returns Unit, never a suspension marker.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        NonEmptySetSuspendLambda lambda = (NonEmptySetSuspendLambda) create((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation) new NonEmptySetSuspendLambda(this.items, this.controller, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the set is checked.
+        ComposeSupport.throwIfFailure(result);
+        // The set is read when the body runs, so changes made after construction are seen.
+        if (!this.items.isEmpty()) {
+            LibraryViewModel.setBottomBar(NavBarContents.content);
+        } else {
+            LibraryViewModel.clearBottomBar();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package ui.dialog;
+
+import app.common.DialogKt;
+import app.compose.graphics.Brush;
+import app.compose.graphics.Outline;
+import app.compose.layout.Ripple;
+import app.compose.ui.Alignment;
+import app.compose.ui.Modifier;
+import app.compose.util.OffsetHelper;
+import app.composer.Composer;
+import app.composer.ComposerKt;
+import app.core.Function;
+import app.core.Unit;
+import app.runtime.Lambda;
+import app.ui.lambdas.Action0;
+import app.ui.lambdas.Function2;
+
+import java.util.logging.Logger;
+
+/**
+ * One class covers two deferred composable calls. kind picks which call invoke makes, and the
+ * meaning of each field depends on which constructor was used.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+    public final Object third;
+    public final Function action;
+    public final String tag;
+    public final int flagsMask;
+
+
+    /**
+     * Sets kind 1, so invoke calls OffsetHelper.showContent with these values.
+     */
+    public ContentLambda(final Modifier modifier, final Alignment alignment, final Ripple ripple, final String label, final Function2 content, final int changedFlags, final int mask) {
+        super(2);
+        this.kind = 1;
+        this.first = modifier;
+        this.second = alignment;
+        this.third = ripple;
+        this.tag = label;
+        this.action = content;
+        this.changedFlags = changedFlags;
+        this.flagsMask = mask;
+
+    }
+
+    /**
+     * p1 is cast but its value is never read; the stored flags drive the call, with bit 0 set
+     * before updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        switch (this.kind) {
+            case 1: {
+                final Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                final Modifier modifier = (Modifier) this.first;
+                final Alignment alignment = (Alignment) this.second;
+                final Ripple ripple = (Ripple) this.third;
+                final String label = this.tag;
+                final Function2 content = (Function2) this.action;
+                final int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+                final int mask = this.flagsMask;
+                OffsetHelper.showContent(modifier, alignment, ripple, label, content, composer, updatedFlags, mask);
+                return Unit.INSTANCE;
+            }
+            // For kind 0, changedFlags goes to MediaDialog as an ordinary argument, and flagsMask
+            // is the value that gets bit 0 and updateChangedFlags. This is the reverse of kind 1.
+            default:
+                final Composer composer2 = (Composer) p0;
+                ((Number) p1).intValue();
+                final Brush brush = (Brush) this.first;
+                final Outline outline = (Outline) this.second;
+                final Logger logger = (Logger) this.third;
+                final Action0 onAction = (Action0) this.action;
+                final int updateChangedFlags = ComposerKt.updateChangedFlags(this.flagsMask | 0x1);
+                DialogKt.MediaDialog(this.tag, this.changedFlags, brush, outline, logger, onAction, composer2, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets kind 0. Any kind other than 1 takes the MediaDialog branch.
+     */
+    public ContentLambda(String tag, int changedFlags, final Brush brush, final Outline outline, final Logger logger, final Action0 onAction, final int mask) {
+        super(2);
+        this.kind = 0;
+        this.first = brush;
+        this.second = outline;
+        this.tag = tag;
+        this.changedFlags = changedFlags;
+        this.third = logger;
+        this.action = onAction;
+        this.flagsMask = mask;
+
+    }
+}

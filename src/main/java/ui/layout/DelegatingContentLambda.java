@@ -1,0 +1,54 @@
+package ui.layout;
+
+import app.composable.ComposableLambda;
+import app.compose.graphics.Brush;
+import app.compose.ui.Modifier;
+import app.composer.Composer;
+import app.composer.ComposerKt;
+import app.core.Unit;
+import app.runtime.Lambda;
+import app.ui.lambdas.Action0;
+import app.ui.lambdas.Function2;
+
+/**
+ * Holds the arguments of a DelegateKt.Delegate call, so the call can be repeated with the same
+ * values.
+ */
+public final class DelegatingContentLambda extends Lambda implements Function2 {
+    public final Lambda content;
+    public final Modifier shape;
+    public final Brush brush;
+    public final long minSize;
+    public final long maxSize;
+    public final OutlineStyle outline;
+    public final ComposableLambda borderStroke;
+    public final int changedFlags;
+    public final int changedFlags1;
+
+    public DelegatingContentLambda(final Action0 content, final Modifier shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final ComposableLambda borderStroke, final int changedFlags, final int changedFlags1) {
+        super(2);
+        // content must be a Lambda as well as an Action0, or construction throws
+        // ClassCastException.
+        this.content = (Lambda)content;
+        this.shape = shape;
+        this.brush = brush;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.outline = outline;
+        this.borderStroke = borderStroke;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final Composer composer = (Composer)p0;
+        ((Number)p1).intValue();
+        // Bit 0 is set on the first flag word only. changedFlags1 is passed exactly as stored,
+        // without going through updateChangedFlags.
+        final int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+        final int n = this.changedFlags1;
+        DelegateKt.Delegate((Action0)this.content, this.shape, this.brush, this.minSize, this.maxSize, this.outline, this.borderStroke, composer, updateChangedFlags, n);
+        return Unit.INSTANCE;
+    }
+}
