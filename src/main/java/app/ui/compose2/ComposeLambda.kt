@@ -31,7 +31,7 @@ import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.R
+import io.github.antoinepirlot.satunes.R
 import callbacks.ThreeArgCallback
 import callbacks.TwoArgCallback
 import app.ui.common.UiHelpers
