@@ -21,7 +21,7 @@ public final class a_2 extends m_2 implements B7.c_2 {
         k receiver = (k) obj;
         I7.d_2[] delegatedProperties = w_2.a;
         x_2 key = u_2.e;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         receiver.f(key, unit);
         return unit;
     }

@@ -6,8 +6,8 @@ public final class m_2 extends C7.m_2 implements B7.c_2 {
     public final int q;
 
     public m_2(int i, int i1) {
-        q = i1;
         super(i);
+        q = i1;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class m_2 extends C7.m_2 implements B7.c_2 {
      * The reference argument is ignored; this mode always returns TRUE.
      */
     public m_2(x_2 reference) {
-        q = 2;
         super(1);
+        q = 2;
     }
 }

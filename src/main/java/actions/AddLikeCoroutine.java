@@ -37,7 +37,7 @@ public final class AddLikeCoroutine extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AddLikeCoroutine addLikeCoroutine = (AddLikeCoroutine) j((N7.B_2) obj, (s7.d_2) obj2);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         addLikeCoroutine.l(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class AddLikeCoroutine extends u7.i_2 implements B7.e_2 {
         Music music = this.song;
         Playlist playlist = this.playlist;
         MusicRepository musicRepository = this.viewModel;
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         try {
             musicRepository.playlistRepository.addMusic(music, playlist, true);

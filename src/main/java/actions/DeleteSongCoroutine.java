@@ -33,7 +33,7 @@ public final class DeleteSongCoroutine extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DeleteSongCoroutine deleteSongCoroutine = (DeleteSongCoroutine) j((N7.B_2) obj, (s7.d_2) obj2);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         deleteSongCoroutine.l(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class DeleteSongCoroutine extends u7.i_2 implements B7.e_2 {
     public final Object l(Object obj) {
         MusicRepository musicRepository = this.viewModel;
         Playlist playlist = this.playlist;
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         try {
             musicRepository.playlistRepository.removePlaylist(playlist);

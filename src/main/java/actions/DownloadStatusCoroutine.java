@@ -34,7 +34,7 @@ public final class DownloadStatusCoroutine extends u7.i_2 implements B7.e_2 {
         // Builds a fresh instance bound to the given continuation, runs its body with unit, and
         // always returns unit.
         DownloadStatusCoroutine downloadStatusCoroutine = (DownloadStatusCoroutine) j((N7.B_2) obj, (s7.d_2) obj2);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         downloadStatusCoroutine.l(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class DownloadStatusCoroutine extends u7.i_2 implements B7.e_2 {
     public final Object l(Object obj) {
         LibraryViewModel libraryViewModel = this.viewModel;
         Q.o0_2 downloadStatus = libraryViewModel.downloadStatus;
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         try {
             MainActivity mainActivity = MainActivity.instance;

@@ -39,7 +39,7 @@ public final class LoadSongCoroutine extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         LoadSongCoroutine loadSongCoroutine = (LoadSongCoroutine) j((N7.B_2) obj, (s7.d_2) obj2);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         loadSongCoroutine.l(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class LoadSongCoroutine extends u7.i_2 implements B7.e_2 {
     public final Object l(Object obj) {
         MusicRepository musicRepository = this.viewModel;
         String str = this.songId;
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         MainActivity mainActivity = MainActivity.instance;
         // The context is fetched outside the try, so a failure here is not turned into a snack

@@ -15,7 +15,7 @@ public final class MediaScanCoroutine extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         MediaScanCoroutine mediaScanCoroutine = (MediaScanCoroutine) j((N7.B_2) obj, (s7.d_2) obj2);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         mediaScanCoroutine.l(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class MediaScanCoroutine extends u7.i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         Uri uri = media.library.MediaLibrary.rootUri;
         MainActivity mainActivity = MainActivity.instance;

@@ -35,7 +35,7 @@ public final class ResultActionLambda extends C7.m_2 implements B7.a_2 {
         g3_2 mediaBrowser = this.host;
         N7.B_2 coroutineScope = this.scope;
         MusicRepository musicRepository = this.viewModel;
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         // The ids are tied to callers. AddLikeCoroutine passes 0 with its success message and 1
         // with its error. RemoveLikeCoroutine passes 2 with its success message and 3 with its
         // error. Renumbering must change both sides.

@@ -19,7 +19,7 @@ public final class ShutdownCoroutine extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ShutdownCoroutine shutdownCoroutine = (ShutdownCoroutine) j((N7.B_2) obj, (s7.d_2) obj2);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         shutdownCoroutine.l(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ShutdownCoroutine extends u7.i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         // Busy-waits until a running playlist import has finished
         while (PlaylistRepository.importing) {

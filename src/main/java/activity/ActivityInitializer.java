@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import C7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a view-model factory, 1 reports fully drawn, 2 builds the state holder, any other

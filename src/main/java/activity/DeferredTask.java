@@ -1,6 +1,6 @@
 package activity;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 refreshes the options menu; any other kind runs pending transactions.

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a submitted action on the next draw of the decor view; only the latest unrun action is
@@ -35,11 +35,11 @@ public final class DrawSyncExecutor implements Executor, ViewTreeObserver.OnDraw
 
     @Override
     public final void execute(Runnable runnable) {
-        Intrinsics.f(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         // Replaces any earlier action that has not run yet, which is then dropped.
         this.pendingAction = runnable;
         View view = this.activity.getWindow().getDecorView();
-        Intrinsics.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         if (this.listening) {
             // invalidate may only be called on the main thread; other threads use postInvalidate.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleAction implements LifecycleEventObserver {
     public final Object payload;

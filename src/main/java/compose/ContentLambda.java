@@ -2,9 +2,9 @@ package compose;
 
 import app.ui.screens.ActionLambda;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.g3_2;
 
@@ -20,7 +20,7 @@ import app.ui4.AppUiUtils;
 
 import app.ui.common.d_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * The kind chooses the field: 0 composes the hint field, any other value the clearable field with

@@ -3,7 +3,7 @@ package media;
 import Q.A_2;
 import Q.MutableState;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.k;
 
@@ -20,7 +20,7 @@ public abstract class MediaItem implements Comparable {
     public final MutableState changed = A_2.v(Boolean.FALSE);
 
     public MediaItem(long value, String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         boolean loaded = g7.b_2.a;
         uid = g7.a_2.v();
         this.id = value;
@@ -38,7 +38,7 @@ public abstract class MediaItem implements Comparable {
      * only when requested.
      */
     public void addMusic(Music Value, boolean changed) {
-        Intrinsics.f(Value, "music");
+        Intrinsics.checkNotNullParameter(Value, "music");
         if (this.getMusic().contains(Value)) {
             return;
         }
@@ -49,21 +49,21 @@ public abstract class MediaItem implements Comparable {
     }
 
     public int compareMedia(MediaItem translate) {
-        Intrinsics.f(translate, "other");
+        Intrinsics.checkNotNullParameter(translate, "other");
         if (Intrinsics.areEqual(this, translate)) {
             return 0;
         }
         String dispatch = this.getTitle();
         String cursor = translate.getTitle();
-        Intrinsics.f(dispatch, "o1");
-        Intrinsics.f(cursor, "o2");
+        Intrinsics.checkNotNullParameter(dispatch, "o1");
+        Intrinsics.checkNotNullParameter(cursor, "o2");
         // Both titles are decomposed the same way so that precomposed and combining-mark spellings
         // compare alike.
         java.text.Normalizer.Form p0 = java.text.Normalizer.Form.NFD;
         dispatch = java.text.Normalizer.normalize(dispatch, p0);
-        Intrinsics.e(dispatch, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(dispatch, "normalize(...)");
         cursor = java.text.Normalizer.normalize(cursor, p0);
-        Intrinsics.e(cursor, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(cursor, "normalize(...)");
         int n = dispatch.compareToIgnoreCase(cursor);
         // Equal titles of different kinds are ordered by kind
         if (!(n != 0 || Intrinsics.areEqual(this.getClass(), translate.getClass()))) {
@@ -98,7 +98,7 @@ public abstract class MediaItem implements Comparable {
      * by compareTo.
      */
     public final boolean includesMedia(MediaItem mediaItem) {
-        Intrinsics.f(mediaItem, "mediaImpl");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaImpl");
         if (mediaItem instanceof Music) {
             return this.getMusic().contains(mediaItem);
         }
@@ -135,7 +135,7 @@ public abstract class MediaItem implements Comparable {
     }
 
     public final void setTitle(String title) {
-        Intrinsics.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title.setValue(title);
     }
 }

@@ -1,10 +1,10 @@
 package state;
 
-import C7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.A_2;
 
-import B7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared factory that yields a fresh state holding false on every call.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AlbumsFilterToggle extends SuspendLambda implements Function2 {
+public final class AlbumsFilterToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set only through create. Each invoke builds a fresh instance, so no value carries over
     * between calls.

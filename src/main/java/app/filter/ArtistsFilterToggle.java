@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ArtistsFilterToggle extends SuspendLambda implements Function2 {
+public final class ArtistsFilterToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set only by create. Each invoke gets a new instance, so separate calls never share this
     * field.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FoldersFilterToggle extends SuspendLambda implements Function2 {
+public final class FoldersFilterToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set only by create. Each invoke constructs a new instance, so separate calls never see each
     * other's field.

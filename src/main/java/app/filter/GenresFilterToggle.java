@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class GenresFilterToggle extends SuspendLambda implements Function2 {
+public final class GenresFilterToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Assigned only in create. Every invoke makes its own instance, so no field is shared across
     * calls.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets the filters so that only the musics filter is enabled, and persists all of them.
  */
-public final class LoadFilterStatesAction extends SuspendLambda implements Function2 {
+public final class LoadFilterStatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set only through create. Each invoke builds a new instance, so no value carries over between
     * calls.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class MusicsFilterToggle extends SuspendLambda implements Function2 {
+public final class MusicsFilterToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set only by create. Every invoke makes a new instance, so two calls never share this field.
     */

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaylistsFilterToggle extends SuspendLambda implements Function2 {
+public final class PlaylistsFilterToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Assigned only through create. Each invoke gets a fresh instance, so no preferences value is
     * shared between calls.

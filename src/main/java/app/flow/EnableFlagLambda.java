@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that turns featureOne off and featureTwo on, updating the static flags and the stored
  * entries in the same step.
  */
-public final class EnableFlagLambda extends SuspendLambda implements Function2 {
+public final class EnableFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object scope;
 
     public EnableFlagLambda(Continuation continuation) {

@@ -19,7 +19,7 @@ import java.util.Set;
  * Edit block that hands the stored set to the caller through the shared Ref and deletes the stored
  * entry.
  */
-public final class LoadSetLambda extends SuspendLambda implements Function2 {
+public final class LoadSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object scope;
     public final /* synthetic */ Ref.ObjectRef state;
 

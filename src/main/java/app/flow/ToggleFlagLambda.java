@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that flips featureTwo and stores the new value.
  */
-public final class ToggleFlagLambda extends SuspendLambda implements Function2 {
+public final class ToggleFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object scope;
 
     public ToggleFlagLambda(Continuation continuation) {

@@ -4,7 +4,7 @@ import app.playlist.PlaylistRepository;
 
 import media.Music;
 
-import u7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes PlaylistRepository.getMusicPosition.
 public final class SuspendCallContinuation extends ContinuationImpl {

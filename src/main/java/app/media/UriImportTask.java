@@ -8,13 +8,13 @@ import app.logging.AppLogger;
 
 import app.playlist.PlaylistRepository;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import errors.ImportRejection;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import N7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import media.MediaSource;
 
@@ -26,16 +26,16 @@ import io.github.antoinepirlot.satunes.MainActivity;
 import java.util.List;
 import java.util.logging.Logger;
 
-import o7.Unit;
+import kotlin.Unit;
 
-import s7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Imports playlists from the file behind the given uri and reports the outcome to the user.
-public final class UriImportTask extends SuspendLambda implements Function2 {
+public final class UriImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final Uri uri;
    public final MediaSource mediaSource;

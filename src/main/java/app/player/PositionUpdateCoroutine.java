@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This coroutine body runs the owning task's updater once per invocation.
  */
-public final class PositionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PositionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PositionTimerTask task;
 
     public PositionUpdateCoroutine(final PositionTimerTask task, final Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Clears only the loading flag and the seen key. The stored version and other keys are left as
  * they are.
  */
-public final class ClearWhatsNewAction extends SuspendLambda implements Function2 {
+public final class ClearWhatsNewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final WhatsNewState settings;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns the include/exclude option on, in memory and in preferences.
  */
-public final class EnableSeeIncludeExcludeAction extends SuspendLambda implements Function2 {
+public final class EnableSeeIncludeExcludeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public EnableSeeIncludeExcludeAction(Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Records the installed version as seen and stores it with a "v" prefix.
  */
-public final class LoadVersionAction extends SuspendLambda implements Function2 {
+public final class LoadVersionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Context context;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restores every setting in WhatsNewState to its default, both in the statics and in the
  * preferences passed in.
  */
-public final class ResetSettingsAction extends SuspendLambda implements Function2 {
+public final class ResetSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ResetSettingsAction(Continuation completion) {

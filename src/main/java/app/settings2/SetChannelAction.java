@@ -11,7 +11,7 @@ import media.ReleaseChannel;
 /**
  * Persists one fixed channel. create hands the same channel to every copy.
  */
-public final class SetChannelAction extends SuspendLambda implements Function2 {
+public final class SetChannelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ReleaseChannel channel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flips the expanded flag and persists the result.
  */
-public final class ToggleExpandedAction extends SuspendLambda implements Function2 {
+public final class ToggleExpandedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ToggleExpandedAction(Continuation completion) {

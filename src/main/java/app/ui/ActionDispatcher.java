@@ -267,12 +267,12 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
                 }
             case 13:
                 {
-                    o7.y_2 unit = o7.y_2.a;
+                    kotlin.Unit unit = o7.y_2.a;
                     Throwable cause = (Throwable) input;
                     ((FailureHandler) first).handle(cause);
                     P7.c_2 channel = (P7.c_2) ((a4.i_2) second).r;
                     channel.g(cause, false);
-                    o7.y_2 received;
+                    kotlin.Unit received;
                     // Fail every pending update still queued in the channel.
                     do {
                         Object element = channel.a();
@@ -489,7 +489,7 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
                 }
             case 25:
                 {
-                    o7.y_2 unit = o7.y_2.a;
+                    kotlin.Unit unit = o7.y_2.a;
                     // The flag makes l(unit) fire at most once across every dispatcher sharing
                     // this AtomicBoolean.
                     if (((AtomicBoolean) first).compareAndSet(false, true)) {

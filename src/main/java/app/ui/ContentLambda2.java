@@ -22,12 +22,12 @@ import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
 import app.compose.util.ContextLambda;
 import app.confirm.ConfirmLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.UnitCallback;
 import app.icons.ActionType;
 import app.inspect.InspectorInfo;
-import app.lambdas.Intrinsics;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layer.Constraints;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -100,10 +100,10 @@ import app.ui.compose3.ActionLambda;
 
 import app.ui.compose5.UiUtilsKt;
 
-import app.ui.lambdas.Action0;
-import app.ui.lambdas.Function1;
-import app.ui.lambdas.Function2;
-import app.ui.lambdas.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.player.PlayerScreenKt;
 
@@ -182,14 +182,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * The typed constructors fix caseIndex themselves: this one sets 20, and the ones below set
      * 22, 28, 5, 29 and 14.
      */
-    public ContentLambda2(ActionSource source, Action0 action) {
+    public ContentLambda2(ActionSource source, Function0 action) {
         super(2);
         this.caseIndex = 20;
         this.captured = source;
         this.extra = (Lambda) action;
     }
 
-    public ContentLambda2(Action0 action, Action0 secondAction, int ignored) {
+    public ContentLambda2(Function0 action, Function0 secondAction, int ignored) {
         super(2);
         this.caseIndex = 22;
         this.captured = (Lambda) action;
@@ -598,7 +598,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         addLambda = new StateLambda(addDialogOpen, 8);
                         composer.updateRememberedValue(addLambda);
                     }
-                    UiHelpers.NavIconButton(null, type, (Action0) addLambda, composer, 48);
+                    UiHelpers.NavIconButton(null, type, (Function0) addLambda, composer, 48);
                 }
                 return unit;
             }
@@ -625,10 +625,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Action0 trigger = (Action0) captured2;
+                    Function0 trigger = (Function0) captured2;
                     // A non-null trigger is used as the dialog action. The extra action is used
                     // only when trigger is null.
-                    ModalDialogHost.showDialog(trigger == null ? (Action0) extra2 : trigger, null, false, null, null, null, CloseButtonLabel.INSTANCE, composer, 805306368,
+                    ModalDialogHost.showDialog(trigger == null ? (Function0) extra2 : trigger, null, false, null, null, null, CloseButtonLabel.INSTANCE, composer, 805306368,
                             510);
                 }
                 return unit;
@@ -638,7 +638,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModalDialogHost.showDialog(new ModalActionLambda((ActionSource) captured2, (Action0) extra2, 1), null, false, null, null, null,
+                    ModalDialogHost.showDialog(new ModalActionLambda((ActionSource) captured2, (Function0) extra2, 1), null, false, null, null, null,
                             SourceButtonLabel.INSTANCE, composer, 805306368, 510);
                 }
                 return unit;
@@ -683,17 +683,17 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Lambda openDialog = (Lambda) captured2;
-                    Action0 dismissAction = (Action0) extra2;
+                    Function0 dismissAction = (Function0) extra2;
                     // This uses | rather than || so both changed calls run on every pass. With
                     // short-circuiting, a change in openDialog would skip the check on
                     // dismissAction, and the remembered reads would stop lining up between passes.
                     boolean keyChanged = composer.changed(openDialog) | composer.changed(dismissAction);
                     Object dispatchLambda = composer.rememberedValue();
                     if (keyChanged || dispatchLambda == sentinel) {
-                        dispatchLambda = new DispatchLambda((Action0) openDialog, dismissAction);
+                        dispatchLambda = new DispatchLambda((Function0) openDialog, dismissAction);
                         composer.updateRememberedValue(dispatchLambda);
                     }
-                    ModalDialogHost.showDialog((Action0) dispatchLambda, null, false, null, null, null, ConfirmButtonLabel.INSTANCE, composer, 805306368, 510);
+                    ModalDialogHost.showDialog((Function0) dispatchLambda, null, false, null, null, null, ConfirmButtonLabel.INSTANCE, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -710,7 +710,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                AppHelpers.DialogHost((MediaItem) captured2, (Action0) extra2, composer, ComposerHelpers.compositeKey(65));
+                AppHelpers.DialogHost((MediaItem) captured2, (Function0) extra2, composer, ComposerHelpers.compositeKey(65));
                 return unit;
             }
             case 25: {
@@ -816,7 +816,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         confirmLambda = new ConfirmLambda((Function1) onConfirm, dialogOpen);
                         composer.updateRememberedValue(confirmLambda);
                     }
-                    ModalDialogHost.showDialog((Action0) confirmLambda, null, false, null, null, null, ButtonContents.INSTANCE, composer, 805306368, 510);
+                    ModalDialogHost.showDialog((Function0) confirmLambda, null, false, null, null, null, ButtonContents.INSTANCE, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class WeightedLambda extends C7.m_2 implements B7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         c0.o_2 companionModifier = c0.o_2.a;
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         Y.e_2 content = this.content;
         switch (kind) {
             case 0:

@@ -91,7 +91,7 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
     @Override
     public final Object b() {
         int caseId = this.caseId;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object extra = this.extra;
         Object argument = this.argument;
         Object receiver = this.receiver;

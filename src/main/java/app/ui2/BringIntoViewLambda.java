@@ -49,7 +49,7 @@ public final class BringIntoViewLambda extends u7.i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object result) {
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         F_2.x0(result);
         B_2 coroutineScope = (B_2) this.scope;
         // The parent request and the local one both start on the same scope; only the second

@@ -53,7 +53,7 @@ import composition.ModifierLambda;
 import contact.ContactTexts;
 import contact.OpenContactAction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import deletion.DeleteRecompose;
 
@@ -74,7 +74,7 @@ import filters.FilterState;
 
 import fonts.FontWeight;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 
@@ -815,7 +815,7 @@ public abstract class AppUiUtils {
                 onClick = new StateLambda(showDialog, 6);
                 composer.updateRememberedValue(onClick);
             }
-            ActionButtons.actionButton(buttonModifier, icon, (Action0) onClick, false, false, null, null, null, null, null, ResourceCache.stringResource(2131755093, composer), composer, 48,
+            ActionButtons.actionButton(buttonModifier, icon, (Function0) onClick, false, false, null, null, null, null, null, ResourceCache.stringResource(2131755093, composer), composer, 48,
                     2040);
             if ((Boolean) showDialog.getValue()) {
                 NavController navController = (NavController) composer.consume(AppLocals.navController);
@@ -827,7 +827,7 @@ public abstract class AppUiUtils {
                     onDismiss = new StateLambda(showDialog, 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiParts.dialog(null, message, (Action0) onDismiss, ComposableLambdas.rememberLambda(composer, -1545423278, new DialogContentLambda(viewModel1 = resolved, navController, messageHost, showDialog, 4)), composer, 3072);
+                UiParts.dialog(null, message, (Function0) onDismiss, ComposableLambdas.rememberLambda(composer, -1545423278, new DialogContentLambda(viewModel1 = resolved, navController, messageHost, showDialog, 4)), composer, 3072);
             } else {
                 viewModel1 = resolved;
             }
@@ -1145,7 +1145,7 @@ public abstract class AppUiUtils {
                     onDismiss = new StateLambda(showArtistDialog, 10);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Widgets.artistDialog(null, artist, (Action0) onDismiss, composer, 512, 3);
+                Widgets.artistDialog(null, artist, (Function0) onDismiss, composer, 512, 3);
             }
             composer.end(false);
             composer.end(true);
@@ -1189,7 +1189,7 @@ public abstract class AppUiUtils {
      * label defaults to null, which shows a string resource instead. The progress icon state is
      * saveable.
      */
-    public static final void progressButton(Modifier modifier, String label, Action0 onClick, Composer composer, int changed, int defaults) {
+    public static final void progressButton(Modifier modifier, String label, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-14036663);
         int dirty = changed | 6;
         int defaultLabel = defaults & 2;
@@ -1223,7 +1223,7 @@ public abstract class AppUiUtils {
                 click = new ProgressClick(onClick, progress, 0);
                 composer.updateRememberedValue(click);
             }
-            Action0 onButtonClick = (Action0) click;
+            Function0 onButtonClick = (Function0) click;
             composer.startReplaceableGroup(-405578475);
             // Once progress reaches DONE the button shows only its icon and no text.
             if ((ActionIcon) progress.getValue() != ActionIcon.DONE) {
@@ -1331,7 +1331,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void defaultSelectionHandle(Modifier modifier, Action0 stateProvider, boolean isStart, Composer composer, int changed) {
+    public static final void defaultSelectionHandle(Modifier modifier, Function0 stateProvider, boolean isStart, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(stateProvider) ? 32 : 16) | (composer.changedBoolean(isStart) ? 256 : 128)) & 0x93)
                 == 146 && composer.getSkipping()) {
@@ -1538,7 +1538,7 @@ public abstract class AppUiUtils {
      * Dropdown menu for the library. The view model slot is cleared the same way as in
      * nowPlayingArtist.
      */
-    public static final void libraryMenu(Modifier modifier, LibraryViewModel viewModel, boolean expanded, Action0 onDismiss, Composer composer, int changed) {
+    public static final void libraryMenu(Modifier modifier, LibraryViewModel viewModel, boolean expanded, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-170630744);
         int dirty = changed | 0x16;
         if ((changed & 0x380) == 0) {

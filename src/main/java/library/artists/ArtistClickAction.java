@@ -2,15 +2,15 @@ package library.artists;
 
 import actions.PlaybackController;
 
-import app.ui.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import media.Album;
 import media.Artist;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import toolbar.ToolbarHelpers;
 import toolbar.ToolbarState;

@@ -1,17 +1,17 @@
 package library.artists;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionHelpers;
 
 import composition.MutableState;
 import composition.MutableStateHolder;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import details.ArtistDetails;
 
@@ -22,15 +22,15 @@ import results.ResultHelpers;
 
 import state.ArtistsStateValue;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets result to a list built from artists once the artists state has details. It finishes in a
  * single step and never suspends.
  */
-public final class ArtistListLoader extends SuspendLambda implements Function2
+public final class ArtistListLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final Collection artists;
 	

@@ -5,19 +5,19 @@ import actions.MusicRepository;
 
 import android.support.v4.media.a_2;
 
-import app.ui.lambdas.Function1;
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composition.ComposeFlags;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 
 import modifiers.Modifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the artist songs screen with the captured arguments. The receiver and repository

@@ -33,7 +33,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         Object c0 = this.c0;
         Object c1 = this.c1;
         Object c2 = this.c2;

@@ -30,7 +30,7 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
         int kind = this.kind;
         p7.u_2 noAlignmentLines = p7.u_2.p;
         Q.a0_2 empty = Q.l_2.a;
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

@@ -1,12 +1,12 @@
 package player.controls;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.UiHelpers;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.PlayerAction;
 
@@ -14,7 +14,7 @@ import modifiers.Modifier;
 
 import painting.Painter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.layout.PlayerIconButton;
 

@@ -2,13 +2,13 @@ package player.controls;
 
 import actions.PlaybackController;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.layout.MediaBrowser;
 
@@ -16,7 +16,7 @@ import ui.layout.MediaBrowser;
  * Runs one skip command on the controller with the captured scope and browser. Kinds 0 and 3 skip
  * forward, kind 2 calls skipTo, and kind 1 or any other value skips back.
  */
-public final class PlaybackAction extends Lambda implements Action0
+public final class PlaybackAction extends Lambda implements Function0
 {
 	public final int kind;
 	

@@ -2,17 +2,17 @@ package player.controls;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.PlayerAction;
 
 import modifiers.Modifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.layout.PlayerIconButton;
 

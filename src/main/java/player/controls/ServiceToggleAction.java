@@ -4,16 +4,16 @@ import actions.PlaybackController;
 
 import android.content.Context;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.github.antoinepirlot.satunes.MainActivity;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import service.PlaybackServiceController;
 
@@ -21,7 +21,7 @@ import service.PlaybackServiceController;
  * Kind 0 starts the playback service and any other kind stops it. Both go through the shared
  * PlaybackServiceController.
  */
-public final class ServiceToggleAction extends Lambda implements Action0
+public final class ServiceToggleAction extends Lambda implements Function0
 {
 	public final int kind;
 	

@@ -1,6 +1,6 @@
 package sqlite.binding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.db.BindableProgram;
 

@@ -1,10 +1,10 @@
 package ui.bottombar;
 
 import app.composer.Composer;
-import app.core.Unit;
-import app.runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.UiUtilsKt;
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes emit the same shuffle buttons; mode only tells the two shared instances apart.

@@ -3,18 +3,18 @@ package ui.bottombar;
 import actions.LibraryViewModel;
 
 import app.compose.util.ComposeSupport;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.suspend.SuspendLambda;
-import app.ui.lambdas.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
 /**
  * Shows NavBarContents while items holds anything, and clears the bottom bar once items is empty.
  */
-public final class NonEmptySetSuspendLambda extends SuspendLambda implements Function2 {
+public final class NonEmptySetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set items;
     public final LibraryViewModel controller;
 

@@ -5,11 +5,11 @@ import actions.MusicRepository;
 
 import app.composer.Composer;
 import app.composer.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.logging.TextKt;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.UiUtilsKt;
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.ToolbarIcon;
 

@@ -2,15 +2,15 @@ package ui.button;
 
 import actions.MusicRepository;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Dispatcher;
-import app.runtime.Lambda;
-import app.ui.lambdas.Action0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 1 resets the repository; every other mode clears it through update(null).
  */
-public final class ResetScopeAction extends Lambda implements Action0 {
+public final class ResetScopeAction extends Lambda implements Function0 {
     public final MusicRepository owner;
     public final int mode;
 

@@ -2,12 +2,12 @@ package ui.button;
 
 import app.compose.layout.ButtonScope;
 import app.composer.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.logging.TextKt;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.common.UiHelpers;
-import app.ui.lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content, shared through the two static instances. Mode 0 and any other mode differ

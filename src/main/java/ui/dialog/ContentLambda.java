@@ -9,11 +9,11 @@ import app.compose.ui.Modifier;
 import app.compose.util.OffsetHelper;
 import app.composer.Composer;
 import app.composer.ComposerKt;
-import app.core.Function;
-import app.core.Unit;
-import app.runtime.Lambda;
-import app.ui.lambdas.Action0;
-import app.ui.lambdas.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.logging.Logger;
 
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 final Brush brush = (Brush) this.first;
                 final Outline outline = (Outline) this.second;
                 final Logger logger = (Logger) this.third;
-                final Action0 onAction = (Action0) this.action;
+                final Function0 onAction = (Function0) this.action;
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(this.flagsMask | 0x1);
                 DialogKt.MediaDialog(this.tag, this.changedFlags, brush, outline, logger, onAction, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Sets kind 0. Any kind other than 1 takes the MediaDialog branch.
      */
-    public ContentLambda(String tag, int changedFlags, final Brush brush, final Outline outline, final Logger logger, final Action0 onAction, final int mask) {
+    public ContentLambda(String tag, int changedFlags, final Brush brush, final Outline outline, final Logger logger, final Function0 onAction, final int mask) {
         super(2);
         this.kind = 0;
         this.first = brush;

@@ -4,11 +4,11 @@ import app.compose.graphics.Brush;
 import app.compose.layout.Dimension;
 import app.composer.Composer;
 import app.composer.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.interaction.InteractionSource;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ChipColors;
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a ChipContent.Chip call, so the call can be repeated with exactly the

@@ -5,10 +5,10 @@ import app.compose.graphics.Brush;
 import app.compose.ui.Modifier;
 import app.composer.Composer;
 import app.composer.ComposerKt;
-import app.core.Unit;
-import app.runtime.Lambda;
-import app.ui.lambdas.Action0;
-import app.ui.lambdas.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of a DelegateKt.Delegate call, so the call can be repeated with the same
@@ -25,7 +25,7 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public DelegatingContentLambda(final Action0 content, final Modifier shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final ComposableLambda borderStroke, final int changedFlags, final int changedFlags1) {
+    public DelegatingContentLambda(final Function0 content, final Modifier shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final ComposableLambda borderStroke, final int changedFlags, final int changedFlags1) {
         super(2);
         // content must be a Lambda as well as an Action0, or construction throws
         // ClassCastException.
@@ -48,7 +48,7 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
         // without going through updateChangedFlags.
         final int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
         final int n = this.changedFlags1;
-        DelegateKt.Delegate((Action0)this.content, this.shape, this.brush, this.minSize, this.maxSize, this.outline, this.borderStroke, composer, updateChangedFlags, n);
+        DelegateKt.Delegate((Function0)this.content, this.shape, this.brush, this.minSize, this.maxSize, this.outline, this.borderStroke, composer, updateChangedFlags, n);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.compose.measure.MeasureScope;
 import app.compose.measure.Placeable;
 import app.compose.measure.PlacementScope;
 import app.compose.util.ComposeSupport;
-import app.core.Unit;
+import kotlin.Unit;
 import app.defaults.FlowDefaults;
-import app.runtime.Lambda;
-import app.ui.lambdas.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.ui3.MathHelpers;
 import app.unit.LayoutDirection;
 

@@ -1,6 +1,6 @@
 package util.uuid;
 
-import app.common.Charsets;
+import kotlin.text.Charsets;
 import app.util.ComposeHelpers;
 
 import java.io.Serializable;
@@ -66,7 +66,7 @@ public final class Uuid implements Serializable {
         ComposeHelpers.writeHexBytes(leastSignificantBits >>> 16, array, 9, 2);
         array[8] = (byte)45;
         ComposeHelpers.writeHexBytes(leastSignificantBits >>> 32, array, 0, 4);
-        return new String(array, Charsets.CHARSET);
+        return new String(array, Charsets.UTF_8);
     }
 
 }

@@ -63,8 +63,8 @@ import icons.MediaIcon;
 import image.ImageMeasurePolicy;
 import image.ImageRestartLambda;
 import image.ScrollState;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -77,8 +77,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import app.ui.lambdas.Action0;
-import app.ui.lambdas.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -545,7 +545,7 @@ public abstract class AppUiKt {
 
     public static final void ShowMediaDialog(
             Media mediaImpl,
-            Action0 onDismissRequest,
+            Function0 onDismissRequest,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(mediaImpl, "mediaImpl");
@@ -689,7 +689,7 @@ public abstract class AppUiKt {
     public static final void SettingsDialog(
             Modifier r,
             Album album,
-            Action0 onDismissRequest,
+            Function0 onDismissRequest,
             Composer composer,
             int changed,
             int changed1) {
@@ -806,7 +806,7 @@ public abstract class AppUiKt {
     public static final void SettingSwitch(Modifier composeModifier,
                                            PlaybackSetting playbackSetting,
                                            boolean checked,
-                                           Action0 listener,
+                                           Function0 listener,
                                            Composer composer,
                                            int changed,
                                            int changed1) {
@@ -919,14 +919,14 @@ public abstract class AppUiKt {
                     dismissObj = new ActionLambda(showDialog, 19);
                     composer.updateRememberedValue(dismissObj);
                 }
-                Action0 dismissAction = (Action0) dismissObj;
+                Function0 dismissAction = (Function0) dismissObj;
                 boolean confirmChanged = composer.changed(listener) | composer.changed(showDialog);
                 Object confirmObj = composer.rememberedValue();
                 if (confirmChanged || confirmObj == empty) {
                     confirmObj = new ConfirmLambda(listener, showDialog, 2);
                     composer.updateRememberedValue(confirmObj);
                 }
-                ModifierUtils.ConfirmDialog(null, text, null, dismissAction, (Action0) confirmObj,
+                ModifierUtils.ConfirmDialog(null, text, null, dismissAction, (Function0) confirmObj,
                         composer, 0, 5);
             }
         }

@@ -29,7 +29,7 @@ public final class MoveUpAction extends u7.i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object p0) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         F_2.x0(p0);
         K1.b_2 editor = (K1.b_2) scope;
         AppPreferences preferences = AppPreferences.INSTANCE;
@@ -56,7 +56,7 @@ public final class MoveUpAction extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         MoveUpAction action = (MoveUpAction) j((K1.b_2) obj, (s7.d_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // The body never suspends, so it runs directly and unit is returned.
         action.l(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class SelectPlaylistAction extends u7.i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object p0) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         F_2.x0(p0);
         K1.b_2 editor = (K1.b_2) scope;
 
@@ -51,7 +51,7 @@ public final class SelectPlaylistAction extends u7.i_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SelectPlaylistAction action = (SelectPlaylistAction) j((K1.b_2) obj, (s7.d_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         action.l(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class RouteClearEffectGamma extends i_2 implements B7.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         RouteClearEffectGamma routeEffect = (RouteClearEffectGamma) j((N7.B_2) scope, (d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         routeEffect.l(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class RouteClearEffectGamma extends i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // result passes through T1.F_2.x0 before clearMediaGroup is called.
         T1.F_2.x0(result);
         navigator.clearMediaGroup(destination);

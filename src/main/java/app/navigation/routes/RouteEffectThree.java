@@ -28,7 +28,7 @@ public final class RouteEffectThree extends i_2 implements B7.e_2 {
         // j always returns this class, so the cast holds. The scope must be an N7.B_2, or the cast
         // throws.
         RouteEffectThree routeEffect = (RouteEffectThree) j((N7.B_2) scope, (d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         routeEffect.l(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class RouteEffectThree extends i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // result is handed to T1.F_2.x0 before onEnter.
         T1.F_2.x0(result);
         f_2 routeEntry = this.routeEntry;

@@ -38,7 +38,7 @@ public final class SettingsComposable extends C7.m_2 implements B7.g_2 {
         // Built with a null continuation; the effect only carries the repository, entry and
         // arguments.
         RouteEffectTen effect = new RouteEffectTen(repository, routeEntry, routeArgs, null);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         A_2.e(effect, composer, unit);
         LibraryViewModel navigator = this.navigator;
         // Until loading has finished, a placeholder is shown instead of the layout

@@ -30,7 +30,7 @@ public final class SettingsControllerLambdaA extends u7.i_2 implements B7.e_2 {
 
   @Override
   public final Object l(Object result) {
-    t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
     ComposeSupport.throwIfFailure(result);
     s.f_2 backStackEntry = this.backStackEntry;
     y3.e_2 settingsViewState = this.settingsViewState;

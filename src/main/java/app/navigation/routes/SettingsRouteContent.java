@@ -50,7 +50,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
         // The effect is handed to Q.A_2.e before the readiness test, so it is created even when
         // the fallback is shown.
         SettingsControllerLambdaB effect = new SettingsControllerLambdaB(settingsController, composableScope, entry, null);
-        o7.y_2 unit = o7.y_2.a;
+        kotlin.Unit unit = o7.y_2.a;
         Q.A_2.e(effect, composer, unit);
         libraryViewModel = settingsStore;
         // Fallback whenever loading or not yet ready; content needs loading false and ready true
@@ -85,7 +85,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 1: {
         RouteEffectOne effect = new RouteEffectOne(settingsController, composableScope, entry, null);
-        o7.y_2 unit2 = o7.y_2.a;
+        kotlin.Unit unit2 = o7.y_2.a;
         Q.A_2.e(effect, composer, unit2);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -101,7 +101,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 2: {
         SettingsControllerLambdaA effect2 = new SettingsControllerLambdaA(settingsController, composableScope, entry, null);
-        o7.y_2 unit3 = o7.y_2.a;
+        kotlin.Unit unit3 = o7.y_2.a;
         Q.A_2.e(effect2, composer, unit3);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -117,7 +117,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 3: {
         RouteEffectThree effect3 = new RouteEffectThree(settingsController, composableScope, entry, null);
-        o7.y_2 unit4 = o7.y_2.a;
+        kotlin.Unit unit4 = o7.y_2.a;
         Q.A_2.e(effect3, composer, unit4);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -145,7 +145,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 4: {
         RouteEffectFour effect4 = new RouteEffectFour(settingsController, composableScope, entry, null);
-        o7.y_2 unit5 = o7.y_2.a;
+        kotlin.Unit unit5 = o7.y_2.a;
         Q.A_2.e(effect4, composer, unit5);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -161,7 +161,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 5: {
         RouteEffectFive effect5 = new RouteEffectFive(settingsController, composableScope, entry, null);
-        o7.y_2 unit6 = o7.y_2.a;
+        kotlin.Unit unit6 = o7.y_2.a;
         Q.A_2.e(effect5, composer, unit6);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -187,7 +187,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 6: {
         RouteEffectSix effect6 = new RouteEffectSix(settingsController, composableScope, entry, null);
-        o7.y_2 unit7 = o7.y_2.a;
+        kotlin.Unit unit7 = o7.y_2.a;
         Q.A_2.e(effect6, composer, unit7);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -203,7 +203,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 7: {
         RouteEffectSeven effect7 = new RouteEffectSeven(settingsController, composableScope, entry, null);
-        o7.y_2 unit8 = o7.y_2.a;
+        kotlin.Unit unit8 = o7.y_2.a;
         Q.A_2.e(effect7, composer, unit8);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -229,7 +229,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 8: {
         RouteEffectEight effect8 = new RouteEffectEight(settingsController, composableScope, entry, null);
-        o7.y_2 unit9 = o7.y_2.a;
+        kotlin.Unit unit9 = o7.y_2.a;
         Q.A_2.e(effect8, composer, unit9);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -245,7 +245,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       }
       case 9: {
         RouteEffectNine effect9 = new RouteEffectNine(settingsController, composableScope, entry, null);
-        o7.y_2 unit10 = o7.y_2.a;
+        kotlin.Unit unit10 = o7.y_2.a;
         Q.A_2.e(effect9, composer, unit10);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {
@@ -271,7 +271,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
       default: {
         // Catches every routeId outside 0 to 9.
         RouteEffectTen effect10 = new RouteEffectTen(settingsController, composableScope, entry, null);
-        o7.y_2 unit11 = o7.y_2.a;
+        kotlin.Unit unit11 = o7.y_2.a;
         Q.A_2.e(effect10, composer, unit11);
         libraryViewModel = settingsStore;
         if (libraryViewModel.isLoading() || !libraryViewModel.isReady()) {

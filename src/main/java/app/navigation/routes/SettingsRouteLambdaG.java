@@ -26,7 +26,7 @@ public final class SettingsRouteLambdaG extends u7.i_2 implements B7.e_2 {
 
   @Override
   public final Object l(Object result) {
-    t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
     // Runs before anything else, so the rest of the body never runs when this throws.
     ComposeSupport.throwIfFailure(result);
     C7.l_2.f(backStackEntry, "$this$settingsRoutes");

@@ -23,7 +23,7 @@ public final class SettingsRoutesInitAlt extends i_2 implements B7.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         SettingsRoutesInitAlt routeEffect = (SettingsRoutesInitAlt) j((N7.B_2) scope, (d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         routeEffect.l(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SettingsRoutesInitAlt extends i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(result);
         // routeEntry is checked before routeArgs.
         C7.l_2.f(routeEntry, "$this$settingsRoutes");

@@ -27,7 +27,7 @@ public final class SettingsStoreLambda extends u7.i_2 implements B7.e_2 {
 
   @Override
   public final Object l(Object result) {
-    t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
     ComposeSupport.throwIfFailure(result);
     // Passes the exact instance the route looked up, so store and screen refer to the same Video.
     settingsStore.selectVideo(settingsItem);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns shuffle off. SetShuffleMode differs only in the value written.
  */
-public final class ClearShuffleMode extends SuspendLambda implements Function2 {
+public final class ClearShuffleMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public ClearShuffleMode(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restores the four playback settings to the same values PlaybackSettings initializes them with.
  * Audio offload is not reset here.
  */
-public final class ResetPlaybackDefaults extends SuspendLambda implements Function2 {
+public final class ResetPlaybackDefaults extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ResetPlaybackDefaults(Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Touches only audioOffloadChecked. playbackWhenClosedChecked is reset by ResetPlaybackDefaults,
  * which leaves audio offload alone.
  */
-public final class ResetPlaybackWhenClosedChecked extends SuspendLambda implements Function2 {
+public final class ResetPlaybackWhenClosedChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ResetPlaybackWhenClosedChecked(Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restores shuffle, repeat and seek steps to the PlaybackSettings initial values; change both
  * places together.
  */
-public final class ResetTimingDefaults extends SuspendLambda implements Function2 {
+public final class ResetTimingDefaults extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ResetTimingDefaults(Continuation completion) {

@@ -13,7 +13,7 @@ import media.PlaybackSpeed;
  * Stores a chosen speed. The PlaybackSpeed is captured in the constructor and copied into every
  * instance create makes.
  */
-public final class SetBarSpeed extends SuspendLambda implements Function2 {
+public final class SetBarSpeed extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetBarSpeed(PlaybackSpeed speed, Continuation completion) {
         super(2, completion);
         this.speed = speed;

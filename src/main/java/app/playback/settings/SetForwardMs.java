@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Takes seconds but stores milliseconds. There is no range check, so 0 and negative values pass
  * through unchanged.
  */
-public final class SetForwardMs extends SuspendLambda implements Function2 {
+public final class SetForwardMs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int seconds;
 
     public SetForwardMs(int seconds, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores any int as the repeat mode without validation; ResetTimingDefaults uses 0 as the default.
  */
-public final class SetRepeatMode extends SuspendLambda implements Function2 {
+public final class SetRepeatMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetRepeatMode(int mode, Continuation completion) {
         super(2, completion);
         this.mode = mode;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Works like SetForwardMs for the rewind step: seconds in, milliseconds stored, no range check.
  */
-public final class SetRewindMs extends SuspendLambda implements Function2 {
+public final class SetRewindMs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int seconds;
 
     public SetRewindMs(int seconds, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns shuffle on. ResetTimingDefaults and ClearShuffleMode turn it back off.
  */
-public final class SetShuffleMode extends SuspendLambda implements Function2 {
+public final class SetShuffleMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetShuffleMode(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Flips the cached flag, not a value read back from storage, so the result depends on the cache
  * matching what was last written.
  */
-public final class ToggleAudioOffloadChecked extends SuspendLambda implements Function2 {
+public final class ToggleAudioOffloadChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public ToggleAudioOffloadChecked(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Flips pauseIfAnotherPlayback, which starts true and is set back to true by
  * ResetPlaybackDefaults.
  */
-public final class TogglePauseIfAnotherPlayback extends SuspendLambda implements Function2 {
+public final class TogglePauseIfAnotherPlayback extends SuspendLambda implements Function2<Object, Object, Object> {
     public TogglePauseIfAnotherPlayback(int arity, Continuation completion) {
         super(arity, completion);
     }

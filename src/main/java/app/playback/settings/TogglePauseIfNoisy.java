@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Flips pauseIfNoisy. It starts true, so the first toggle after startup or after
  * ResetPlaybackDefaults writes false.
  */
-public final class TogglePauseIfNoisy extends SuspendLambda implements Function2 {
+public final class TogglePauseIfNoisy extends SuspendLambda implements Function2<Object, Object, Object> {
     public TogglePauseIfNoisy(int arity, Continuation completion) {
         super(arity, completion);
     }

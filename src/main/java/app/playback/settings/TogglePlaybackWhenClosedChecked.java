@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Flips playbackWhenClosedChecked. It starts false and is cleared again by ResetPlaybackDefaults,
  * not by ResetPlaybackWhenClosedChecked.
  */
-public final class TogglePlaybackWhenClosedChecked extends SuspendLambda implements Function2 {
+public final class TogglePlaybackWhenClosedChecked extends SuspendLambda implements Function2<Object, Object, Object> {
     public TogglePlaybackWhenClosedChecked(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,8 +1,8 @@
 package app.search.chips;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ChipButtons;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import model.SearchChipKind;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Chip content whose label and icon depend only on the captured selected flag.

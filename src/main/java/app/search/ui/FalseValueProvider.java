@@ -1,8 +1,8 @@
 package app.search.ui;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.SnapshotStateKt;
 
@@ -10,7 +10,7 @@ import runtime.SnapshotStateKt;
  * Returns a new mutable state set to false on every call; the factory itself is one shared
  * instance.
  */
-public final class FalseValueProvider extends Lambda implements Action0 {
+public final class FalseValueProvider extends Lambda implements Function0 {
     public static final FalseValueProvider INSTANCE = new FalseValueProvider(0);
 
     @Override

@@ -1,27 +1,27 @@
 package app.search.ui;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.util.ComposeSupport;
 
 import input.KeyboardController;
 import input.ScrollPosition;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The field named lazyListState holds a KeyboardController. This coroutine applies one
  * ScrollPosition to it and returns without suspending.
  */
-public final class ResetListStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardController lazyListState;
 
     public ResetListStateCoroutine(KeyboardController listState, Continuation completion) {

@@ -1,26 +1,26 @@
 package app.search.ui;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
 import app.compose.util.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the loading state. False is written only when the value is true, so a state that is
  * already false is not written again.
  */
-public final class ResetSearchingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSearchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
 
     public ResetSearchingCoroutine(MutableState mutableState, Continuation completion) {

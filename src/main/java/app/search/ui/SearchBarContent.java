@@ -1,15 +1,15 @@
 package app.search.ui;
 
-import app.ui.lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SearchBarScope;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Empty search bar body: it draws nothing and only honours the skip request.

@@ -1,15 +1,15 @@
 package app.search.ui;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.State;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import actions.MusicRepository;
 import actions.SearchState;
@@ -25,15 +25,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.util.ComposeSupport;
 
@@ -57,7 +57,7 @@ import strings.StringsKt;
  * Rebuilds search results from the query and the selected chips, publishes them into
  * searchState.results, then sets the loading state to true.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SearchFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $searchState;
     public final MutableState loadingState;
     public final MusicRepository dataViewModel;

@@ -1,8 +1,8 @@
 package app.search.ui;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import app.ui.common.UiHelpers;
 
 import io.github.antoinepirlot.satunes.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every call.

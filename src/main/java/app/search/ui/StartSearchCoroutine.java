@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SearchJobHolder;
 
-import tasks.CoroutineScope;
-import tasks.BuildersKt;
-import tasks.Job;
+import kotlinx.coroutines.CoroutineScope;
+import N7.D_2;
+import kotlinx.coroutines.Job;
 
 import runtime.MutableState;
 
@@ -16,21 +16,21 @@ import app.compose.util.ComposeSupport;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cancels a still-active search, then launches a new filter job and stores it in the holder so the
  * next call can cancel it in turn.
  */
-public final class StartSearchCoroutine extends SuspendLambda implements Function2 {
+public final class StartSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $searchState;
     public final MutableState loadingState;
     public final MusicRepository dataViewModel;
@@ -93,7 +93,7 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
         List selectedList = this.selectedSearchChips;
         // The holder now points only at the newest job; earlier jobs are no longer reachable from
         // it.
-        $searchJobHolder.job = BuildersKt.launch(coroutineScope, null, new SearchFilterCoroutine(searchState, dataViewModel, selectedList, mutableState, null), 3);
+        $searchJobHolder.job = D_2.s(coroutineScope, null, new SearchFilterCoroutine(searchState, dataViewModel, selectedList, mutableState, null), 3);
         return Unit.INSTANCE;
     }
 }

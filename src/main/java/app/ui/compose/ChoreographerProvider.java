@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that yields the Choreographer of the thread it runs on.
  * Choreographer.getInstance() throws if that thread has no Looper.
  */
-public final class ChoreographerProvider extends SuspendLambda implements Function2 {
+public final class ChoreographerProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance, so no state is shared between invocations.

@@ -1,11 +1,11 @@
 package app.ui.compose3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import actions.MusicRepository;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.ComposeHelpers;
 
@@ -13,13 +13,13 @@ import android.content.Context;
 
 import io.github.antoinepirlot.satunes.MainActivity;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import playback.PlaybackManager;
 
-public final class ActionLambda extends Lambda implements Action0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
 
     public ActionLambda(int i, Object obj) {
@@ -89,7 +89,7 @@ public final class ActionLambda extends Lambda implements Action0 {
                 actions.LibraryViewModel.reloadPlaylists();
                 return Unit.INSTANCE;
             default:
-                return Coroutines.getCoroutineSuspended();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }

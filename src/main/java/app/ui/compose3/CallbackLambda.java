@@ -1,11 +1,11 @@
 package app.ui.compose3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import N7.D_2;
+import S7.n_2;
 
 import composition.FloatState;
 import composition.MutableState;
@@ -18,8 +18,8 @@ import actions.LibraryViewModel;
 import actions.MediaSelection;
 import actions.MusicRepository;
 
-import app.ui.lambdas.Action0;
-import app.ui.lambdas.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import launching.Launcher;
 import launching.Request;
@@ -40,7 +40,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -49,7 +49,7 @@ import collections.CollectionsKt;
  * casts the fields to match, so a field of the wrong type throws ClassCastException. Each
  * constructor must set kind and the fields together so they agree with the case below.
  */
-public final class CallbackLambda extends Lambda implements Action0 {
+public final class CallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object scope;
@@ -132,7 +132,7 @@ public final class CallbackLambda extends Lambda implements Action0 {
                 Intrinsics.checkNotNullParameter(folderSelection, "folderSelection");
                 // The job runs on a new main-dispatcher scope. The caller's scope is only handed
                 // to the job as an argument.
-                Coroutines.launch(Coroutines.scopeOf(Dispatchers.MAIN), null, new FolderSyncJob(str, folderSelection, coroutineScope3, mediaBrowser3, null), 3);
+                D_2.s(D_2.b(n_2.a), null, new FolderSyncJob(str, folderSelection, coroutineScope3, mediaBrowser3, null), 3);
                 return object;
             case 3:
                 musicRepository = (MusicRepository) object6;
@@ -166,7 +166,7 @@ public final class CallbackLambda extends Lambda implements Action0 {
                 return object;
             case 7:
                 Launcher launcher = (Launcher) object6;
-                Action0 action0 = (Action0) object5;
+                Function0 action0 = (Function0) object5;
                 Request request = (Request) object4;
                 String str2 = (String) object3;
                 Result result = (Result) object2;
@@ -179,7 +179,7 @@ public final class CallbackLambda extends Lambda implements Action0 {
                 MediaEntry mediaEntry = (MediaEntry) object2;
                 // The callback stored in action runs as soon as deletePlaylist returns.
                 musicRepository.deletePlaylist(coroutineScope, mediaBrowser, mediaEntry);
-                ((Action0) object3).invoke();
+                ((Function0) object3).invoke();
                 return object;
             default:
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) object6;
@@ -195,7 +195,7 @@ public final class CallbackLambda extends Lambda implements Action0 {
         }
     }
 
-    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, MediaBrowser mediaBrowser, MediaEntry mediaEntry, Action0 action0) {
+    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, MediaBrowser mediaBrowser, MediaEntry mediaEntry, Function0 action0) {
         super(0);
         this.kind = 8;
         this.owner = musicRepository;

@@ -1,16 +1,16 @@
 package app.ui.compose3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import actions.MusicRepository;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import media.MediaEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ClickLambda extends Lambda implements Action0 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int kind;
 
     public final MusicRepository viewModel;

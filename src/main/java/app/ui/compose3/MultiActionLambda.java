@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.ComposeFlags;
 import composition.Composer;
@@ -9,11 +9,11 @@ import app.compose.util.AppHelpers;
 
 import app.ui.compose5.UiUtilsKt;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both constructors fill the same fields. They differ only in the order of the repository and

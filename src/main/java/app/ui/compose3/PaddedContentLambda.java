@@ -1,19 +1,19 @@
 package app.ui.compose3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Composer;
 
 import app.compose.util.MediaUiUtils;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import icons.Icon;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PaddedContentLambda extends Lambda implements Function2 {
     public final float size;

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composition.ComposeFlags;
 import composition.Composer;
@@ -13,7 +13,7 @@ import app.compose.util.AppUiKt;
 
 import app.ui.compose5.UiUtilsKt;
 
-import app.ui.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.AppUiUtils;
 
@@ -25,7 +25,7 @@ import modifier.Modifier;
 
 import resources.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Only the two-argument constructor takes kind from the caller. The others fix kind at 0, 4 or 5

@@ -31,7 +31,7 @@ public final class SetEmptyLogEffect extends i_2 implements B7.e_2 {
     public final Object f(Object o, Object o2) {
         // Each call runs on a fresh copy made by j, so no state carries over between runs.
         final SetEmptyLogEffect setEmptyLogEffect = (SetEmptyLogEffect) this.j((B_2) o, (s7.d_2) o2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         setEmptyLogEffect.l(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class SetEmptyLogEffect extends i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object o) {
-        t7.a_2 coroutineSuspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = t7.a_2.COROUTINE_SUSPENDED;
         F_2.x0(o);
         // Shows the content while the set has entries, clears it otherwise.
         if (!((Collection) this.items).isEmpty()) {

@@ -21,7 +21,7 @@ import androidx.versionedparcelable.ParcelImpl
 import artistgroup.GroupEffect
 import artistgroup.GroupRestart
 import artists.ArtistsEffect
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import browse.TabClick
 import buttons.MediaButtons
 import cache.ActiveCountApi31

@@ -1,10 +1,10 @@
 package app.ui.compose6;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import N7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.MutableState;
 
@@ -23,18 +23,18 @@ import media.Album;
 import media.Music;
 import media.MediaItem;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import p7.l_2;
 
-import s7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Loads the artwork of a media item, rounding it for the playing media when enabled.
-public final class ArtworkLoadTask extends SuspendLambda implements Function2 {
+public final class ArtworkLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final MediaItem $source;
    public final LibraryViewModel $repository;

@@ -1,13 +1,13 @@
 package app.ui.compose6;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C7.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import N7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N7.D_2;
-import N7.Dispatchers;
-import N7.Job;
+import N7.L;
+import kotlinx.coroutines.Job;
 
 import Q.MutableState;
 
@@ -22,16 +22,16 @@ import android.content.Context;
 
 import media.MediaItem;
 
-import o7.Unit;
+import kotlin.Unit;
 
-import s7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Cancels the previous artwork job and starts a new ArtworkLoadTask.
-public final class ArtworkRefreshTask extends SuspendLambda implements Function2 {
+public final class ArtworkRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final MediaItem $source;
    public final LibraryViewModel $repository;
@@ -77,7 +77,7 @@ public final class ArtworkRefreshTask extends SuspendLambda implements Function2
 
       // Each refresh builds a fresh scope; the job stored below is the only handle kept for
       // cancelling it.
-      e_2 refreshScope = D_2.b(Dispatchers.b);
+      e_2 refreshScope = D_2.b(L.b);
       // The load task starts with a null completion. Its job replaces the stored one, whatever the
       // state of the old job.
       this.$this_rememberArtwork.element = D_2.s(refreshScope, null, new ArtworkLoadTask(this.$source, this.$context, this.$repository, this.$playerSettings, this.$artworkState, null), 3);

@@ -1,8 +1,8 @@
 package app.ui.compose6;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.A_2;
 import Q.Composer;
@@ -13,7 +13,7 @@ import c0.r_2;
 
 import ui.RowSource;
 
-import o7.Unit;
+import kotlin.Unit;
 
 // Recomposes MediaUiUtils.IconWithTint with the captured arguments.
 public final class ComposeRowContent extends Lambda implements Function2 {

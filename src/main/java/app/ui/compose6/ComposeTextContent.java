@@ -1,8 +1,8 @@
 package app.ui.compose6;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import C7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.A_2;
 import Q.Composer;
@@ -12,7 +12,7 @@ import app.compose.util.OffsetHelper;
 import app.compose.graphics.J;
 import app.compose.graphics.q_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 // Recomposes OffsetHelper.renderText with the captured arguments.
 public final class ComposeTextContent extends Lambda implements Function2 {

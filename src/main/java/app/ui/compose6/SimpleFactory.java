@@ -1,8 +1,8 @@
 package app.ui.compose6;
 
-import B7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Q.A_2;
 import Q.k0_2;

@@ -46,7 +46,7 @@ public final class LikesSection extends m_2 implements B7.e_2 {
     public final Object f(Object first, Object second) {
         int kind = this.kind;
         a0_2 empty = l_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         f0_2 query = this.query;
         switch (kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class ReloadCoroutine extends i_2 implements B7.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ReloadCoroutine coroutine = (ReloadCoroutine) j((B_2) scope, (s7.d_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.l(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class ReloadCoroutine extends i_2 implements B7.e_2 {
 
     @Override
     public final Object l(Object result) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         F_2.x0(result);
         x_2 request = this.request;
         // Cancel the previously started job before launching a new one.

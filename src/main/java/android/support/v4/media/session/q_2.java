@@ -13,17 +13,17 @@ import settings.ViewStateLoading;
 
 import layout.SliderState;
 
-import flow.StateFlowFactory;
+import Q7.F_2;
 import Q7.P_2;
 
-import app.ui.lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 import C7.l_2;
 
 import app.compose.util.GlanceSupport;
 
 import emoji.NamedThreadFactory;
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.FloatBits;
 import logging.LogSink;
 import pools.Pool;
@@ -90,7 +90,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
       Configuration2 configuration = (Configuration2)this.p;
       SliderState state = (SliderState)configuration.sliderState;
       // Always returns 0. When disabled, the offset is left untouched.
-      if (!(Boolean)((Action0)configuration.enabled).invoke()) {
+      if (!(Boolean)((Function0)configuration.enabled).invoke()) {
          return 0L;
       } else {
          // A zero y delta with a positive source y resets the offset. Otherwise the y delta is
@@ -252,7 +252,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
    public q_2(int i) {
       switch(i) {
          case 12:
-            this.p = StateFlowFactory.create(ViewStateIdle.INSTANCE);
+            this.p = F_2.b(ViewStateIdle.INSTANCE);
             return;
          case 13:
             this.p = ValueFactory.create(Boolean.FALSE);

@@ -1,0 +1,9 @@
+// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere.
+package T1;
+
+public final class O0_2 {
+    /** enumEntries(entries): the entries list, as the obfuscated EnumEntriesList v7.b_2. */
+    public static <E extends Enum<E>> v7.b_2<E> z(E[] entries) {
+        return new v7.b_2<>(entries);
+    }
+}
