@@ -17,12 +17,12 @@ public abstract class DoubleBits {
     public static boolean isMathematicalInteger(double x) {
         return DoubleUtils.isFinite(x)
             && (x == 0.0
-            || 52 - Long.numberOfTrailingZeros(DoubleUtils.rawBits(x)) <= Math.getExponent(x));
+            || 52 - Long.numberOfTrailingZeros(DoubleUtils.getSignificand(x)) <= Math.getExponent(x));
     }
 
     public static boolean isPowerOfTwo(double x) {
         if (x > 0.0 && DoubleUtils.isFinite(x)) {
-            long bits = DoubleUtils.rawBits(x);
+            long bits = DoubleUtils.getSignificand(x);
             return (bits & (bits - 1)) == 0;
         } else {
             return false;
