@@ -60,7 +60,7 @@ public final class c_2 extends m_2 implements B7.a_2 {
                 }
                 // s must be a Context here. r only chooses between the two URLs.
                 Context context = (Context) this.s;
-                boolean debug = AppLogger.DEBUG;
+                boolean debug = AppLogger.enabled;
                 IntentUtils.openUrl(context, url, AppLogs.getLogsPath(), null);
                 return y_2.a;
             case 2:

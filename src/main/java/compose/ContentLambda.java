@@ -10,7 +10,7 @@ import N.g3_2;
 
 import N7.B_2;
 
-import Q.Composer;
+import Q.s_2;
 
 import util.MathUtils;
 
@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        s_2 composer = (s_2)object;
         final int n = ((Number)object2).intValue();
         switch (this.kind) {
             case 0: {

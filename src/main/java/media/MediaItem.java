@@ -1,7 +1,7 @@
 package media;
 
 import Q.A_2;
-import Q.MutableState;
+import Q.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ import p7.k;
 public abstract class MediaItem implements Comparable {
     public final g7.b_2 uid;
     public final long id;
-    public final MutableState title;
-    public final MutableState cover = A_2.v(null);
+    public final f0_2 title;
+    public final f0_2 cover = A_2.v(null);
     public final java.util.TreeSet music;
-    public final MutableState changed = A_2.v(Boolean.FALSE);
+    public final f0_2 changed = A_2.v(Boolean.FALSE);
 
     public MediaItem(long value, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -122,7 +122,7 @@ public abstract class MediaItem implements Comparable {
     }
 
     public final void markChanged() {
-        MutableState changed = this.changed;
+        f0_2 changed = this.changed;
         // Reset first so observers see a change even when the flag is already set
         if ((Boolean) changed.getValue()) {
             changed.setValue(Boolean.FALSE);

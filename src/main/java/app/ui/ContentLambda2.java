@@ -75,12 +75,12 @@ import app.popup.PositionLambda;
 import app.popup.PositionSource;
 import app.registry.SemanticsRegistry;
 import app.res.StringResources;
-import app.runtime.Composer;
+import Q.s_2;
 import app.runtime.ComposerHelpers;
 import app.runtime.ComposerSentinels;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
+import Q.t0_2;
+import Q.f0_2;
+import Q.h1_2;
 import app.runtime.Sentinel;
 import app.saveable.StateHolder;
 import app.saveable.StateHolders;
@@ -196,7 +196,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.extra = secondAction;
     }
 
-    public ContentLambda2(Function1 action, MutableState state, int ignored) {
+    public ContentLambda2(Function1 action, f0_2 state, int ignored) {
         super(2);
         this.caseIndex = 28;
         this.captured = (Lambda) action;
@@ -210,7 +210,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.extra = songs;
     }
 
-    public ContentLambda2(Modifier modifier, int ignored, MutableState state) {
+    public ContentLambda2(Modifier modifier, int ignored, f0_2 state) {
         super(2);
         this.caseIndex = 29;
         this.captured = modifier;
@@ -240,7 +240,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         // own case, including 29, runs the default text-field body.
         switch (i) {
             case 0: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 LazyItemSource lazyItemSource = (LazyItemSource) captured2;
                 LazyItemState lazyItemState = (LazyItemState) extra2;
@@ -300,7 +300,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return (MeasureResult) ((Function2) extra2).invoke(cachingScope, new PackedConstraints(constraints));
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 StateHolderScope holderScope = (StateHolderScope) captured2;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -337,20 +337,20 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 AndroidCompositionLocals_androidKt.a((HostView) captured2, (Function2) extra2, composer, ComposerHelpers.compositeKey(1));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 ScreenUi.mediaSection((MediaItem) captured2, (Collection) extra2, composer, ComposerHelpers.compositeKey(4609));
                 return unit;
             }
             case 6: {
                 Playlist playlist = (Playlist) captured2;
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -362,7 +362,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         rememberedValue = playlist.changedState;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState changedState = (MutableState) rememberedValue;
+                    f0_2 changedState = (f0_2) rememberedValue;
                     // A set flag is cleared during composition, before the section is drawn, so
                     // each time it is set the next composition consumes it.
                     if ((Boolean) changedState.getValue()) {
@@ -373,7 +373,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -382,7 +382,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -394,7 +394,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     Function2 content = (Function2) extra2;
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    t0_2 localMap = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, horizontalAlign);
                     // Node setup order matters. Setup begins, then a node is created when
                     // inserting or the current one is reused. Next come the measure policy,
@@ -422,7 +422,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -433,7 +433,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     Function3 content = (Function3) extra2;
                     RowPolicy rowPolicy = RowHelpers.rememberRowPolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    t0_2 localMap = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, paddedModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNodeSetup();
@@ -455,7 +455,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -464,7 +464,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -473,7 +473,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -490,7 +490,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ComposableContent content = (ComposableContent) extra2;
                     RowPolicy rowPolicy = RowHelpers.rememberRowPolicy(spacedArrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    t0_2 localMap = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, paddedModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNodeSetup();
@@ -512,9 +512,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
-                ObservedState indicatorState = (ObservedState) captured2;
+                h1_2 indicatorState = (h1_2) captured2;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -536,7 +536,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 TabSource tabSource = (TabSource) captured2;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -553,7 +553,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ComposableContent chipContent = SearchContents.chipContent;
                     ColumnPolicy columnPolicy = ColumnHelpers.rememberColumnPolicy(Arrangements.top, Alignment.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    t0_2 localMap = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, layerModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNodeSetup();
@@ -579,7 +579,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 MusicRepository repository = (MusicRepository) extra2;
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -591,7 +591,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     UiHelpers.NavIconButton(null, ActionType.EXPORT, new ResetScopeAction(repository, 2), composer, 48);
                     UiHelpers.NavIconButton(null, ActionType.IMPORT, new ActionLambda(5, repository), composer, 48);
                     ActionType type = ActionType.PLAYLIST_ADD;
-                    MutableState addDialogOpen = (MutableState) captured2;
+                    f0_2 addDialogOpen = (f0_2) captured2;
                     boolean addChanged = composer.changed(addDialogOpen);
                     Object addLambda = composer.rememberedValue();
                     if (addChanged || addLambda == sentinel) {
@@ -603,25 +603,25 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 PlayerScreenKt.ProvideLocalValue((LocalProvider) captured2, (ComposableContent) extra2, composer, 49);
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 AlbumCards.AlbumCard((Album) captured2, (ArtistClickAction) extra2, composer, ComposerHelpers.compositeKey(65));
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 android.support.v4.media.a_2.a((Collection) captured2, (ArtistClickAction) extra2, composer, ComposerHelpers.compositeKey(65));
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -634,7 +634,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -644,7 +644,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 Collection collection = (Collection) captured2;
                 String playlistTitle = (String) extra2;
@@ -678,7 +678,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -698,7 +698,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -708,13 +708,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 AppHelpers.DialogHost((MediaItem) captured2, (Function0) extra2, composer, ComposerHelpers.compositeKey(65));
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 PositionSource positionSource = (PositionSource) captured2;
                 // The body runs only when shouldExecuteWithOpts allows it. It receives the lowest
@@ -748,7 +748,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     // The content lambda is read from the MutableState on every pass, so storing a
                     // new lambda there changes what is composed inside this node.
-                    Function2 content = (Function2) ((MutableState) extra2).getValue();
+                    Function2 content = (Function2) ((f0_2) extra2).getValue();
                     Object rememberedPolicy = composer.rememberedValue();
                     // The semantics block and the measure policy are both remembered once without
                     // keys, so they stay the same for the life of this group.
@@ -760,7 +760,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low words. For example, 0x100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    t0_2 localMap = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, positionedModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNodeSetup();
@@ -784,7 +784,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.RemovePlaylistDialog((Music) captured2, (PlaylistEntry) extra2, composer, ComposerHelpers.compositeKey(29185));
                 return unit;
@@ -802,12 +802,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Lambda onConfirm = (Lambda) captured2;
-                    MutableState dialogOpen = (MutableState) extra2;
+                    f0_2 dialogOpen = (f0_2) extra2;
                     // Same non-short-circuit rule as above: onConfirm and dialogOpen are both
                     // checked on every pass, and a change in either rebuilds the ConfirmLambda.
                     boolean dialogChanged = composer.changed(onConfirm) | composer.changed(dialogOpen);
@@ -821,15 +821,15 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fieldModifier = (Modifier) captured2;
-                    MutableState text = (MutableState) extra2;
+                    f0_2 text = (f0_2) extra2;
                     ColumnPolicy columnPolicy = ColumnHelpers.rememberColumnPolicy(Arrangements.top, Alignment.start, composer, 0);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    t0_2 localMap = composer.currentCompositionLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, fieldModifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNodeSetup();

@@ -33,7 +33,7 @@ public final class DisposableAction implements Q.L {
         switch (this.classId) {
             // Unlike the other cases, this one adds to composedKeys instead of removing.
             case 0:
-                ((SavedStateHolder) this.$observer).composedKeys.add(this.$lifecycleObserver);
+                ((WrappedStateHolder) this.$observer).restoredKeys.add(this.$lifecycleObserver);
                 break;
             case 1:
                 ((Context) this.$observer).getApplicationContext().unregisterComponentCallbacks((C0.U_2) this.$lifecycleObserver);

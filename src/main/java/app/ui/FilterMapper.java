@@ -25,7 +25,7 @@ public final class FilterMapper extends C7.m_2 implements B7.c_2 {
             default:
                 // Any other classId wraps the map and the same filter in a new SavedStateHolder.
                 Map map = (Map) obj;
-                return new SavedStateHolder(this.$filter, map);
+                return new WrappedStateHolder(this.$filter, map);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class MapOrNull extends C7.m_2 implements B7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         Z.b_2 scope = (Z.b_2) obj;
-        Map map = ((SavedStateHolder) obj2).e();
+        Map map = ((WrappedStateHolder) obj2).e();
         // An empty map becomes null, so this never returns an empty map.
         if (map.isEmpty()) {
             return null;

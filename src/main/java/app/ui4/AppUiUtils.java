@@ -118,8 +118,8 @@ import kit.Strings;
 
 import labels.Titles;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import Y.e_2;
+import Y.f_2;
 
 import lang.KeyValue;
 import lang.UIntValue;
@@ -186,15 +186,15 @@ import progress.ProgressStateFactory;
 import resources.ResourceCache;
 
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import Q.s_2;
+import Q.t0_2;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ProvidedLocal;
-import runtime.RecomposeScope;
+import Q.f0_2;
+import Q.i1_2;
+import Q.z0_2;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
-import runtime.State;
+import Q.h1_2;
 
 import saveable.Saveables;
 
@@ -763,7 +763,7 @@ public abstract class AppUiUtils {
      * Button that opens a confirmation dialog. The dialog content receives the view model, the
      * navigation controller, the message host and the dialog state.
      */
-    public static final void confirmActionButton(Modifier modifier, MusicViewModel viewModel, Composer composer, int changed) {
+    public static final void confirmActionButton(Modifier modifier, MusicViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-378413181);
         Modifier modifier1;
         MusicViewModel viewModel1;
@@ -804,7 +804,7 @@ public abstract class AppUiUtils {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showDialog = (MutableState) remembered;
+            f0_2 showDialog = (f0_2) remembered;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
             ActionIcon icon = ActionIcon.REMOVE;
             // The click lambda is rebuilt only when the state object changes, so otherwise the
@@ -827,14 +827,14 @@ public abstract class AppUiUtils {
                     onDismiss = new StateLambda(showDialog, 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiParts.dialog(null, message, (Function0) onDismiss, ComposableLambdas.rememberLambda(composer, -1545423278, new DialogContentLambda(viewModel1 = resolved, navController, messageHost, showDialog, 4)), composer, 3072);
+                UiParts.dialog(null, message, (Function0) onDismiss, f_2.rememberLambda(composer, -1545423278, new DialogContentLambda(viewModel1 = resolved, navController, messageHost, showDialog, 4)), composer, 3072);
             } else {
                 viewModel1 = resolved;
             }
         }
         // A null scope means this group cannot be restarted. Otherwise the block keeps the
         // resolved arguments so the group can be called again.
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -845,7 +845,7 @@ public abstract class AppUiUtils {
      * Screen that maps each filter key to its current value from viewModel.filters. The map is
      * rebuilt from the collected state on each recomposition.
      */
-    public static final void filtersScreen(Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void filtersScreen(Modifier modifier, SettingsViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-1127276884);
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -865,7 +865,7 @@ public abstract class AppUiUtils {
             Modifier screenModifier = modifier;
             composer.endDefaults();
             KeyValue[] entries = new KeyValue[6];
-            State filters = RuntimeHelpers.collectAsState(viewModel.filters, composer, 8);
+            h1_2 filters = RuntimeHelpers.collectAsState(viewModel.filters, composer, 8);
             entries[0] = new KeyValue(FilterKey.MUSICS_FILTER, ((FilterState) filters.getValue()).musics);
             entries[1] = new KeyValue(FilterKey.ALBUMS_FILTER, ((FilterState) filters.getValue()).albums);
             entries[2] = new KeyValue(FilterKey.ARTISTS_FILTER, ((FilterState) filters.getValue()).artists);
@@ -873,10 +873,10 @@ public abstract class AppUiUtils {
             entries[4] = new KeyValue(FilterKey.FOLDERS_FILTER, ((FilterState) filters.getValue()).folders);
             entries[5] = new KeyValue(FilterKey.PLAYLISTS_FILTER, ((FilterState) filters.getValue()).playlists);
             Map map = Maps.mapOf(entries);
-            Screens.screen(screenModifier, null, null, ResourceCache.stringResource(2131755110, composer), ComposableLambdas.rememberLambda(composer, 568850048, new FilterContent(map, 0)), composer, 24582, 6);
+            Screens.screen(screenModifier, null, null, ResourceCache.stringResource(2131755110, composer), f_2.rememberLambda(composer, 568850048, new FilterContent(map, 0)), composer, 24582, 6);
             modifier = screenModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -887,7 +887,7 @@ public abstract class AppUiUtils {
      * The icon follows music.liked. music must not be null, and the view model is resolved on
      * every call because this function has no skip check.
      */
-    public static final void likeButton(Music music, Composer composer, int changed) {
+    public static final void likeButton(Music music, s_2 composer, int changed) {
         Checks.checkNotNullParameter(music, "music");
         composer.startRestartGroup(982506485);
         ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -901,7 +901,7 @@ public abstract class AppUiUtils {
         ActionIcon icon = ((Boolean) music.liked.getValue()).booleanValue() ? ActionIcon.LIKED : ActionIcon.UNLIKED;
         LikeClick onClick = new LikeClick(viewModel, navController, messageHost, music, 0);
         MusicParts.likeButton(ModifierCompanion.INSTANCE, icon, null, onClick, composer, 0, 4);
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -912,7 +912,7 @@ public abstract class AppUiUtils {
      * Hosts content in a popup placed by a HandlePositionProvider that is built from alignment and
      * the offset provider.
      */
-    public static final void handlePopup(OffsetProvider provider, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
+    public static final void handlePopup(OffsetProvider provider, Alignment alignment, e_2 content, s_2 composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -940,25 +940,25 @@ public abstract class AppUiUtils {
             // Shifts the content's change bits into the slot that popup expects.
             Popups.popup((HandlePositionProvider) positionProvider, null, new PopupProperties(false, SecurePolicy.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PopupRecompose(provider, alignment, content, changed, 2);
         }
     }
 
-    public static final void contactButton(Modifier modifier, Composer composer, int changed) {
+    public static final void contactButton(Modifier modifier, s_2 composer, int changed) {
         composer.startRestartGroup(762893312);
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             OpenContactAction onClick = new OpenContactAction(context, 0);
-            ComposableLambda label = ContactTexts.label;
+            e_2 label = ContactTexts.label;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Buttons.textButton(onClick, companion, false, null, null, null, null, null, label, composer, 805306416, 508);
             modifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -969,7 +969,7 @@ public abstract class AppUiUtils {
      * Now-playing column: optional artwork on top, then the title, a row showing the artist, a
      * separator and further content at the bottom, plus the artist dialog while it is requested.
      */
-    public static final void nowPlayingArtist(Modifier modifier, PlayerViewModel viewModel, ArtistAction onArtworkClick, ArtistAction onArtistClick, Composer composer, int changed, int defaults) {
+    public static final void nowPlayingArtist(Modifier modifier, PlayerViewModel viewModel, ArtistAction onArtworkClick, ArtistAction onArtistClick, s_2 composer, int changed, int defaults) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(1926964212);
         int defaultModifier = defaults & 1;
@@ -1021,7 +1021,7 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.hapticFeedback);
             // The dialog flag is saveable, so it survives recreation of the host.
-            MutableState showArtistDialog = (MutableState) Saveables.rememberSaveable(new Object[0], DialogStateFactory.INSTANCE, composer, 56);
+            f0_2 showArtistDialog = (f0_2) Saveables.rememberSaveable(new Object[0], DialogStateFactory.INSTANCE, composer, 56);
             Music music = viewModel1.getCurrentMusic();
             // There must be a current song; a null one fails here instead of further down.
             Checks.checkNotNull(music);
@@ -1030,7 +1030,7 @@ public abstract class AppUiUtils {
             Modifier columnModifier = modifier1.then(fillSize);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -1053,7 +1053,7 @@ public abstract class AppUiUtils {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(setModifier, composer, materialized);
-            ProvidedLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+            i1_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             int screenHeightDp = ((Configuration) composer.consume(localConfiguration)).screenHeightDp;
             composer.startReplaceableGroup(-2063822440);
             // the artwork is left out on short landscape screens
@@ -1066,7 +1066,7 @@ public abstract class AppUiUtils {
                         13);
                 ColumnPolicy artworkPolicy = Columns.columnPolicy(Arrangement.center, centerHorizontally, composer, 54);
                 int artworkKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap artworkLocalMap = composer.currentCompositionLocalMap();
+                t0_2 artworkLocalMap = composer.currentCompositionLocalMap();
                 Modifier artworkMaterialized = Modifiers.materialize(composer, artworkModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1089,7 +1089,7 @@ public abstract class AppUiUtils {
             Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(fillSize, 0.0F, 0.0F, 0.0F, padding, 7);
             ColumnPolicy infoPolicy = Columns.columnPolicy(Arrangement.bottom, centerHorizontally, composer, 54);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
+            t0_2 infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1111,7 +1111,7 @@ public abstract class AppUiUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            t0_2 rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, artistRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1150,14 +1150,14 @@ public abstract class AppUiUtils {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         scope.block = new ArtistRecompose(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
     }
 
-    public static final void serviceToggleButton(Modifier modifier, PlayerViewModel viewModel, Composer composer, int changed) {
+    public static final void serviceToggleButton(Modifier modifier, PlayerViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-1797178842);
         if ((((composer.changed(modifier) ? 4 : 2) | changed | 0x10) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1175,10 +1175,10 @@ public abstract class AppUiUtils {
             }
             composer.endDefaults();
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 45);
-            Buttons.iconButton(new ToggleClick(viewModel, 0), sizeModifier, false, null, null, ComposableLambdas.rememberLambda(composer, 1179914473, new ModifierLambda(modifier, 5)), composer, 196608,
+            Buttons.iconButton(new ToggleClick(viewModel, 0), sizeModifier, false, null, null, f_2.rememberLambda(composer, 1179914473, new ModifierLambda(modifier, 5)), composer, 196608,
                     28);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1189,7 +1189,7 @@ public abstract class AppUiUtils {
      * label defaults to null, which shows a string resource instead. The progress icon state is
      * saveable.
      */
-    public static final void progressButton(Modifier modifier, String label, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void progressButton(Modifier modifier, String label, Function0 onClick, s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-14036663);
         int dirty = changed | 6;
         int defaultLabel = defaults & 2;
@@ -1212,7 +1212,7 @@ public abstract class AppUiUtils {
             if (defaultLabel != 0) {
                 label1 = null;
             }
-            MutableState progress = (MutableState) Saveables.rememberSaveable(new Object[0], ProgressStateFactory.INSTANCE, composer, 56);
+            f0_2 progress = (f0_2) Saveables.rememberSaveable(new Object[0], ProgressStateFactory.INSTANCE, composer, 56);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(companion, 190);
             ActionIcon icon = (ActionIcon) progress.getValue();
@@ -1237,7 +1237,7 @@ public abstract class AppUiUtils {
             modifier1 = companion;
             ActionButtons.actionButton(buttonModifier, icon, onButtonClick, false, false, null, null, null, null, null, text, composer, 0, 2040);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1248,7 +1248,7 @@ public abstract class AppUiUtils {
      * Shows a text selection handle in a popup anchored at the offset given by provider, on the
      * side that depends on direction and on whether the handles have crossed.
      */
-    public static final void selectionHandle(OffsetProvider provider, boolean isStart, TextDirection direction, boolean crossed, long touchSize, Modifier modifier, Composer composer, int changed) {
+    public static final void selectionHandle(OffsetProvider provider, boolean isStart, TextDirection direction, boolean crossed, long touchSize, Modifier modifier, s_2 composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1323,15 +1323,15 @@ public abstract class AppUiUtils {
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.viewConfig);
             // Passes the provider's change bits through, so handlePopup can reuse them instead of
             // comparing again.
-            handlePopup(provider, alignment, ComposableLambdas.lambda(280174801, new HandleContent(viewConfig, touchSize, isLeft, handleModifier, provider), composer), composer, providerBits | 0x180);
+            handlePopup(provider, alignment, f_2.lambda(280174801, new HandleContent(viewConfig, touchSize, isLeft, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HandleRecompose(provider, isStart, direction, crossed, touchSize, modifier, changed);
         }
     }
 
-    public static final void defaultSelectionHandle(Modifier modifier, Function0 stateProvider, boolean isStart, Composer composer, int changed) {
+    public static final void defaultSelectionHandle(Modifier modifier, Function0 stateProvider, boolean isStart, s_2 composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(stateProvider) ? 32 : 16) | (composer.changedBoolean(isStart) ? 256 : 128)) & 0x93)
                 == 146 && composer.getSkipping()) {
@@ -1339,7 +1339,7 @@ public abstract class AppUiUtils {
         } else {
             Spacers.spacer(composer, Modifiers.drawWithCache(androidx.compose.foundation.layout.c_2.l(modifier, HandleSizes.width, HandleSizes.height), new HandleDraw(0, stateProvider, isStart)));
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DefaultHandleRecompose(modifier, stateProvider, isStart, changed);
         }
@@ -1349,7 +1349,7 @@ public abstract class AppUiUtils {
      * Full-width title text placed inside a box. The defaults bits are: 1 modifier, 2 bottom
      * padding, 8 font size, 0x10 text align, 0x40 max lines.
      */
-    public static final void screenTitle(Modifier modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines, int overflow, Composer composer, int changed,
+    public static final void screenTitle(Modifier modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines, int overflow, s_2 composer, int changed,
             int defaults) {
         Checks.checkNotNullParameter(text, "text");
         composer.startRestartGroup(422756810);
@@ -1461,11 +1461,11 @@ public abstract class AppUiUtils {
             BoxPolicy boxPolicy = Boxes.rememberBoxPolicy(composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t0_2 localMap = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             MaterializerLambda materializer = new MaterializerLambda(9, boxModifier);
-            ComposableLambda skippableContent = new ComposableLambda(-511438721, materializer, true);
+            e_2 skippableContent = new e_2(-511438721, materializer, true);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1494,7 +1494,7 @@ public abstract class AppUiUtils {
             composer.end(false);
             textAlign = align;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1505,7 +1505,7 @@ public abstract class AppUiUtils {
      * Shows an information row with a fixed label and the title of the tab currently selected in
      * the view model.
      */
-    public static final void libraryInfo(Modifier modifier, LibraryViewModel viewModel, Composer composer, int changed) {
+    public static final void libraryInfo(Modifier modifier, LibraryViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(1516241117);
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1527,7 +1527,7 @@ public abstract class AppUiUtils {
             Sections.infoRow(infoModifier, ResourceCache.stringResource(2131755480, composer), ResourceCache.stringResource(((LibraryTab) viewModel.selectedTab.getValue()).titleRes, composer), LibraryContents.header, composer, 3078);
             modifier = infoModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1538,7 +1538,7 @@ public abstract class AppUiUtils {
      * Dropdown menu for the library. The view model slot is cleared the same way as in
      * nowPlayingArtist.
      */
-    public static final void libraryMenu(Modifier modifier, LibraryViewModel viewModel, boolean expanded, Function0 onDismiss, Composer composer, int changed) {
+    public static final void libraryMenu(Modifier modifier, LibraryViewModel viewModel, boolean expanded, Function0 onDismiss, s_2 composer, int changed) {
         composer.startRestartGroup(-170630744);
         int dirty = changed | 0x16;
         if ((changed & 0x380) == 0) {
@@ -1575,10 +1575,10 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             // Moves the expanded and onDismiss bits into the first two slots expected by
             // dropdownMenu, and the modifier bits into the third.
-            Menus.dropdownMenu(expanded, onDismiss, modifier1, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(composer, 102716301, new MenuContent(viewModel1, onDismiss, 0)), composer,
+            Menus.dropdownMenu(expanded, onDismiss, modifier1, 0L, null, null, null, 0L, 0.0F, 0.0F, f_2.rememberLambda(composer, 102716301, new MenuContent(viewModel1, onDismiss, 0)), composer,
                     dirty1 >> 6 & 0x7e | dirty1 << 6 & 0x380);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

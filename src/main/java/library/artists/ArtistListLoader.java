@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import collections.CollectionHelpers;
 
-import composition.MutableState;
-import composition.MutableStateHolder;
+import Q.f0_2;
+import Q.f0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,11 +34,11 @@ public final class ArtistListLoader extends SuspendLambda implements Function2<O
 {
 	public final Collection artists;
 	
-	public final MutableStateHolder artistsState;
+	public final f0_2 artistsState;
 	
-	public final MutableState result;
+	public final f0_2 result;
 	
-	public ArtistListLoader( final Collection artists, final MutableStateHolder artistsState, final MutableState result, final Continuation completion )
+	public ArtistListLoader( final Collection artists, final f0_2 artistsState, final f0_2 result, final Continuation completion )
 	{
 		super( 2, completion );
 		this.artists = artists;
@@ -60,8 +60,8 @@ public final class ArtistListLoader extends SuspendLambda implements Function2<O
 	@Override
 	public final Continuation create( final Object value, final Continuation completion )
 	{
-		final MutableStateHolder artistsState = this.artistsState;
-		final MutableState result = this.result;
+		final f0_2 artistsState = this.artistsState;
+		final f0_2 result = this.result;
 		// The scope argument is ignored; only the captured collection and states carry over.
 		return new ArtistListLoader( artists, artistsState, result, completion );
 	}

@@ -8,8 +8,8 @@ import android.support.v4.media.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composition.ComposeFlags;
-import composition.Composer;
+import Q.A_2;
+import Q.s_2;
 
 import kotlin.Unit;
 
@@ -63,11 +63,11 @@ public final class ArtistSongsContent extends Lambda implements Function2
 	@Override
 	public final Object invoke( final Object $composer, final Object $changed )
 	{
-		final Composer composer = (Composer) $composer;
+		final s_2 composer = (s_2) $composer;
 		( (Number) $changed ).intValue();
 		// The lowest bit of flags is always set before forwarding, and extraFlags passes through
 		// unchanged. The $changed argument does not alter the call.
-		a_2.e( modifier, songs, showHeader, onBack, title, enabled, selected, onSelect, composer, ComposeFlags.updateChangedFlags( flags | 0x1 ), extraFlags );
+		a_2.e( modifier, songs, showHeader, onBack, title, enabled, selected, onSelect, composer, A_2.D( flags | 0x1 ), extraFlags );
 		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui3.UiHelpers;
 
-import composition.Composer;
+import Q.s_2;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class PlayPauseButtonContent extends Lambda implements Function2
 		switch( kind )
 		{
 			case 0:
-				final Composer composer$0 = (Composer) $composer;
+				final s_2 composer$0 = (s_2) $composer;
 				final int $changed$0 = ( ( (Number) $changed ).intValue() & 0xB );
 				if( $changed$0 == 2 && composer$0.getSkipping() ) {
 					composer$0.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class PlayPauseButtonContent extends Lambda implements Function2
 				}
 				return Unit.INSTANCE;
 			default:
-				final Composer composer$1 = (Composer) $composer;
+				final s_2 composer$1 = (s_2) $composer;
 				final int $changed$1 = ( ( (Number) $changed ).intValue() & 0xB );
 				if( $changed$1 == 2 && composer$1.getSkipping() ) {
 					composer$1.skipToGroupEnd();

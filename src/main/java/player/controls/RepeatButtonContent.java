@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui3.UiHelpers;
 
-import composition.Composer;
+import Q.s_2;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class RepeatButtonContent extends Lambda implements Function2
 	@Override
 	public final Object invoke( final Object $composer, final Object $changed )
 	{
-		final Composer composer = (Composer) $composer;
+		final s_2 composer = (s_2) $composer;
 		final int $changed$ = ( ( (Number) $changed ).intValue() & 0xB );
 		// Skips redrawing when the masked value is 2 and the composer allows it.
 		if( $changed$ == 2 && composer.getSkipping() ) {

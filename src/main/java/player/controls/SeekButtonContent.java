@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import Q.s_2;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SeekButtonContent extends Lambda implements Function2
 		switch( kind )
 		{
 			case 0:
-				final Composer composer$0 = (Composer) $composer;
+				final s_2 composer$0 = (s_2) $composer;
 				final int $changed$0 = ( ( (Number) $changed ).intValue() & 0xB );
 				// When the masked value is 2 and the composer is skipping, the previous output is
 				// kept and nothing is redrawn.
@@ -59,7 +59,7 @@ public final class SeekButtonContent extends Lambda implements Function2
 				}
 				return Unit.INSTANCE;
 			default:
-				final Composer composer$1 = (Composer) $composer;
+				final s_2 composer$1 = (s_2) $composer;
 				final int $changed$1 = ( ( (Number) $changed ).intValue() & 0xB );
 				if( $changed$1 == 2 && composer$1.getSkipping() ) {
 					composer$1.skipToGroupEnd();

@@ -1,14 +1,14 @@
 package ui.bottombar;
 
-import app.composable.ComposableLambda;
+import Y.e_2;
 
 /**
  * Wraps BottomBarLambda.LABEL once, so the bottom bar content keeps a single instance.
  */
 public abstract class BottomBarContents {
-    public static final ComposableLambda content;
+    public static final e_2 content;
 
     static {
-        content = new ComposableLambda(1174110343, BottomBarLambda.LABEL, false);
+        content = new e_2(1174110343, BottomBarLambda.LABEL, false);
     }
 }

@@ -1,6 +1,6 @@
 package ui.bottombar;
 
-import app.composer.Composer;
+import Q.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.UiUtilsKt;
@@ -23,7 +23,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) p0;
+                s_2 composer = (s_2) p0;
                 int changed = ((Number) p1).intValue();
                 // When the masked changed bits equal 2 and the composer is skipping, the buttons
                 // already emitted are kept.
@@ -35,7 +35,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                s_2 composer = (s_2) p0;
                 int changed = ((Number) p1).intValue();
                 if (((changed & 11) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -3,8 +3,8 @@ package ui.bottombar;
 import actions.LibraryViewModel;
 import actions.MusicRepository;
 
-import app.composer.Composer;
-import app.composer.ComposerKt;
+import Q.s_2;
+import Q.A_2;
 import kotlin.Unit;
 import app.logging.TextKt;
 import kotlin.jvm.internal.Lambda;
@@ -33,16 +33,16 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.mode) {
             case 0: {
-                final Composer composer = (Composer) p0;
+                final s_2 composer = (s_2) p0;
                 ((Number) p1).intValue();
                 // The incoming changed flags are not read; the same fixed value goes through
                 // updateChangedFlags on every call.
-                final int updateChangedFlags = ComposerKt.updateChangedFlags(0x1000 | 1);
+                final int updateChangedFlags = A_2.D(0x1000 | 1);
                 UiUtilsKt.suggestionsRow(this.icon, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer2 = (Composer) p0;
+                final s_2 composer2 = (s_2) p0;
                 final int intValue = ((Number) p1).intValue();
                 // When the masked changed bits equal 2 and the composer is skipping, the label
                 // already emitted is kept.
@@ -51,7 +51,7 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
                 }
                 else {
                     final int n = 0;
-                    final Composer composer3 = composer2;
+                    final s_2 composer3 = composer2;
                     final ToolbarIcon toolbarIcon = this.icon;
                     TextKt.Text(null, toolbarIcon.getLabel(), 0L, null, 0, 0, composer3, n | 0x0, 61);
                 }

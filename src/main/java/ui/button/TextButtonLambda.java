@@ -1,7 +1,7 @@
 package ui.button;
 
 import app.compose.layout.ButtonScope;
-import app.composer.Composer;
+import Q.s_2;
 import kotlin.Unit;
 import app.logging.TextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When the masked changed bits equal 16 and the composer is skipping, the earlier
@@ -42,7 +42,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
             }
             default: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -7,8 +7,8 @@ import app.compose.layout.Ripple;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.util.OffsetHelper;
-import app.composer.Composer;
-import app.composer.ComposerKt;
+import Q.s_2;
+import Q.A_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -56,14 +56,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.kind) {
             case 1: {
-                final Composer composer = (Composer) p0;
+                final s_2 composer = (s_2) p0;
                 ((Number) p1).intValue();
                 final Modifier modifier = (Modifier) this.first;
                 final Alignment alignment = (Alignment) this.second;
                 final Ripple ripple = (Ripple) this.third;
                 final String label = this.tag;
                 final Function2 content = (Function2) this.action;
-                final int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+                final int updatedFlags = A_2.D(this.changedFlags | 0x1);
                 final int mask = this.flagsMask;
                 OffsetHelper.showContent(modifier, alignment, ripple, label, content, composer, updatedFlags, mask);
                 return Unit.INSTANCE;
@@ -71,13 +71,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             // For kind 0, changedFlags goes to MediaDialog as an ordinary argument, and flagsMask
             // is the value that gets bit 0 and updateChangedFlags. This is the reverse of kind 1.
             default:
-                final Composer composer2 = (Composer) p0;
+                final s_2 composer2 = (s_2) p0;
                 ((Number) p1).intValue();
                 final Brush brush = (Brush) this.first;
                 final Outline outline = (Outline) this.second;
                 final Logger logger = (Logger) this.third;
                 final Function0 onAction = (Function0) this.action;
-                final int updateChangedFlags = ComposerKt.updateChangedFlags(this.flagsMask | 0x1);
+                final int updateChangedFlags = A_2.D(this.flagsMask | 0x1);
                 DialogKt.MediaDialog(this.tag, this.changedFlags, brush, outline, logger, onAction, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }

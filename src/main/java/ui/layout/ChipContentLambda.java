@@ -2,8 +2,8 @@ package ui.layout;
 
 import app.compose.graphics.Brush;
 import app.compose.layout.Dimension;
-import app.composer.Composer;
-import app.composer.ComposerKt;
+import Q.s_2;
+import Q.A_2;
 import kotlin.Unit;
 import app.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
@@ -57,12 +57,12 @@ public final class ChipContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p1 is cast but its value is never read; only the stored flags are used.
-        Composer composer = (Composer) p0;
+        s_2 composer = (s_2) p0;
         ((Number) p1).intValue();
         // Only the first flag word gets bit 0 set. The second goes through updateChangedFlags as
         // stored, and defaultFlags is passed on unchanged.
-        int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        int changedFlags1 = ComposerKt.updateChangedFlags(this.changedFlags1);
+        int changedFlags = A_2.D(this.changedFlags | 1);
+        int changedFlags1 = A_2.D(this.changedFlags1);
         ChipContent delegate = this.delegate;
         delegate.Chip(this.label, this.content, this.enabled, this.selected, this.colors, this.interactionSource, this.leading, this.trailing, this.overlay, this.brush, this.sizing, this.elevation, this.trailingIcon, composer, changedFlags, changedFlags1, defaultFlags);
         return Unit.INSTANCE;

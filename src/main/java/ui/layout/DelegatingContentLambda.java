@@ -1,10 +1,10 @@
 package ui.layout;
 
-import app.composable.ComposableLambda;
+import Y.e_2;
 import app.compose.graphics.Brush;
 import app.compose.ui.Modifier;
-import app.composer.Composer;
-import app.composer.ComposerKt;
+import Q.s_2;
+import Q.A_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,11 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
     public final long minSize;
     public final long maxSize;
     public final OutlineStyle outline;
-    public final ComposableLambda borderStroke;
+    public final e_2 borderStroke;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public DelegatingContentLambda(final Function0 content, final Modifier shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final ComposableLambda borderStroke, final int changedFlags, final int changedFlags1) {
+    public DelegatingContentLambda(final Function0 content, final Modifier shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final e_2 borderStroke, final int changedFlags, final int changedFlags1) {
         super(2);
         // content must be a Lambda as well as an Action0, or construction throws
         // ClassCastException.
@@ -42,11 +42,11 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final Composer composer = (Composer)p0;
+        final s_2 composer = (s_2)p0;
         ((Number)p1).intValue();
         // Bit 0 is set on the first flag word only. changedFlags1 is passed exactly as stored,
         // without going through updateChangedFlags.
-        final int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+        final int updateChangedFlags = A_2.D(this.changedFlags | 0x1);
         final int n = this.changedFlags1;
         DelegateKt.Delegate((Function0)this.content, this.shape, this.brush, this.minSize, this.maxSize, this.outline, this.borderStroke, composer, updateChangedFlags, n);
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package ui.layout;
 
 import app.compose.graphics.Brush;
 import app.compose.graphics.NoBrush;
-import app.composer.Composer;
-import app.composer.CompositionLocalKey;
+import Q.s_2;
+import Q.i1_2;
 import app.enums.ShapeIndex;
 import app.errors.UnsupportedShapeException;
 import app.shapes.CornerBasedShape;
@@ -15,10 +15,10 @@ import app.shapes.RectangleShape;
  * ShapeDefaults.defaultShapes as its default.
  */
 public abstract class ShapeTokens {
-    public static final CompositionLocalKey localShapes;
+    public static final i1_2 localShapes;
 
     // Resolves a shape token to the matching shape of the current shape set.
-    public static final Brush selectBrush(final int n, final Composer composer) {
+    public static final Brush selectBrush(final int n, final s_2 composer) {
         final ShapeSet shapeSet = (ShapeSet) composer.consume(localShapes);
         // The token is first mapped through ShapeIndex.indexOf. Indices outside 0 to 10 throw
         // UnsupportedShapeException; 4 and 9 ignore the set. Each cast to CornerBasedShape throws
@@ -63,6 +63,6 @@ public abstract class ShapeTokens {
     }
 
     static {
-        localShapes = new CompositionLocalKey(ShapeDefaults.defaultShapes);
+        localShapes = new i1_2(ShapeDefaults.defaultShapes);
     }
 }

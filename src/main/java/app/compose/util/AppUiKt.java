@@ -34,8 +34,8 @@ import chips.ItemClickLambda;
 import chips.SortOptionsContent;
 import collections.Lists;
 import collections.Maps;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import Y.e_2;
+import Y.f_2;
 import core.ModifierUtils;
 import core.UriEntry;
 import core.UriList;
@@ -115,15 +115,15 @@ import playersettings.SettingRequirements;
 import prefs.PlayerSettings;
 import privacy.PrivacyTextRestartLambda;
 import app.ui.common.UiHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import Q.s_2;
+import Q.i1_2;
+import Q.t0_2;
 import runtime.Composers;
 import runtime.EmptyValue;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
+import Q.f0_2;
+import Q.z0_2;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import Q.h1_2;
 import saveable.RememberSaveable;
 import semantics.ContentDescriptionLambda;
 import semantics.SemanticsModifier;
@@ -546,7 +546,7 @@ public abstract class AppUiKt {
     public static final void ShowMediaDialog(
             Media mediaImpl,
             Function0 onDismissRequest,
-            Composer composer,
+            s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(mediaImpl, "mediaImpl");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -578,7 +578,7 @@ public abstract class AppUiKt {
         IconDialog.show(EmptyModifier.INSTANCE, listener, icon, title,
                 false, composer, changed & 0xe | 0x180, 16);
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         // A null scope means nothing here can trigger recomposition, so no restart block is
         // needed. Otherwise the block re-invokes this function with the same arguments.
         if (endRestartGroup == null) return;
@@ -592,7 +592,7 @@ public abstract class AppUiKt {
             LibraryViewModel libraryViewModel,
             MusicRepository musicRepository,
             SortViewModel sortViewModel,
-            Composer composer,
+            s_2 composer,
             int changed) {
 
         composer.startRestartGroup(1542178278);
@@ -659,7 +659,7 @@ public abstract class AppUiKt {
             // startDefaults and endDefaults must enclose exactly the default-value code, including
             // the skipToGroupEnd branch.
             composer.endDefaults();
-            MutableStateHolder settingsState = RuntimeHelpers.collectAsState(viewModel.settings, composer, 8);
+            f0_2 settingsState = RuntimeHelpers.collectAsState(viewModel.settings, composer, 8);
             SortOption sortOption = (SortOption) sortViewModel2.sortOption.getValue();
             Dialogs.SelectionDialog(
                     modifier1,
@@ -669,12 +669,12 @@ public abstract class AppUiKt {
                     new DispatchLambda(viewModel, mediaRepository, sortOption, 17),
                     UiHelpers.stringResource(2131755383, composer),
                     UiHelpers.stringResource(2131755084, composer),
-                    ComposableLambdas.composableLambda(
+                    f_2.composableLambda(
                             composer, -525104062,
                             new SortOptionsContent(sortOption, sortViewModel2, flags, settingsState)),
                     composer, 12582966, 0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new DialogContentLambda(
                 modifier1,
@@ -690,7 +690,7 @@ public abstract class AppUiKt {
             Modifier r,
             Album album,
             Function0 onDismissRequest,
-            Composer composer,
+            s_2 composer,
             int changed,
             int changed1) {
 
@@ -719,19 +719,19 @@ public abstract class AppUiKt {
         MediaViewModel mediaViewModel = (MediaViewModel) ComposeSupport.getViewModel(
                 Reflection.getOrCreateKotlinClass(MediaViewModel.class), current2, null, extras2, composer);
         int flags = changed & ~0x3f0;
-        MutableStateHolder settingsState = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
+        f0_2 settingsState = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
         ModalDialogHost.show(
                 onDismissRequest,
                 EmptyButton.INSTANCE,
                 modifier,
                 null,
-                ComposableLambdas.composableLambda(composer, -483272366, new ScreenContentLambda(album, 2)),
-                ComposableLambdas.composableLambda(composer, 666559921, new ScreenContentLambda(album, 3)),
-                ComposableLambdas.composableLambda(composer, 1816392208,
+                f_2.composableLambda(composer, -483272366, new ScreenContentLambda(album, 2)),
+                f_2.composableLambda(composer, 666559921, new ScreenContentLambda(album, 3)),
+                f_2.composableLambda(composer, 1816392208,
                         new AlbumDialogButtons(album, onDismissRequest, flags, mediaViewModel, settingsState)),
                 null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, flags >> 12 & 0xe | 0x1b6030, 16264);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new SettingsDialogLambda(modifier, libraryViewModel,
                 mediaViewModel, album, onDismissRequest, changed, changed1);
@@ -742,7 +742,7 @@ public abstract class AppUiKt {
     public static final void PlaybackSettings(
             Modifier modifier,
             LibraryViewModel libraryViewModel,
-            Composer composer,
+            s_2 composer,
             int changed) {
 
         composer.startRestartGroup(1457297252);
@@ -769,7 +769,7 @@ public abstract class AppUiKt {
             }
             composer.endDefaults();
             Pair[] pairs = new Pair[3];
-            State h1 = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
+            h1_2 h1 = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
             pairs[0] = new Pair(PlaybackSetting.PLAYBACK_WHEN_CLOSED,
                     ((PlayerSettings) h1.getValue()).playbackWhenClosed);
             pairs[1] = new Pair(PlaybackSetting.PAUSE_IF_NOISY,
@@ -778,17 +778,17 @@ public abstract class AppUiKt {
                     ((PlayerSettings) h1.getValue()).pauseIfAnotherPlayback);
             Map map = Maps.mapOf(pairs);
             CommonComposables.Section(modifier, null, null, UiHelpers.stringResource(2131755399, composer),
-                    ComposableLambdas.composableLambda(composer, 916297488, new SettingsContentLambda(map, 2)),
+                    f_2.composableLambda(composer, 916297488, new SettingsContentLambda(map, 2)),
                     composer, 24582, 6);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new ContentDispatchLambda(modifier, libraryViewModel, changed, 18);
     }
 
     // ----------------------------------------------------------------------------
 
-    public static final void WidgetRoot(GlanceModifier modifier, Composer composer, int changed) {
+    public static final void WidgetRoot(GlanceModifier modifier, s_2 composer, int changed) {
         composer.startRestartGroup(1092963654);
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -796,7 +796,7 @@ public abstract class AppUiKt {
             modifier = EmptyGlanceModifier.INSTANCE;
             CommonComposables.WidgetColumn(ComposeHelpers.fillMaxSize(modifier), 1, 1, WidgetBody.CONTENT, composer, 3072);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new WidgetRootRestartLambda(modifier, changed, 4);
     }
@@ -807,7 +807,7 @@ public abstract class AppUiKt {
                                            PlaybackSetting playbackSetting,
                                            boolean checked,
                                            Function0 listener,
-                                           Composer composer,
+                                           s_2 composer,
                                            int changed,
                                            int changed1) {
 
@@ -844,13 +844,13 @@ public abstract class AppUiKt {
             boolean needReload = SettingRequirements.RELOAD_REQUIRED.contains(playbackSetting);
             // rememberSaveable keeps the dialog flag across recreation of the host, so an open
             // dialog stays open.
-            MutableStateHolder showDialog = (MutableStateHolder)
+            f0_2 showDialog = (f0_2)
                     RememberSaveable.rememberSaveable(new Object[0], DialogStateInit.INSTANCE, composer, 56);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -930,7 +930,7 @@ public abstract class AppUiKt {
                         composer, 0, 5);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new SettingSwitchRestartLambda(
                 modifier,
@@ -945,7 +945,7 @@ public abstract class AppUiKt {
 
     public static final void SettingsList(Modifier composeModifier,
                                           PlaylistViewModel playlistViewModel,
-                                          Composer composer,
+                                          s_2 composer,
                                           int changed) {
 
         composer.startRestartGroup(-435096640);
@@ -982,7 +982,7 @@ public abstract class AppUiKt {
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), scrollState);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, b2);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1013,15 +1013,15 @@ public abstract class AppUiKt {
                 FilterChips.chip(
                         selected,
                         new ItemClickLambda(2, playlistViewModel2, playerMode, selected),
-                        ComposableLambdas.composableLambda(composer, -29363297, new ChipLabelLambda(9, playerMode)),
+                        f_2.composableLambda(composer, -29363297, new ChipLabelLambda(9, playerMode)),
                         v1, false,
-                        ComposableLambdas.composableLambda(composer, 1518860706, new SearchChipContent(selected)),
+                        f_2.composableLambda(composer, 1518860706, new SearchChipContent(selected)),
                         null, null, null, null, composer, 196992);
             }
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new SettingsRestartLambda(modifier, playlistViewModel2, changed, 1);
     }
@@ -1030,7 +1030,7 @@ public abstract class AppUiKt {
 
     public static final void DonateButton(
             Modifier r,
-            Composer composer,
+            s_2 composer,
             int changed) {
 
         composer.startRestartGroup(1949352441);
@@ -1041,14 +1041,14 @@ public abstract class AppUiKt {
                     2131165376, null, null, composer, 54, 24);
             r = EmptyModifier.INSTANCE;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new ModifierRestartLambda(r, changed, 19);
     }
 
     // ------------------------------------------------------------------------------------
 
-    public static final void ResourceText(int changed, Composer composer) {
+    public static final void ResourceText(int changed, s_2 composer) {
         composer.startRestartGroup(-161799273);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1059,14 +1059,14 @@ public abstract class AppUiKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKey localContext = LocalValues.LOCAL_CONTEXT;
+            i1_2 localContext = LocalValues.LOCAL_CONTEXT;
             Context context = (Context) composer.consume(localContext);
             String string = ((Context) composer.consume(localContext)).getString(2131755192);
             Intrinsics.checkNotNull(string);
             UiHelpers.linkText(string, new DownloadActionLambda(context, 2), false, null, 0,
                     composer, dirty << 6 & 0x380);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new PrivacyTextRestartLambda(changed);
     }
@@ -1077,8 +1077,8 @@ public abstract class AppUiKt {
             GlanceModifier modifier,
             int horizontalAlignment,
             int verticalAlignment,
-            ComposableLambda content,
-            Composer composer,
+            e_2 content,
+            s_2 composer,
             int changed,
             int changed1) {
 
@@ -1131,7 +1131,7 @@ public abstract class AppUiKt {
             composer.end(false);
             composer.end(false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StackLayoutRestartLambda(
                     modifier,
@@ -1145,7 +1145,7 @@ public abstract class AppUiKt {
 
     // ------------------------------------------------------------------------------------
 
-    public static final void ExportMediaDialog(MediaList mediaList, Composer composer, int changed) {
+    public static final void ExportMediaDialog(MediaList mediaList, s_2 composer, int changed) {
         composer.startRestartGroup(-574816977);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         if (current == null) {
@@ -1161,12 +1161,12 @@ public abstract class AppUiKt {
         MediaIcon icon = MediaIcon.EXPORT;
         String title = UiHelpers.stringResource(2131755154, composer);
         IconDialog.show(EmptyModifier.INSTANCE, listener, icon, title, false, composer, 384, 16);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new ExportRestartLambda(musicRepository, mediaList, changed);
     }
 
-    public static final void EmptyPlaceholder(int changed, Composer composer) {
+    public static final void EmptyPlaceholder(int changed, s_2 composer) {
         composer.startRestartGroup(1257244356);
         // Skips only when the caller reports no change at all and the composer allows skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -1189,7 +1189,7 @@ public abstract class AppUiKt {
             composer.end(false);
             composer.end(false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EmptyPlaceholderRestartLambda(changed, 0);
         }
@@ -1202,7 +1202,7 @@ public abstract class AppUiKt {
             Alignment alignment,
             ContentScale contentScale,
             float alpha,
-            Composer composer,
+            s_2 composer,
             int changed,
             int changed1) {
 
@@ -1267,7 +1267,7 @@ public abstract class AppUiKt {
                     ModifierUtils.clipToBounds(modifier.then(r1)), painter, alignment1, contentScale1, alpha, null, 2);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ComposedModifier.materialize(composer, r3);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t0_2 localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1285,7 +1285,7 @@ public abstract class AppUiKt {
             }
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ImageRestartLambda(
                     painter,
@@ -1301,7 +1301,7 @@ public abstract class AppUiKt {
 
     // -----------------------------------------------------------------------------------------
 
-    public static final void MediaItemRow(Media mediaImpl, Composer composer, int changed) {
+    public static final void MediaItemRow(Media mediaImpl, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mediaImpl, "mediaImpl");
         composer.startRestartGroup(1317428556);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
@@ -1316,7 +1316,7 @@ public abstract class AppUiKt {
                 Reflection.getOrCreateKotlinClass(MediaItemViewModel.class), current, null, extras, composer);
         // Initialised from the view model for this media item and kept across recreation of the
         // host.
-        State isPlaying = (MutableStateHolder) RememberSaveable.rememberSaveable(
+        h1_2 isPlaying = (f0_2) RememberSaveable.rememberSaveable(
                 new Object[0], new DispatchLambda(mediaItemViewModel, mediaImpl, 22), composer, 8);
         CornerShape shape = ShapeDefaults.shape;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1324,7 +1324,7 @@ public abstract class AppUiKt {
                 new ActionBlock(isPlaying, mediaItemViewModel, mediaImpl, 10), 7);
         MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap currentMap = composer.currentCompositionLocalMap();
+        t0_2 currentMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifier.materialize(composer, r2);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
@@ -1348,7 +1348,7 @@ public abstract class AppUiKt {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap currentMap1 = composer.currentCompositionLocalMap();
+        t0_2 currentMap1 = composer.currentCompositionLocalMap();
         Modifier materialized1 = ComposedModifier.materialize(composer, r4);
         // The row is nested inside the box opened above and shares the same node factory and
         // setters.
@@ -1371,14 +1371,14 @@ public abstract class AppUiKt {
         // the nesting.
         composer.end(true);
         composer.end(true);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new MediaItemRowRestartLambda(mediaItemViewModel, mediaImpl, changed, 3);
     }
 
     // ---------------------------------------------------------------------------------------
 
-    public static final void Footer(Modifier r1, Composer composer, int changed) {
+    public static final void Footer(Modifier r1, s_2 composer, int changed) {
         composer.startRestartGroup(128774918);
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1387,7 +1387,7 @@ public abstract class AppUiKt {
             Modifier column = ScrollModifiers.verticalScroll(r1, ScrollModifiers.rememberScrollState(composer));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            t0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, column);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1409,7 +1409,7 @@ public abstract class AppUiKt {
             AppUiUtils.SectionDivider(null, null, composer, 0);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new ModifierRestartLambda(r1, changed, 15);
     }

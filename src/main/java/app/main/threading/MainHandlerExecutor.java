@@ -2,7 +2,7 @@ package app.main.threading;
 
 import B1.n_2;
 
-import app.compose.util.ComposeHelpers;
+
 
 import android.os.Build;
 import android.os.Handler;
@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class MainHandlerExecutor extends ComposeHelpers {
+public final class MainHandlerExecutor {
 
     public final Object lock = new Object();
     /**

@@ -2,9 +2,9 @@ package app.main.threading;
 
 import dispatch.DispatchHelper;
 
-import app.compose.util.ComposeHelpers;
 
-public final class MainThreadHolder extends ComposeHelpers {
+
+public final class MainThreadHolder {
 
     public static final DispatchHelper dispatchHelper = new DispatchHelper(2);
 

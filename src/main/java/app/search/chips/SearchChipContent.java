@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ChipButtons;
 
-import runtime.Composer;
+import Q.s_2;
 
 import model.SearchChipKind;
 
@@ -25,7 +25,7 @@ public final class SearchChipContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        s_2 composer = (s_2) o;
         int intValue = ((Number) o2).intValue();
         // Redraws unless the flags masked with 11 equal exactly 2 while the composer is skipping;
         // only that case skips the whole group.

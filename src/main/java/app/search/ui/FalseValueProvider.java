@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns a new mutable state set to false on every call; the factory itself is one shared

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import Q.f0_2;
 
 import app.compose.util.ComposeSupport;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  * already false is not written again.
  */
 public final class ResetSearchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState loadingState;
+    public final f0_2 loadingState;
 
-    public ResetSearchingCoroutine(MutableState mutableState, Continuation completion) {
+    public ResetSearchingCoroutine(f0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.loadingState = mutableState;
     }
@@ -47,7 +47,7 @@ public final class ResetSearchingCoroutine extends SuspendLambda implements Func
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(o);
 
-        MutableState mutableState = this.loadingState;
+        f0_2 mutableState = this.loadingState;
         // Unboxing expects a non-null Boolean; a null value throws NullPointerException here.
         Boolean loading = (Boolean) mutableState.getValue();
         if (loading) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SearchBarScope;
 
-import runtime.Composer;
+import Q.s_2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         SearchBarScope searchBarScope = (SearchBarScope) o;
-        Composer composer = (Composer) o2;
+        s_2 composer = (s_2) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
         // Uses mask 81 and value 16 rather than 11 and 2. When not skipping, nothing happens,

@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import composable.ComposableLambda;
+import Y.e_2;
 
 public abstract class SearchContents {
     /**
      * chipContent holds the placeholder text lambda, not a chip.
      */
-    public static final ComposableLambda chipContent = new ComposableLambda(1272373459, SearchPlaceholderContent.INSTANCE, false);
-    public static final ComposableLambda searchBarContent = new ComposableLambda(387215240, SearchBarContent.INSTANCE, false);
+    public static final e_2 chipContent = new e_2(1272373459, SearchPlaceholderContent.INSTANCE, false);
+    public static final e_2 searchBarContent = new e_2(387215240, SearchBarContent.INSTANCE, false);
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
-import runtime.State;
+import Q.f0_2;
+import Q.h1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -59,11 +59,11 @@ import strings.StringsKt;
  */
 public final class SearchFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $searchState;
-    public final MutableState loadingState;
+    public final f0_2 loadingState;
     public final MusicRepository dataViewModel;
     public final List selectedSearchChips;
 
-    public SearchFilterCoroutine(SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, MutableState mutableState, Continuation completion) {
+    public SearchFilterCoroutine(SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, f0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.$searchState = searchState;
         this.dataViewModel = dataViewModel;
@@ -86,7 +86,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object o, Continuation completion) {
         List selectedSearchChips = this.selectedSearchChips;
-        MutableState mutableState = this.loadingState;
+        f0_2 mutableState = this.loadingState;
         return new SearchFilterCoroutine($searchState, dataViewModel, selectedSearchChips, mutableState, completion);
     }
 
@@ -107,7 +107,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
         TreeSet matches = new TreeSet();
         // Copying an empty array adds nothing; matches starts empty.
         ArrayUtils.toCollection(emptyItems, matches);
-        State queryState = searchState.query;
+        h1_2 queryState = searchState.query;
         // A blank query, empty or only whitespace, publishes an empty result set rather than
         // matching everything.
         if (StringsKt.isBlank((String) queryState.getValue())) {

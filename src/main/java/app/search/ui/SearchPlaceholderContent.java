@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import Q.s_2;
 
 import logging.TextDisplay;
 
@@ -22,7 +22,7 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        s_2 composer = (s_2) o;
         int intValue = ((Number) o2).intValue();
         // Same skip rule as the chip: the text is drawn unless the flags masked with 11 equal 2
         // while the composer is skipping.

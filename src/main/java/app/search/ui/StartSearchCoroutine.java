@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import N7.D_2;
 import kotlinx.coroutines.Job;
 
-import runtime.MutableState;
+import Q.f0_2;
 
 import actions.MusicRepository;
 import actions.SearchState;
@@ -32,13 +32,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StartSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $searchState;
-    public final MutableState loadingState;
+    public final f0_2 loadingState;
     public final MusicRepository dataViewModel;
     public final List selectedSearchChips;
     public final SearchJobHolder $searchJobHolder;
     public final CoroutineScope $coroutineScope;
 
-    public StartSearchCoroutine(SearchJobHolder searchJobHolder, CoroutineScope coroutineScope, SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, MutableState mutableState, Continuation completion) {
+    public StartSearchCoroutine(SearchJobHolder searchJobHolder, CoroutineScope coroutineScope, SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, f0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.$searchJobHolder = searchJobHolder;
         this.$coroutineScope = coroutineScope;
@@ -64,7 +64,7 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
         SearchState searchState = this.$searchState;
         MusicRepository dataViewModel = this.dataViewModel;
         List selectedList = this.selectedSearchChips;
-        MutableState mutableState = this.loadingState;
+        f0_2 mutableState = this.loadingState;
         return new StartSearchCoroutine(searchJobHolder, coroutineScope, searchState, dataViewModel, selectedList, mutableState, completion);
     }
 
@@ -87,7 +87,7 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
         }
 
         CoroutineScope coroutineScope = $coroutineScope;
-        MutableState mutableState = this.loadingState;
+        f0_2 mutableState = this.loadingState;
         SearchState searchState = this.$searchState;
         MusicRepository dataViewModel = this.dataViewModel;
         List selectedList = this.selectedSearchChips;

@@ -98,7 +98,7 @@ import p0.v_2;
 
 import p7.m_2;
 
-import providers.AppLocals;
+import locals.AppLocals;
 
 import storage.LibraryData;
 

@@ -47,7 +47,7 @@ import music.ui.SearchFieldUtils;
 import music.ui.Ticker;
 import render.Renderer;
 import runtime.ChangedKt;
-import runtime.Composer;
+import Q.s_2;
 import scope.ScopedJob;
 import slots.ContentRenderer;
 import slots.SlotRenderer;
@@ -100,7 +100,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
         // Every id above 25, and any negative id, reaches the default branch.
         switch ($id) {
             case 0: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 // The low bit of $changed forces execution. A low pair equal to 2 means nothing
                 // changed, which lets the composer skip.
@@ -114,10 +114,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 Slot entry = (Slot) $inner;
-                Composer composer = $composer;
+                s_2 composer = $composer;
                 // Cases 1, 2, 11, 12, 17 and 22 never skip. The incoming $changed is ignored and a
                 // fixed flag from ChangedKt.changed is passed on.
                 entry.render(ChangedKt.changed(1), composer);
@@ -125,10 +125,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer1 = (Composer) arg1;
+                s_2 $composer1 = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 TextFieldController entry = (TextFieldController) $inner;
-                Composer composer = $composer1;
+                s_2 composer = $composer1;
                 SearchFieldUtils.bindController(entry, composer, ChangedKt.changed(1));
 
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 // Skips only when the caller is not forcing, reports the argument unchanged and
                 // the composer allows skipping. Every case that masks with 11 uses the same rule.
@@ -152,7 +152,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     Track entry = (Track) $inner;
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
 
@@ -174,14 +174,14 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return new Pair(index, 1);
             }
             case 6: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 // This body captures no argument of its own, so only the force bit and one change
                 // pair are tested.
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     Modifier layoutModifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion.INSTANCE, "indicatorRipple");
                     float radius = RippleDefaults.Radius;
                     Modifier background = MathUtils.applyBrush(layoutModifier, ShapeTokens.selectBrush(5, composer));
@@ -197,13 +197,13 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Configuration2 entry = (Configuration2) $inner;
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     ScaffoldKt.Scaffold(null, entry, null, composer, 0);
                 }
 
@@ -255,45 +255,45 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return accumulator + 1;
             }
             case 9: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     PlayerState entry = (PlayerState) $inner;
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     DownloadItem entry = (DownloadItem) $inner;
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     ModalDialogHost.showDialog(entry, null, false, null, null, null, Defaults.Content, composer, 805306368, 0x1FE);
                 }
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer $composer2 = (Composer) arg1;
+                s_2 $composer2 = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 SlotRenderer entry = (SlotRenderer) $inner;
-                Composer composer = $composer2;
+                s_2 composer = $composer2;
                 entry.render(ChangedKt.changed(1), composer);
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer $composer3 = (Composer) arg1;
+                s_2 $composer3 = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 ContentRenderer entry = (ContentRenderer) $inner;
-                Composer composer = $composer3;
+                s_2 composer = $composer3;
                 entry.render(ChangedKt.changed(1), composer);
 
                 return Unit.INSTANCE;
@@ -301,13 +301,13 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 13: {
                 Modifier $this$then = (Modifier) arg1;
                 Modifier element = (Modifier.Element) arg2;
-                Composer $this$onlySelf = (Composer) $inner;
+                s_2 $this$onlySelf = (s_2) $inner;
 
                 if (element instanceof LambdaModifier) {
                     Lambda factory = ((LambdaModifier) element).factory;
                     // arity check before the cast to a three-argument function
                     C7.A_2.c(3, factory);
-                    Composer composer = $this$onlySelf;
+                    s_2 composer = $this$onlySelf;
                     // The factory gets the empty modifier and flags 0. Its result is materialized
                     // with the same composer before joining the chain.
                     element = ComposedModifierKt.materialized(composer, (Modifier) ((Function3) factory).invoke(Modifier.Companion.INSTANCE, composer, 0));
@@ -316,12 +316,12 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return $this$then.then(element);
             }
             case 14: {
-                Composer $this$SelfKey = (Composer) arg1;
+                s_2 $this$SelfKey = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $this$SelfKey.getSkipping()) {
                     $this$SelfKey.skipToGroupEnd();
                 } else {
-                    Composer composer;
+                    s_2 composer;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE, 40);
                     ToggleAction entry = (ToggleAction) $inner;
                     composer = $this$SelfKey;
@@ -331,13 +331,13 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Function0 entry = (Function0) $inner;
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     boolean changed = composer.changed(entry);
 
                     Object rememberedValue = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     // Reuses the remembered callback unless entry changed or nothing was stored
                     // yet. The dialog then gets the same callback instance across recompositions
                     // while entry stays the same.
-                    if (!changed && rememberedValue != Composer.Companion.Empty) {
+                    if (!changed && rememberedValue != s_2.Companion.Empty) {
                         m_tmp = rememberedValue;
                     } else {
                         m_tmp = new ActionCallback(entry, 3);
@@ -357,36 +357,36 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer $this$equals = (Composer) arg1;
+                s_2 $this$equals = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $this$equals.getSkipping()) {
                     $this$equals.skipToGroupEnd();
                 } else {
                     Album entry = (Album) $inner;
-                    Composer composer = $this$equals;
+                    s_2 composer = $this$equals;
                     Logger.log(null, entry.title, 0L, null, 0, 0, composer, 0, 61);
                 }
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer $composer4 = (Composer) arg1;
+                s_2 $composer4 = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 Map entry = (Map) $inner;
-                Composer composer = $composer4;
+                s_2 composer = $composer4;
                 MediaUiUtils.NavbarScreen(entry, composer, ChangedKt.changed(65));
 
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     LibraryViewModel entry = (LibraryViewModel) $inner;
                     Map map = (Map) NavbarHost.navbarItems;
-                    Composer composer = $composer;
+                    s_2 composer = $composer;
                     // The navbar and back row always show; the info row is added only for the
                     // PLAYLISTS category.
                     MediaUiUtils.NavbarScreen(map, composer, 64);
@@ -401,12 +401,12 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer $this$Pullable = (Composer) arg1;
+                s_2 $this$Pullable = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $this$Pullable.getSkipping()) {
                     $this$Pullable.skipToGroupEnd();
                 } else {
-                    Composer composer = $this$Pullable;
+                    s_2 composer = $this$Pullable;
                     Logger.log(null, UiHelpers.getStringRes(2131755106, composer), 0L, null, Integer.MAX_VALUE, 0, composer, 24576, 45);
 
                     PlaylistActions entry = (PlaylistActions) $inner;
@@ -422,13 +422,13 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer $this$writeTo = (Composer) arg1;
+                s_2 $this$writeTo = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 if (($changed & 11) == 2 && $this$writeTo.getSkipping()) {
                     $this$writeTo.skipToGroupEnd();
                 } else {
                     Artist entry = (Artist) $inner;
-                    Composer composer = $this$writeTo;
+                    s_2 composer = $this$writeTo;
                     Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
 
@@ -443,7 +443,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return from == Phase.PostExit && to == Phase.PostExit ? !((TransitionHolder) $inner).state.isRunning : false;
             }
             case 22: {
-                Composer $composer = (Composer) arg1;
+                s_2 $composer = (s_2) arg1;
                 $changed = ((Number) arg2).intValue();
                 Renderer entry = (Renderer) $inner;
                 entry.render(ChangedKt.changed(1), $composer);

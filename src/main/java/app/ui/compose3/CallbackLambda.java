@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import N7.D_2;
 import S7.n_2;
 
-import composition.FloatState;
-import composition.MutableState;
-import composition.MutableStateHolder;
+import Q.k0_2;
+import Q.f0_2;
+import Q.f0_2;
 
 import logging.Logger;
 
@@ -124,7 +124,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 String str = (String) object3;
                 // The folder selection is read from the state holder when the action runs, not
                 // when the callback was built.
-                FolderSelection folderSelection = ((FolderUiState) ((MutableStateHolder) object2).getValue()).folderSelection;
+                FolderSelection folderSelection = ((FolderUiState) ((f0_2) object2).getValue()).folderSelection;
                 libraryViewModel.getClass();
                 Intrinsics.checkNotNullParameter(coroutineScope3, "scope");
                 Intrinsics.checkNotNullParameter(mediaBrowser3, "snackBarHostState");
@@ -187,9 +187,9 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 MediaBrowser mediaBrowser5 = (MediaBrowser) object4;
                 // The volume is read from the state when the action runs. The flag in item is set
                 // to false afterwards.
-                FloatState floatState = (FloatState) object3;
+                k0_2 floatState = (k0_2) object3;
                 libraryViewModel3.setVolume(coroutineScope5, mediaBrowser5, floatState.floatValue());
-                MutableState mutableState = (MutableState) object2;
+                f0_2 mutableState = (f0_2) object2;
                 mutableState.setValue(Boolean.FALSE);
                 return object;
         }

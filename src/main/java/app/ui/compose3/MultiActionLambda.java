@@ -2,8 +2,8 @@ package app.ui.compose3;
 
 import kotlin.jvm.internal.Lambda;
 
-import composition.ComposeFlags;
-import composition.Composer;
+import Q.A_2;
+import Q.s_2;
 
 import app.compose.util.AppHelpers;
 
@@ -55,35 +55,35 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         // same order.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
-                UiUtilsKt.playShuffleButtons(ComposeFlags.encodeFlags(1), composer, player, handler, state, modifier);
+                UiUtilsKt.playShuffleButtons(A_2.D(1), composer, player, handler, state, modifier);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                s_2 composer2 = (s_2) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.a_2.i(ComposeFlags.encodeFlags(1), composer2, player, handler, state, modifier);
+                android.support.v4.media.a_2.i(A_2.D(1), composer2, player, handler, state, modifier);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                s_2 composer3 = (s_2) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.a_2.i(ComposeFlags.encodeFlags(1), composer3, player, handler, state, modifier);
+                android.support.v4.media.a_2.i(A_2.D(1), composer3, player, handler, state, modifier);
                 return Unit.INSTANCE;
 
             case 3:
-                Composer composer4 = (Composer) obj;
+                s_2 composer4 = (s_2) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.a_2.h(ComposeFlags.encodeFlags(1), composer4, player, handler, state, modifier);
+                android.support.v4.media.a_2.h(A_2.D(1), composer4, player, handler, state, modifier);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                s_2 composer5 = (s_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.RouterScreen(ComposeFlags.encodeFlags(1), composer5, player, handler, state, modifier);
+                AppHelpers.RouterScreen(A_2.D(1), composer5, player, handler, state, modifier);
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                s_2 composer6 = (s_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.RouterScreen(ComposeFlags.encodeFlags(1), composer6, player, handler, state, modifier);
+                AppHelpers.RouterScreen(A_2.D(1), composer6, player, handler, state, modifier);
                 return Unit.INSTANCE;
         }
     }

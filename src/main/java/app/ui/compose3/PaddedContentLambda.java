@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import kotlin.jvm.internal.Lambda;
 
-import composition.Composer;
+import Q.s_2;
 
 import app.compose.util.MediaUiUtils;
 
@@ -31,7 +31,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s_2 composer = (s_2) obj;
         // When the masked bits equal 2 and the composer can skip, the previous output is kept and
         // nothing is emitted.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {

@@ -3,8 +3,8 @@ package app.ui.compose3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import composition.ComposeFlags;
-import composition.Composer;
+import Q.A_2;
+import Q.s_2;
 
 import actions.LibraryViewModel;
 import actions.MusicRepository;
@@ -69,15 +69,15 @@ public final class TrackLambda extends Lambda implements Function2 {
         // equal 2 and the composer can skip.
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
-                int encodeFlags = ComposeFlags.encodeFlags(32769);
+                int encodeFlags = A_2.D(32769);
                 // Unlike kinds 1 and 2, these flags go through encodeFlags rather than passing
                 // 32768 directly.
                 ComposeHelpers.PlaylistActions(track, composer, encodeFlags);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -86,7 +86,7 @@ public final class TrackLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                s_2 composer3 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -94,7 +94,7 @@ public final class TrackLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                s_2 composer4 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -109,17 +109,17 @@ public final class TrackLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                s_2 composer5 = (s_2) obj;
                 ((Number) obj2).intValue();
-                int encodeFlags2 = ComposeFlags.encodeFlags(4097);
+                int encodeFlags2 = A_2.D(4097);
                 PlayerScreenKt.SleepTimerPanel(track, composer5, encodeFlags2);
                 return unit;
             // Any kind other than 0 to 4 shows the export button, so kind 5 from its constructor
             // lands here.
             default:
-                Composer composer6 = (Composer) obj;
+                s_2 composer6 = (s_2) obj;
                 ((Number) obj2).intValue();
-                int encodeFlags3 = ComposeFlags.encodeFlags(513);
+                int encodeFlags3 = A_2.D(513);
                 AppUiKt.ExportButton(track, composer6, encodeFlags3);
                 return unit;
         }

@@ -79,8 +79,8 @@ import routes.Destination
 import routes.DestinationType
 import runtime.ComposerMarkers
 import runtime.Effects
-import runtime.MutableValue
-import runtime.UiComposer
+import Q.f0_2 as MutableValue
+import Q.s_2 as UiComposer
 import saveable.SaveableStates
 import saveable.StateHolder
 import semantics.CollectionShape

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Q.MutableState;
+import Q.f0_2;
 
 import app.compose.util.AppUiKt;
 import app.compose.util.ComposeSupport;
@@ -38,10 +38,10 @@ public final class ArtworkLoadTask extends SuspendLambda implements Function2<Ob
    public final Context $context;
    public final MediaItem $source;
    public final LibraryViewModel $repository;
-   public final MutableState $artworkState;
+   public final f0_2 $artworkState;
    public final Settings $playerSettings;
 
-   public ArtworkLoadTask(MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, MutableState $artworkState, Continuation $completion) {
+   public ArtworkLoadTask(MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, f0_2 $artworkState, Continuation $completion) {
       super(2, $completion);
       this.$source = $source;
       this.$context = $context;

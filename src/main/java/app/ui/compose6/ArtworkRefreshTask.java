@@ -9,7 +9,7 @@ import N7.D_2;
 import N7.L;
 import kotlinx.coroutines.Job;
 
-import Q.MutableState;
+import Q.f0_2;
 
 import S7.e_2;
 
@@ -35,14 +35,14 @@ public final class ArtworkRefreshTask extends SuspendLambda implements Function2
    public final Context $context;
    public final MediaItem $source;
    public final LibraryViewModel $repository;
-   public final MutableState $artworkState;
+   public final f0_2 $artworkState;
    public final Settings $playerSettings;
    /**
     * This holds the current artwork job between runs, so the next refresh can cancel it.
     */
    public final ObjectRef $this_rememberArtwork;
 
-   public ArtworkRefreshTask(ObjectRef $receiver, MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, MutableState $artworkState, Continuation $completion) {
+   public ArtworkRefreshTask(ObjectRef $receiver, MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, f0_2 $artworkState, Continuation $completion) {
       super(2, $completion);
       this.$this_rememberArtwork = $receiver;
       this.$source = $source;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import Q.A_2;
-import Q.Composer;
+import Q.s_2;
 
 import app.compose.util.MediaUiUtils;
 
@@ -36,7 +36,7 @@ public final class ComposeRowContent extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The lowest bit of the changed flags is set before the value goes through A_2.D, while the
       // default flags pass unchanged.
-      MediaUiUtils.IconWithTint(this.$state, this.$source, this.$tint, (Composer)composer, A_2.D(this.$$changed | 1), this.$$default);
+      MediaUiUtils.IconWithTint(this.$state, this.$source, this.$tint, (s_2)composer, A_2.D(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

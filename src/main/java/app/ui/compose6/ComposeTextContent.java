@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import Q.A_2;
-import Q.Composer;
+import Q.s_2;
 
 import app.compose.util.OffsetHelper;
 
@@ -37,7 +37,7 @@ public final class ComposeTextContent extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Sets the lowest changed bit before A_2.D, as the row content does; the default flags are
       // passed through untouched.
-      OffsetHelper.renderText(this.$text, this.$fontSize, this.$fontStyle, this.$textColor, (Composer)composer, A_2.D(this.$$changed | 1), this.$$default);
+      OffsetHelper.renderText(this.$text, this.$fontSize, this.$fontStyle, this.$textColor, (s_2)composer, A_2.D(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package io.github.antoinepirlot.satunes;
 
-import android.app.Activity;
+import activity.HostActivity;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import android.os.Bundle;
  * The start of the app, as Android starts it. The running instance is kept in {@link #instance}
  * for the code that needs a Context or an Activity outside of the screen.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends HostActivity {
 
     public static MainActivity instance;
 

@@ -1,0 +1,36 @@
+// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text.
+package android.support.v4.media;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static float a(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String h(String text, int value) {
+        return text + value;
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static StringBuilder n(int value, String before, String after) {
+        StringBuilder builder = new StringBuilder(before);
+        builder.append(value);
+        builder.append(after);
+        return builder;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect), in source form: hands on to Q.A_2.e on the running composition's composer.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+/** LaunchedEffect(key1) { }: kept in a group keyed by the block's class, so its place does not move. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val composer = Q.s_2.current()
+    composer.a0(block.javaClass.name.hashCode())
+    Q.A_2.e(block, composer, key1)
+    composer.p(false)
+}
