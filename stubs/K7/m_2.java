@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib members of the merged class K7.m_2 (RangesKt coerceIn, StringsKt appendElement); the app/Compose members go elsewhere.
+// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); the app/Compose members go elsewhere.
 package K7;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class m_2 {
+    /** stringPreferencesKey (DataStore) */
+    public static K1.e_2<String> I(String name) {
+        return new K1.e_2<>(name);
+    }
+
     /** appendElement(element, transform) */
     public static void l(Appendable appendable, Object element, B7.c_2 transform) {
         Function1<Object, CharSequence> mapper = transform == null ? null : item -> (CharSequence) transform.a(item);

@@ -55,7 +55,7 @@ public final class AddLikeCoroutine extends u7.i_2 implements B7.e_2 {
         Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         try {
-            musicRepository.playlistRepository.addMusic(music, playlist, true);
+            musicRepository.playlistRepository.addMusicToPlaylist(music, playlist, true);
             // The context is fetched only after addMusic returns, so the song is already added if
             // building the message throws. The catch then still offers to add it again.
             MainActivity mainActivity = MainActivity.instance;

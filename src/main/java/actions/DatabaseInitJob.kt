@@ -16,7 +16,7 @@ internal suspend fun databaseInitJob(
 ) {
     try {
         // A null instance throws, so the catch below handles it like a failed clean.
-        PlaylistRepository.instance?.cleanOrphanMusics()
+        PlaylistRepository.instance?.cleanPlaylists()
                 ?: throw IllegalStateException("The DatabaseManager has not been initialized")
 
         scope.showSnackbarWithAction(uiState, context.getString(R.string.SETTINGS_RELOAD_ALERT))

@@ -50,7 +50,7 @@ public final class DeleteSongCoroutine extends u7.i_2 implements B7.e_2 {
         Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         try {
-            musicRepository.playlistRepository.removePlaylist(playlist);
+            musicRepository.playlistRepository.deletePlaylist(playlist);
             MainActivity mainActivity = MainActivity.instance;
             Context applicationContext = ComposeHelpers.getMainActivity().getApplicationContext();
             C7.l_2.e(applicationContext, "getApplicationContext(...)");

@@ -1,7 +1,7 @@
 package actions
 
 import android.content.Context
-import app.settings2.SettingsRepository
+import app.settings2.*
 import io.github.antoinepirlot.satunes.MainActivity
 
 internal suspend fun loadMusicsLoggingJob(viewModel: LibraryViewModel) {

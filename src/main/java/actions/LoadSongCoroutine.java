@@ -5,8 +5,8 @@ import N.g3_2;
 import android.content.Context;
 
 import app.util.ComposeHelpers;
-import exceptions.AlreadyExistsException;
-import exceptions.InvalidNameException;
+import exceptions.PlaylistAlreadyExistsException;
+import exceptions.DatabaseException;
 import helpers.ContextHelpers;
 import music.ui.ActionLambda;
 import media.Playlist;
@@ -77,9 +77,9 @@ public final class LoadSongCoroutine extends u7.i_2 implements B7.e_2 {
         } catch (Throwable th) {
             // InvalidNameException and AlreadyExistsException each map to a specific message; the
             // duplicate message includes the name. Neither is logged.
-            if (th instanceof InvalidNameException) {
+            if (th instanceof DatabaseException) {
                 str2 = applicationContext.getString(2131755070);
-            } else if (th instanceof AlreadyExistsException) {
+            } else if (th instanceof PlaylistAlreadyExistsException) {
                 str2 = applicationContext.getString(2131755405, str);
             }
             if (str2 != null) {

@@ -55,7 +55,7 @@ public final class RemoveLikeCoroutine extends u7.i_2 implements B7.e_2 {
         Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
         try {
-            musicRepository.playlistRepository.removeMusic(music, playlist);
+            musicRepository.playlistRepository.removeMusicFromPlaylist(music, playlist);
             // The context is fetched only after removeMusic returns, so the song is already
             // removed if building the message throws.
             MainActivity mainActivity = MainActivity.instance;

@@ -1,7 +1,7 @@
 package actions
 
 import android.content.Context
-import app.settings2.SettingsRepository
+import app.settings2.*
 import io.github.antoinepirlot.satunes.MainActivity
 import media.MusicCategory
 
@@ -13,14 +13,14 @@ internal suspend fun sortSongsJob(sortOrder: MusicCategory, viewModel: LibraryVi
         MusicCategory.FOLDERS -> SettingsRepository.toggleFoldersChecked(application)
         MusicCategory.ARTISTS -> SettingsRepository.toggleArtistsChecked(application)
         MusicCategory.ALBUMS -> SettingsRepository.toggleAlbumsChecked(application)
-        MusicCategory.SPECIFIC_GENRE -> SettingsRepository.toggleGenresChecked(application)
+        MusicCategory.GENRES -> SettingsRepository.toggleGenresChecked(application)
 
-        MusicCategory.OTHER -> SettingsRepository.toggleOtherChecked(application)
+        MusicCategory.PLAYLISTS -> SettingsRepository.toggleOtherChecked(application)
 
         else -> {}
     }
     // Leave a category that is no longer available
-    if (viewModel.category.value == sortOrder && !sortOrder.loading.value) {
+    if (viewModel.category.value == sortOrder && !sortOrder.selected.value) {
         // MUSICS is the fallback and has no toggle above, so it is never left this way.
         viewModel.setCategory(MusicCategory.MUSICS)
     }

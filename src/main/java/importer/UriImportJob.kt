@@ -4,7 +4,7 @@ import N7.B_2
 import android.net.Uri
 import app.flow.UriImporter
 import io.github.antoinepirlot.satunes.MainActivity
-import media.MediaTarget
+import media.MediaSource as MediaTarget
 
 class UriImportJob(
     private val activity: MainActivity,

@@ -12,17 +12,17 @@ import p7.k;
  * classes fall back to a fixed kind order.
  */
 public abstract class MediaItem implements Comparable {
-    public final g7.b_2 uid;
+    public final app.logging.AppLogger uid;
     public final long id;
-    public final f0_2 title;
+    private final f0_2 title;
     public final f0_2 cover = A_2.v(null);
     public final java.util.TreeSet music;
     public final f0_2 changed = A_2.v(Boolean.FALSE);
 
     public MediaItem(long value, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        boolean loaded = g7.b_2.a;
-        uid = g7.a_2.v();
+        boolean loaded = app.logging.AppLogger.enabled;
+        uid = app.logging.LoggerProvider.getLogger();
         this.id = value;
         this.title = A_2.v(title);
         Music[] empty = new Music[0];
@@ -82,10 +82,10 @@ public abstract class MediaItem implements Comparable {
                         n = -1;
                     }
                 } else if (this instanceof Artist) {
-                    if (translate instanceof Folder || translate instanceof Track) {
+                    if (translate instanceof Folder || translate instanceof Genre) {
                         n = -1;
                     }
-                } else if (this instanceof Track && !(translate instanceof Track) && (translate instanceof Folder)) {
+                } else if (this instanceof Genre && !(translate instanceof Genre) && (translate instanceof Folder)) {
                     n = -1;
                 }
             }

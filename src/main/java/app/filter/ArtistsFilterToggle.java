@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.compose.util.ComposeSupport;
+import T1.F_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class ArtistsFilterToggle extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(final Object o) {
       final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeSupport.throwIfFailure(o);
+      F_2.x0(o);
       final K1.b_2 prefs = (K1.b_2)this.preferences;
       // The flag is flipped first and then passed with its key, so the key always receives the new
       // value. For example, true becomes false and false is sent.

@@ -3,12 +3,12 @@ package app.filter;
 import K1.e_2;
 
 public final class FilterStore {
-   public static final e_2 musicsKey;
-   public static final e_2 artistsKey;
-   public static final e_2 albumsKey;
-   public static final e_2 genresKey;
-   public static final e_2 foldersKey;
-   public static final e_2 playlistsKey;
+   public static final e_2<Boolean> musicsKey;
+   public static final e_2<Boolean> artistsKey;
+   public static final e_2<Boolean> albumsKey;
+   public static final e_2<Boolean> genresKey;
+   public static final e_2<Boolean> foldersKey;
+   public static final e_2<Boolean> playlistsKey;
    public static boolean musicsEnabled;
    public static boolean artistsEnabled;
    public static boolean albumsEnabled;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.compose.util.ComposeSupport;
+import T1.F_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class LoadFilterStatesAction extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(final Object o) {
       final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeSupport.throwIfFailure(o);
+      F_2.x0(o);
       final K1.b_2 prefs = (K1.b_2)this.preferences;
       // In-memory flags are set before any key is passed on. Only musics ends up on, whatever the
       // earlier values were.

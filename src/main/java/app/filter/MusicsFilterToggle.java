@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.compose.util.ComposeSupport;
+import T1.F_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class MusicsFilterToggle extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(final Object o) {
       final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeSupport.throwIfFailure(o);
+      F_2.x0(o);
       final K1.b_2 prefs = (K1.b_2)this.preferences;
       // The flag is flipped before it is passed with its key, so the new value is what goes out.
       // For example, false becomes true and true is handed over.

@@ -9,12 +9,12 @@ import java.util.logging.LogRecord;
 public final class LevelFilter implements Filter {
 
     /**
-     * Null records are rejected. A record passes only when l_2.b matches its level against
-     * WARNING, SEVERE or INFO.
+     * Null records, and all records while logging is off, are rejected. A record passes only
+     * when l_2.b matches its level against WARNING, SEVERE or INFO.
      */
     @Override
     public boolean isLoggable(final LogRecord record) {
-        if (record == null) {
+        if (record == null || !AppLogger.enabled) {
             return false;
         }
         final Level level = record.getLevel();

@@ -10,7 +10,7 @@ import app.playlist.PlaylistRepository;
 
 import kotlin.jvm.functions.Function2;
 
-import errors.ImportRejection;
+import exceptions.MissedMusicsException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,12 +102,12 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
             if (ordinal != 2) {
                throw new UnsupportedOperationException(this.mediaSource.label.concat(" not supported."));
             }
-            playlists = PlaylistRepository.parseM3u(this.repository, path);
+            playlists = this.repository.parseM3u8(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)), java.nio.charset.StandardCharsets.UTF_8));
          } else {
-            playlists = PlaylistRepository.decodeJson(this.repository, path);
+            playlists = this.repository.parseJson(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)), java.nio.charset.StandardCharsets.UTF_8));
          }
-         PlaylistRepository.importPlaylists(this.repository, playlists);
-      } catch (ImportRejection rejection) {
+         PlaylistRepository.importing = true; try { this.repository.importPlaylists(playlists); } finally { PlaylistRepository.importing = false; }
+      } catch (MissedMusicsException rejection) {
          String message = context.getString(2131755180, rejection.position);
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          MediaUiUtils.showMessageOnUiThread(context, message);

@@ -19,14 +19,14 @@ import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterables
 
-import data.DataManager
+import media.library.LibraryCache as DataManager
 import data.LoadingState
 
 import entities.MusicDB
@@ -50,13 +50,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-import logging.SatunesLogger
+import app.logging.AppLogger as SatunesLogger
 
 import media.Folder
 import media.MediaItem
 import media.Music
 import media.Playlist
-import media.PlaylistFileType
+import media.MediaSource as PlaylistFileType
 
 import migrations.FirstMigration
 import migrations.SecondMigration
@@ -125,7 +125,7 @@ class PlaylistRepository {
         this.second = database.playlistDao()
         this.third = database.musicsPlaylistsRelDao()
 
-        this.fourth = SatunesLogger.getLogger()
+        this.fourth = app.logging.LoggerProvider.getLogger(); instance = this
     }
 
     constructor(items: List<*>?, firstValue: r2.i_2, options: G.u_2, secondValue: r2.i_2) {
@@ -146,7 +146,7 @@ class PlaylistRepository {
         @JvmField
         var instance: PlaylistRepository? = null
 
-        @JvmField
+        @JvmField @Volatile
         var importing: Boolean = false
 
         /**
@@ -228,7 +228,7 @@ class PlaylistRepository {
         }
         // Musics are added only after the playlist row is committed, each writing its own
         // relation.
-        val playlist: Playlist = DataManager.addPlaylist(Playlist(playlistId, title))
+        val playlist: Playlist = DataManager.internVideo(Playlist(playlistId, title))
         if (musics != null) {
             for (music in musics) {
                 this.addMusicToPlaylist(
@@ -251,7 +251,7 @@ class PlaylistRepository {
         sql.bindLong(1, musicId)
         val database = relDao.database
         database.assertNotMainThread()
-        val cursor = DBUtil.query(database, sql, false, null)
+        val cursor = query(database, sql, false, null)
         val playlistIds: ArrayList<Long> = try {
             val ids = ArrayList<Long>(cursor.count)
             while (cursor.moveToNext()) {
@@ -269,7 +269,7 @@ class PlaylistRepository {
         for (playlistId in playlistIds) {
             // Every playlist id related to the music must already be loaded in DataManager, or the
             // !! throws.
-            val playlist: Playlist = DataManager.getPlaylist(playlistId)!!
+            val playlist: Playlist = DataManager.getVideoById(playlistId)!!
             if (!newPlaylists.contains(element = playlist)) {
                 playlistToRemove.add(element = playlist)
                 continue
@@ -327,14 +327,14 @@ class PlaylistRepository {
                 musicDao.delete(musicId)
             }
         }
-        val playlistsMap = DataManager.playlistsMap
+        val playlistsMap = DataManager.videos
         // The in-memory maps change, and the update flag is raised, only when the playlist was
         // registered.
         if (playlistsMap.containsKey(playlist)) {
             playlistsMap.remove(playlist)
-            DataManager.playlistsMapById.remove(playlistId)
-            DataManager.playlistsMapByTitle.remove(playlist.title)
-            DataManager.playlistsMapUpdated.value = true
+            DataManager.videosById.remove(playlistId)
+            DataManager.videosByPath.remove(playlist.title)
+            DataManager.scanFlag.value = true
         }
     }
 
@@ -442,7 +442,7 @@ class PlaylistRepository {
         // Listeners are notified only when the set actually changed.
         if (playlistMusics.contains(element = music)) {
             playlistMusics.remove(element = music)
-            playlist.notifyMusicSetChanged()
+            playlist.markChanged()
         }
         music.playlists.remove(element = playlist)
         //Verify if the music is also into any other playlist
@@ -529,7 +529,7 @@ class PlaylistRepository {
             val sql = RoomSQLiteQuery.acquire("SELECT title FROM playlists WHERE playlist_id = ?", 1)
             sql.bindLong(1, playlistId)
             database.assertNotMainThread()
-            val cursor = DBUtil.query(database, sql, false, null)
+            val cursor = query(database, sql, false, null)
             val title: String? = try {
                 if (cursor.moveToFirst()) cursor.getString(0) else null
             } finally {
@@ -570,10 +570,10 @@ class PlaylistRepository {
         database.assertNotMainThread()
         database.beginTransaction()
         try {
-            val cursor = DBUtil.query(database, sql, true, null)
+            val cursor = query(database, sql, true, null)
             try {
-                val idCol = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id")
-                val titleCol = CursorUtil.getColumnIndexOrThrow(cursor, "title")
+                val idCol = getColumnIndexOrThrow(cursor, "playlist_id")
+                val titleCol = getColumnIndexOrThrow(cursor, "title")
                 val musicsForEachPlaylistId = LongSparseArray<ArrayList<MusicDB>>()
                 while (cursor.moveToNext()) {
                     val playlistId = cursor.getLong(idCol)
@@ -616,10 +616,10 @@ class PlaylistRepository {
         usedDatabase.assertNotMainThread()
         usedDatabase.beginTransaction()
         try {
-            val cursor = DBUtil.query(usedDatabase, sql, true, null)
+            val cursor = query(usedDatabase, sql, true, null)
             try {
-                val idCol = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id")
-                val titleCol = CursorUtil.getColumnIndexOrThrow(cursor, "title")
+                val idCol = getColumnIndexOrThrow(cursor, "playlist_id")
+                val titleCol = getColumnIndexOrThrow(cursor, "title")
                 var likesPlaylist: PlaylistWithMusics? = null
                 val musicsForEachPlaylistId = LongSparseArray<ArrayList<MusicDB>>()
                 while (cursor.moveToNext()) {
@@ -664,7 +664,7 @@ class PlaylistRepository {
         for (playlistInfo: String in playlists.subList(1, playlists.size)) {
             val musicsInfo: List<String> = playlistInfo.split("#EXTINF")
             //The first part contains the playlist title
-            val playlistDB = PlaylistDB(0L, musicsInfo[0])
+            val playlistDB = PlaylistDB(0L, musicsInfo[0].trim())
             val playlistGson = PlaylistWithMusics(playlistDB, ArrayList())
             musicPlaylists.add(element = playlistGson)
             //The next parts are the musics in the playlist (but their path only)
@@ -754,8 +754,8 @@ class PlaylistRepository {
                 val m3uContents: ArrayList<String> = ArrayList()
                 contents = m3uContents
                 var content = "#EXTM3U\n"
-                for (playlistWithMusics in (this.second as PlaylistRepository).getAllPlaylists()) {
-                    val playlist: MediaItem = playlistWithMusics.playlistDB.playlist!!
+                for (playlistWithMusics in playlists) {
+                    val playlist: Playlist = playlistWithMusics.playlistDB.playlist!!
                     val playlistTitle: String = playlist.title
                     var playlistMusicsContent = ""
                     for (music in playlist.musicSet) {
@@ -769,7 +769,7 @@ class PlaylistRepository {
                 m3uContents.add(content)
             }
 
-            else -> throw UnsupportedOperationException(type.extension + " is not supported.")
+            else -> throw UnsupportedOperationException(type.label + " is not supported.")
         }
         try {
             val size = contents.size
@@ -803,7 +803,7 @@ class PlaylistRepository {
         sql.bindString(1, title)
         val database = this.first as RoomDatabase
         database.assertNotMainThread()
-        val cursor = DBUtil.query(database, sql, false, null)
+        val cursor = query(database, sql, false, null)
         try {
             return if (cursor.moveToFirst()) cursor.getInt(0) != 0 else false
         } finally {
@@ -876,7 +876,7 @@ class PlaylistRepository {
         val stringBuilder = StringBuilder()
         stringBuilder.append("SELECT `musics`.`music_id` AS `music_id`,`musics`.`absolute_path` AS `absolute_path`,`musics`.`liked` AS `liked`,_junction.`playlist_id` FROM `musics_playlists_rel` AS _junction INNER JOIN `musics` ON (_junction.`music_id` = `musics`.`music_id`) WHERE _junction.`playlist_id` IN (")
         val musicsPlaylistIdAssociationSize = musicsPlaylistIdAssociation.size()
-        StringUtil.appendPlaceholders(stringBuilder, musicsPlaylistIdAssociationSize)
+        appendPlaceholders(stringBuilder, musicsPlaylistIdAssociationSize)
         stringBuilder.append(")")
         val query = stringBuilder.toString()
         val sql = RoomSQLiteQuery.acquire(query, musicsPlaylistIdAssociationSize)
@@ -885,7 +885,7 @@ class PlaylistRepository {
             sql.bindLong(tmpI, musicsPlaylistIdAssociation.keyAt(i))
             tmpI++
         }
-        val cursor = DBUtil.query(this.first as RoomDatabase, sql, false, null)
+        val cursor = query(this.first as RoomDatabase, sql, false, null)
         try {
             while (cursor.moveToNext()) {
                 // Column 3 is the junction's playlist_id. Rows whose playlist is not in the map
@@ -1010,7 +1010,7 @@ class PlaylistRepository {
         val sql = RoomSQLiteQuery.acquire("SELECT music_id FROM musics_playlists_rel GROUP BY music_id", 0)
         val relDatabase = relDao.database
         relDatabase.assertNotMainThread()
-        val cursor = DBUtil.query(relDatabase, sql, false, null)
+        val cursor = query(relDatabase, sql, false, null)
         val musicIds: ArrayList<Long> = try {
             val ids = ArrayList<Long>(cursor.count)
             while (cursor.moveToNext()) {
@@ -1026,11 +1026,11 @@ class PlaylistRepository {
             musicSql.bindLong(1, musicId)
             val database = musicDao.database
             database.assertNotMainThread()
-            val musicCursor = DBUtil.query(database, musicSql, false, null)
+            val musicCursor = query(database, musicSql, false, null)
             val musicDB: MusicDB? = try {
-                val idCol = CursorUtil.getColumnIndexOrThrow(musicCursor, "music_id")
-                val pathCol = CursorUtil.getColumnIndexOrThrow(musicCursor, "absolute_path")
-                val likedCol = CursorUtil.getColumnIndexOrThrow(musicCursor, "liked")
+                val idCol = getColumnIndexOrThrow(musicCursor, "music_id")
+                val pathCol = getColumnIndexOrThrow(musicCursor, "absolute_path")
+                val likedCol = getColumnIndexOrThrow(musicCursor, "liked")
                 if (musicCursor.moveToFirst()) {
                     val foundMusic = MusicDB(musicCursor.getLong(idCol), musicCursor.getString(pathCol))
                     foundMusic.liked = musicCursor.getInt(likedCol) != 0
@@ -1231,11 +1231,11 @@ class PlaylistRepository {
         // hold all of them. For musics {m1,m2}, a playlist {m1,m2,m3} becomes {m3}, and a playlist
         // {m1} is left as is.
         val musics: Collection<Music> = if (mediaImpl is Folder) {
-            mediaImpl.allMusics()
+            mediaImpl.getItems()
         } else {
-            mediaImpl.musics()
+            mediaImpl.getMusic() as Collection<Music>
         }
-        for (playlist in DataManager.getPlaylistSet()) {
+        for (playlist in DataManager.getVideoKeys() as Set<Playlist>) {
             val playlistMusics = playlist.musicSet
             val musicsToSet: MutableSet<Music> = playlistMusics.toMutableSet()
             if (playlists.contains(playlist)) {

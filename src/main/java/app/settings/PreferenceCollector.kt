@@ -1,15 +1,15 @@
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
-import app.filter.FilterStore
+import app.filter.FilterStore.*
 import app.music.state.AppPreferences
-import app.playback.settings.PlaybackSettings
+import app.playback.settings.PlaybackSettings; import app.playback.settings.PlaybackSettings.*
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import media.MusicCategory
 import media.PlaybackSpeed
-import notification.NotificationActions
+import sections.SectionItem as NotificationActions
 
 /**
  * Dispatches on block: 0 unwraps a PreferenceEditor state, 1 applies app preferences, 2 applies
@@ -19,7 +19,7 @@ import notification.NotificationActions
 class PreferenceCollector(
     val collector: FlowCollector<Any?>,
     val block: Int,
-) : FlowCollector<Any?> {
+) : Q7.g_2 {
     override suspend fun emit(value: Any?) {
 
         when (block) {
@@ -45,16 +45,16 @@ class PreferenceCollector(
             1 -> {
                 val prefs = value as Preferences
 
-                MusicCategory.FOLDERS.enabledState.value =
-                    prefs[AppPreferences.folderNavbarKey] ?: true
-                MusicCategory.ARTISTS.enabledState.value =
-                    prefs[AppPreferences.artistNavbarKey] ?: true
-                MusicCategory.ALBUMS.enabledState.value =
-                    prefs[AppPreferences.albumsNavbarKey] ?: true
-                MusicCategory.GENRES.enabledState.value =
-                    prefs[AppPreferences.genresNavbarKey] ?: true
-                MusicCategory.PLAYLISTS.enabledState.value =
-                    prefs[AppPreferences.playlistsNavbarKey] ?: true
+                MusicCategory.FOLDERS.selected.value =
+                    prefs[AppPreferences.foldersSelectedKey] ?: true
+                MusicCategory.ARTISTS.selected.value =
+                    prefs[AppPreferences.artistsSelectedKey] ?: true
+                MusicCategory.ALBUMS.selected.value =
+                    prefs[AppPreferences.albumsSelectedKey] ?: true
+                MusicCategory.GENRES.selected.value =
+                    prefs[AppPreferences.genresSelectedKey] ?: true
+                MusicCategory.PLAYLISTS.selected.value =
+                    prefs[AppPreferences.playlistsSelectedKey] ?: true
                 AppPreferences.enabled =
                     prefs[AppPreferences.showFirstLetterKey] ?: true
 
@@ -72,7 +72,7 @@ class PreferenceCollector(
                     }.let {
                         // This runs after the enabled flags above are set, so a section hidden
                         // from the navbar is replaced by defaultSection.
-                        if (it.enabledState.value) {
+                        if (it.selected.value) {
                             it
                         } else {
                             AppPreferences.defaultSection
@@ -83,34 +83,34 @@ class PreferenceCollector(
                     prefs[AppPreferences.defaultPlaylistIdKey] ?: -1L
 
                 AppPreferences.apply {
-                    val customActionsOrderKey = AppPreferences.customActionsOrderKey
+                    val customActionsOrderKey = AppPreferences.sectionOrderKey
 
                     // The stored JSON list is used only when the key is present; otherwise the
-                    // defaults are used. Either way the entries are appended to shortcutActions.
+                    // defaults are used. Either way the entries are appended to the order (mutex).
                     // Malformed JSON makes decodeFromString throw and ends collection.
                     if (prefs[customActionsOrderKey] != null) {
-                        shortcutActions.addAll(
+                        mutex.addAll(
                             Json.decodeFromString(
                                 ListSerializer(NotificationActions.serializer()),
                                 prefs[customActionsOrderKey]!!
                             )
                         )
                     } else {
-                        shortcutActions.addAll(defaultShortcutActions)
+                        mutex.addAll(shortcutActions)
                     }
                 }
 
-                AppPreferences.artworkAnimation.value =
-                    prefs[AppPreferences.artworkAnimationKey] ?: false
-                AppPreferences.artworkCircleShape.value =
-                    prefs[AppPreferences.artworkCircleShapeKey] ?: false
+                AppPreferences.loadingState.value =
+                    prefs[AppPreferences.loadingKey] ?: false
+                AppPreferences.syncingState.value =
+                    prefs[AppPreferences.syncingKey] ?: false
                 // Downstream receives only Unit, as a signal that the values were applied.
                 collector.emit(Unit)
             }
 
             2 -> {
                 val settings = value as Preferences
-                PlaybackSettings.apply {
+                run {
                     playbackWhenClosedCheckedValue =
                         settings[PlaybackSettings.playbackWhenClosedChecked] ?: false
                     pauseIfNoisyValue =
@@ -144,7 +144,7 @@ class PreferenceCollector(
 
             else -> {
                 val filters = value as Preferences
-                FilterStore.apply {
+                run {
                     foldersEnabled = filters[foldersKey] ?: false
                     artistsEnabled = filters[artistsKey] ?: false
                     albumsEnabled = filters[albumsKey] ?: false

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.flow.FlowMode;
+import app.flow.FlowSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +23,7 @@ public final class ContextualFlow implements Flow {
         this.kind = kind;
         switch (kind) {
             case 1: {
-                FlowMode flowMode = FlowMode.INSTANCE;
+                FlowSettings flowMode = FlowSettings.INSTANCE;
                 this.upstream = upstream;
                 this.context = context;
                 return;
@@ -54,7 +54,7 @@ public final class ContextualFlow implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                FlowMode flowMode = FlowMode.INSTANCE;
+                FlowSettings flowMode = FlowSettings.INSTANCE;
                 Object result = upstream.collect(new SettingsCollector(collector, context, 1), completion);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }

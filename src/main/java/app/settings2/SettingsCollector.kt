@@ -3,8 +3,8 @@ package app.settings2
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.flow.FilterStates
-import app.model.WhatsNewMode
+import app.flow.FlowSettings as FilterStates
+import media.ReleaseChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,24 +18,24 @@ internal class SettingsCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         when (mode) {
-            0 -> WhatsNewState.run {
-                enabled = value[enabledKey] ?: false
-                lastVersion = value[lastVersionKey] ?: ""
-                expandedState.value = value[expandedKey] ?: true
-                flag = value[flagKey] ?: false
-                val modeName = value[modeKey]
-                modeState.value = if (modeName == null) defaultMode else WhatsNewMode.fromName(modeName)
-                if (enabled) {
+            0 -> run {
+                WhatsNewState.loading = value[WhatsNewState.whatsNewSeenKey] as Boolean? ?: false
+                WhatsNewState.versionName = value[WhatsNewState.whatsNewVersionKey] as String? ?: ""
+                WhatsNewState.expandedState.value = value[WhatsNewState.logsActivationKey] as Boolean? ?: true
+                WhatsNewState.seeIncludeExclude = value[WhatsNewState.seeIncludeExcludeKey] as Boolean? ?: false
+                val modeName = value[WhatsNewState.updateChannelKey] as String?
+                WhatsNewState.channelState.value = if (modeName == null) WhatsNewState.defaultChannel else ReleaseChannel.valueOf(modeName)
+                if (WhatsNewState.loading) {
                     val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
                     // The stored version carries a "v" prefix
-                    if (lastVersion != "v" + versionName!!) {
-                        SettingsRepository.run { context.dataStore }.edit(WhatsNewVersionUpdate(WhatsNewState))
+                    if (WhatsNewState.versionName != "v" + versionName!!) {
+                        context.editSettings(ClearWhatsNewAction(WhatsNewState.INSTANCE, null))
                     }
                 }
             }
             else -> {
-                if (value[FilterStates.playlistsKey] != null) {
-                    FilterStates.loadFilterStates(context, value)
+                if (value[FilterStates.setKey] != null) {
+                    FilterStates.setup(context, value)
                 }
                 // A missing key falls back to one default pattern. Clearing first makes the stored
                 // set replace the old contents instead of adding to them.
@@ -53,8 +53,8 @@ internal class SettingsCollector(
                     addAll(artists)
                 }
                 FilterStates.run {
-                    foldersEnabled = value[FilterStates.foldersEnabledKey] ?: false
-                    albumsEnabled = value[FilterStates.albumsEnabledKey] ?: true
+                    featureOne = value[FilterStates.featureOneKey] ?: false
+                    featureTwo = value[FilterStates.featureTwoKey] ?: true
                 }
             }
         }

@@ -7,15 +7,15 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.events.SettingsEvents
 import app.filter.LoadFilterStatesAction
-import app.flow.FilterStates
+import app.flow.FlowSettings as FilterStates
 import app.flow.FilterStatesCleanupAction
-import app.flow.FilterStatesUpdateAction
+import app.flow.EnableFlagLambda
 import app.playback.settings.ResetPlaybackDefaults
 import app.playback.settings.ResetPlaybackWhenClosedChecked
 import app.playback.settings.ResetTimingDefaults
 import app.playback.settings.SetRepeatMode
 import app.music.state.AppPreferences
-import app.prefs.SettingsFlow
+import app.music.state.FlowWrapper as SettingsFlow
 import app.logging.AppLogger
 import kotlinx.coroutines.flow.first
 
@@ -24,13 +24,13 @@ object SettingsRepository {
     internal val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
     private var settingsLoaded = false
-    private val logger = AppLogger.instance
+    private val logger get() = AppLogger.instance
     private val logsEnabled = WhatsNewState.expandedState
-    val primaryState = AppPreferences.primaryState
-    val valueState = AppPreferences.valueState
-    val itemList = AppPreferences.itemList
-    val secondaryState = AppPreferences.secondaryState
-    val tertiaryState = AppPreferences.tertiaryState
+    val primaryState = AppPreferences.sectionState
+    val valueState = AppPreferences.currentPlaylistId
+    val itemList = AppPreferences.mutex
+    val secondaryState = AppPreferences.loadingState
+    val tertiaryState = AppPreferences.syncingState
     val musics = FilterStates.musics
     val artists = FilterStates.artists
 
@@ -41,16 +41,16 @@ object SettingsRepository {
         }
         // This must run first, because logsEnabled is WhatsNewState.expandedState, which mode 0
         // sets.
-        FlowWrapper(context.dataStore.data, context, 0).first()
+        ContextualFlow(context.dataStore.data, context, 0).first()
 
         AppLogger.enabled = logsEnabled.value
 
         // Each step reads the current preferences once
-        SettingsFlow(context.dataStore.data, 0).first()
-        SettingsFlow(context.dataStore.data, 1).first()
-        SettingsFlow(context.dataStore.data, 2).first()
+        SettingsFlow(context.dataStore.data as Q7.f_2, 0).first()
+        SettingsFlow(context.dataStore.data as Q7.f_2, 1).first()
+        SettingsFlow(context.dataStore.data as Q7.f_2, 2).first()
         // Filter states load last, after the three SettingsFlow reads.
-        FlowWrapper(context.dataStore.data, context, 1).first()
+        ContextualFlow(context.dataStore.data, context, 1).first()
         SettingsEvents.onLoaded()
         // This is set only after every step finishes. If a step throws, the next call starts over
         // from the beginning.
@@ -60,18 +60,18 @@ object SettingsRepository {
     suspend fun applyAllUpdates(context: Context) {
         // Each edit is its own transaction and runs in the order listed. If one throws, the later
         // edits are skipped and the earlier ones stay saved.
-        context.dataStore.edit(WhatsNewUpdateAction)
-        context.dataStore.edit(FilterStatesUpdateAction)
+        context.editSettings(ResetSettingsAction(null))
+        context.editSettings(EnableFlagLambda(null))
         context.dataStore.edit(FilterStatesCleanupAction)
-        context.dataStore.edit(ResetPlaybackWhenClosedChecked)
-        context.dataStore.edit(ResetPlaybackDefaults)
-        context.dataStore.edit(ResetTimingDefaults)
-        context.dataStore.edit(LoadFilterStatesAction)
-        AppPreferences.clearPendingSync(context)
+        context.editSettings(ResetPlaybackWhenClosedChecked(null))
+        context.editSettings(ResetPlaybackDefaults(null))
+        context.editSettings(ResetTimingDefaults(null))
+        context.editSettings(LoadFilterStatesAction(null))
+        AppPreferences.run { context.clearPendingSync() }
     }
 
     suspend fun initLogging(context: Context) {
-        context.dataStore.edit(UpdateLoggingAction)
+        context.editSettings(ToggleExpandedAction(null))
         AppLogger.instance?.info(if (logsEnabled.value) "Logs enabled." else "Logs Disabled.")
         AppLogger.enabled = logsEnabled.value
     }
@@ -88,7 +88,7 @@ object SettingsRepository {
         require(value in availableRepeatMode) {
             "Update repeat mode must be 0, 1 or 2. $value has been received."
         }
-        context.dataStore.edit(SetRepeatMode(value))
+        context.editSettings(SetRepeatMode(value, null))
     }
 
 

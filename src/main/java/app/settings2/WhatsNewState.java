@@ -23,6 +23,6 @@ public final class WhatsNewState {
     public static boolean loading;
     public static String versionName = "";
     public static boolean seeIncludeExclude;
-    public static final o0_2 expandedState = A_2.v(Boolean.TRUE);
+    public static final o0_2<Boolean> expandedState = A_2.v(Boolean.TRUE);
     public static final o0_2 channelState = A_2.v(WhatsNewState.defaultChannel);
 }

@@ -22,7 +22,7 @@ import media.Artist;
 import media.Folder;
 import media.MediaItem;
 import media.Playlist;
-import media.Song;
+import media.Artist;
 import media.library.LibraryStateHolder;
 
 import screens.ScreenState;
@@ -216,7 +216,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                     composer5.S();
                     return o7.y_2.a;
                 }
-                MediaItem song = (Song) this.first;
+                MediaItem song = (Artist) this.first;
                 B7.a_2 action0 = (B7.a_2) this.second;
                 PlayerState playerState2 = (PlayerState) this.third;
                 y.r_2 rowMeasurePolicy = y.q_2.a(y.k.c, c0.c_2.B, composer5, 0);

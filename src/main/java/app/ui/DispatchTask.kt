@@ -24,10 +24,10 @@ class DispatchTask(
 
     override fun invoke(): Any? = when (kind) {
         0 -> StateHolder(payload as Z.g_2, p7.u_2.p)
-        15 -> (payload as c5.a_2).u
-        18 -> (payload as c5.b_2).u
-        22 -> (payload as c5.g_2).u
-        26 -> (payload as c5.l_2).u
+        15 -> (payload as media.Album).u
+        18 -> (payload as media.Artist).u
+        22 -> (payload as media.Genre).u
+        26 -> (payload as media.Playlist).u
         21 -> {
             val params = payload as M3.h
             val cb = params.r

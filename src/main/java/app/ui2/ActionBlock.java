@@ -30,15 +30,15 @@ import java.util.NoSuchElementException;
 import java.util.logging.Logger;
 
 import app.logging.AppLogger;
-import logging.LoggerProvider;
+import app.logging.LoggerProvider;
 
 import media.Album;
-import media.FileExtension;
+import media.MediaSource;
 import media.MediaItem;
 import media.Music;
 import media.MusicCategory;
 import media.Playlist;
-import media.UpdateChannel;
+import media.ReleaseChannel;
 
 import o7.y_2;
 
@@ -145,7 +145,7 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
             }
             case 3: {
                 LibraryViewModel viewModel = (LibraryViewModel) receiver;
-                UpdateChannel channel = (UpdateChannel) argument;
+                ReleaseChannel channel = (ReleaseChannel) argument;
                 viewModel.getClass();
                 C7.l_2.f(channel, "channel");
                 // A failure while starting the channel change is logged and swallowed, so extra
@@ -248,7 +248,7 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
             }
             case 11: {
                 MusicRepository repository = (MusicRepository) receiver;
-                FileExtension fileExt = (FileExtension) argument;
+                MediaSource fileExt = (MediaSource) argument;
                 repository.getClass();
                 C7.l_2.f(fileExt, "fileExtension");
                 repository.fileExtension.setValue(fileExt);

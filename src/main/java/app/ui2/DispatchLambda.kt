@@ -54,7 +54,7 @@ import models.FolderSelection
 import media.MediaItem
 import media.Music
 import media.MusicCategory
-import models.Playlist
+import media.Playlist
 import playback.PlaybackController
 import playback.PlaybackManager
 import sorting.SortOption

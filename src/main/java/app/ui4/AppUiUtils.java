@@ -148,7 +148,7 @@ import material.Texts;
 
 import metadata.MetadataTable;
 
-import model.Artist;
+import media.Artist;
 import model.LibraryTab;
 import media.Music;
 

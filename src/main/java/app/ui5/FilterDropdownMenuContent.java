@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import media.MediaItem;
-import media.Video;
+import media.Playlist;
 
 import media.library.LibraryCache;
 
@@ -57,7 +57,7 @@ public final class FilterDropdownMenuContent extends Lambda implements Function3
          while (iterator.hasNext()) {
             // Every element is cast to Video, so any other element type fails with
             // ClassCastException.
-            final MediaItem item = (Video)iterator.next();
+            final MediaItem item = (Playlist)iterator.next();
             composer.a0(-553447747);
             String s;
             // The name "_likes" shows a string resource instead. Every other name is shown as-is.

@@ -86,10 +86,10 @@ import java.util.TreeSet;
 import locals.AppLocals;
 
 import media.Album;
-import models.MediaGroup;
-import models.MediaImpl;
+import media.Artist;
+import media.MediaItem;
 import media.Music;
-import models.Playlist;
+import media.Playlist;
 
 import p0.G_2;
 import p0.e_2;
@@ -612,7 +612,7 @@ public abstract class ComposeHelpers implements d_2 {
      * Every view model lookup needs a ViewModelStoreOwner and throws IllegalStateException without
      * one. Default extras are used when the owner is not an androidx.lifecycle.k.
      */
-    public static final void MediaScreen(MediaGroup screen, Q.s_2 $composer, int $changed) {
+    public static final void MediaScreen(Artist screen, Q.s_2 $composer, int $changed) {
         $composer.b0(-958281974);
         ViewModelStoreOwner owner = j2.a_2.a($composer);
         if (owner == null) {
@@ -730,7 +730,7 @@ public abstract class ComposeHelpers implements d_2 {
      * remembers that first element per year and must be shared across all items of one list. A
      * null year is a valid key and shows a string resource instead.
      */
-    public static final void showMediaSection(Map map, MediaImpl mediaImpl, Collection mediaImplList, Q.s_2 $composer, int $changed) {
+    public static final void showMediaSection(Map map, MediaItem mediaImpl, Collection mediaImplList, Q.s_2 $composer, int $changed) {
         l_2.f(map, "map");
         l_2.f(mediaImpl, "mediaImpl");
         l_2.f(mediaImplList, "mediaImplList");
@@ -748,7 +748,7 @@ public abstract class ComposeHelpers implements d_2 {
         if (!map.containsKey(key)) {
             Iterator iterator = ((Iterable) mediaImplList).iterator();
             Object first;
-            MediaImpl candidate;
+            MediaItem candidate;
             // First media of the list that has the same key
             do {
                 if (!iterator.hasNext()) {
@@ -757,7 +757,7 @@ public abstract class ComposeHelpers implements d_2 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 first = iterator.next();
-                candidate = (MediaImpl) first;
+                candidate = (MediaItem) first;
             } while (candidate instanceof Music ? !l_2.b(((Music) candidate).album.year, key)
                     : candidate instanceof Album ? !l_2.b(((Album) candidate).year, key) : true);
             map.put(key, first);

@@ -10,7 +10,7 @@ import exceptions.MediaNotFoundException;
 import media.Artist;
 import media.Folder;
 import media.Music;
-import media.Video;
+import media.Playlist;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -90,7 +90,7 @@ public abstract class LibraryCache {
     /**
      * The first video that compares equal wins. Every newly stored video sets scanFlag to true.
      */
-    public static Video internVideo(Video video) {
+    public static Playlist internVideo(Playlist video) {
         long id = video.id;
         
         TreeMap treeMap = videos;
@@ -100,13 +100,13 @@ public abstract class LibraryCache {
         if (!containsKey) {
             treeMap.put(video, video);
             linkedHashMap.put(id, video);
-            videosByPath.put(video.getPath(), video);
+            videosByPath.put(video.getTitle(), video);
             scanFlag.setValue(Boolean.TRUE);
         }
         
         Object interned = linkedHashMap.get(id);
         l_2.c(interned);
-        return (Video) interned;
+        return (Playlist) interned;
     }
 
     /**
@@ -154,8 +154,8 @@ public abstract class LibraryCache {
     /**
      * Returns null for an unknown id instead of throwing.
      */
-    public static Video getVideoById(long id) {
-        return (Video) videosById.get(id);
+    public static Playlist getVideoById(long id) {
+        return (Playlist) videosById.get(id);
     }
 
     public static Set getVideoKeys() {

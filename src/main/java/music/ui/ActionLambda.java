@@ -102,11 +102,11 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                 return unit;
             }
             case 7: {
-                ((W4.z_2) c0).n((N7.B_2) c1, (g3_2) c2, (c5.l_2) c3);
+                ((W4.z_2) c0).n((N7.B_2) c1, (g3_2) c2, (media.Playlist) c3);
                 return unit;
             }
             case 8: {
-                ((W4.z_2) c0).z((N7.B_2) c1, (g3_2) c2, (c5.h) c3);
+                ((W4.z_2) c0).z((N7.B_2) c1, (g3_2) c2, (media.MediaItem) c3);
                 return unit;
             }
             case 9: {
@@ -122,10 +122,10 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                 // Ordinals 6, 12 and anything above 17 reach the default branch and do nothing.
                 switch (((r5.h) c2).ordinal()) {
                     case 0:
-                        libraryViewModel.u(c5.j_2.ALBUMS);
+                        libraryViewModel.u(media.MusicCategory.ALBUMS);
                         break;
                     case 1: {
-                        libraryState.d(c5.j_2.ALBUMS);
+                        libraryState.d(media.MusicCategory.ALBUMS);
                         r5.g_2 albums = r5.g_2.ALBUMS;
                         // e is called when the draft marks the section visible and c otherwise. No
                         // call is made when the draft already agrees with whether the pending
@@ -140,10 +140,10 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     }
                     case 2:
-                        libraryViewModel.u(c5.j_2.ARTISTS);
+                        libraryViewModel.u(media.MusicCategory.ARTISTS);
                         break;
                     case 3: {
-                        libraryState.d(c5.j_2.ARTISTS);
+                        libraryState.d(media.MusicCategory.ARTISTS);
                         r5.g_2 artists = r5.g_2.ARTISTS;
                         if (visibilityDraft.c != pendingOrder.contains(artists)) {
                             if (visibilityDraft.c) {
@@ -165,10 +165,10 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     }
                     case 7:
-                        libraryViewModel.u(c5.j_2.FOLDERS);
+                        libraryViewModel.u(media.MusicCategory.FOLDERS);
                         break;
                     case 8: {
-                        libraryState.d(c5.j_2.FOLDERS);
+                        libraryState.d(media.MusicCategory.FOLDERS);
                         r5.g_2 folders = r5.g_2.FOLDERS;
                         if (visibilityDraft.e != pendingOrder.contains(folders)) {
                             if (visibilityDraft.e) {
@@ -180,10 +180,10 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     }
                     case 9:
-                        libraryViewModel.u(c5.j_2.GENRES);
+                        libraryViewModel.u(media.MusicCategory.GENRES);
                         break;
                     case 10: {
-                        libraryState.d(c5.j_2.GENRES);
+                        libraryState.d(media.MusicCategory.GENRES);
                         r5.g_2 genres = r5.g_2.GENRES;
                         if (visibilityDraft.d != pendingOrder.contains(genres)) {
                             if (visibilityDraft.d) {
@@ -195,7 +195,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     }
                     case 11: {
-                        libraryState.d(c5.j_2.MUSICS);
+                        libraryState.d(media.MusicCategory.MUSICS);
                         r5.g_2 musics = r5.g_2.MUSICS;
                         if (visibilityDraft.a != pendingOrder.contains(musics)) {
                             if (visibilityDraft.a) {
@@ -231,7 +231,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     }
                     case 15: {
-                        libraryState.d(c5.j_2.PLAYLISTS);
+                        libraryState.d(media.MusicCategory.PLAYLISTS);
                         r5.g_2 playlists = r5.g_2.PLAYLISTS;
                         if (visibilityDraft.f != pendingOrder.contains(playlists)) {
                             if (visibilityDraft.f) {
@@ -243,7 +243,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     }
                     case 16:
-                        libraryViewModel.u(c5.j_2.PLAYLISTS);
+                        libraryViewModel.u(media.MusicCategory.PLAYLISTS);
                         break;
                     case 17: {
                         try {

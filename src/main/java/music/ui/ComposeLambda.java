@@ -196,8 +196,8 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 h1_2 lastItemState = (Q.f0_2) captured;
                 // Content is emitted only when the state holds a non-null item. The value is read
                 // again for the call.
-                if ((c5.i_2) lastItemState.getValue() != null) {
-                    c5.i_2 lastItem = (c5.i_2) lastItemState.getValue();
+                if ((media.Music) lastItemState.getValue() != null) {
+                    media.Music lastItem = (media.Music) lastItemState.getValue();
                     X0_2.i(lastItem, $composer, 64);
                     X0_2.o(O0_2.R(5), $composer, 0);
                 }

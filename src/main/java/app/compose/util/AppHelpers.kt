@@ -101,7 +101,7 @@ import media.Folder
 import media.MediaItem
 import media.Music
 import media.Playlist
-import media.Track
+import media.Genre as Track
 import okhttp3.Headers
 import app.task.Task
 import okhttp3.internal.concurrent.TaskQueue

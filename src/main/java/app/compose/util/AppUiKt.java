@@ -99,7 +99,7 @@ import mediamenu.MediaActionLambda;
 import mediamenu.ShowMediaDialogRestartLambda;
 import mediarow.MediaItemRowRestartLambda;
 import media.Album;
-import model.Media;
+import media.MediaItem;
 import model.MediaList;
 import navigation.Navigator;
 import node.ComposeUiNode;
@@ -544,7 +544,7 @@ public abstract class AppUiKt {
     // ------------------------------------------------------------------------------------
 
     public static final void ShowMediaDialog(
-            Media mediaImpl,
+            MediaItem mediaImpl,
             Function0 onDismissRequest,
             s_2 composer,
             int changed) {
@@ -1301,7 +1301,7 @@ public abstract class AppUiKt {
 
     // -----------------------------------------------------------------------------------------
 
-    public static final void MediaItemRow(Media mediaImpl, s_2 composer, int changed) {
+    public static final void MediaItemRow(MediaItem mediaImpl, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mediaImpl, "mediaImpl");
         composer.startRestartGroup(1317428556);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);

@@ -72,8 +72,8 @@ abstract class ComposeHelpers {
             context: Context,
             settings: W4.n0_2?,
         ) {
-            g7.a_2.v()?.info("Init Satunes")
-            g7.a_2.v()?.info("Load Satunes Data")
+            app.logging.LoggerProvider.getLogger()?.info("Init Satunes")
+            app.logging.LoggerProvider.getLogger()?.info("Load Satunes Data")
             // With settings present, a failure of the first N7.D_2.x step is logged through
             // settings.b and then rethrown, so initialisation stops there. The else branch has no
             // such handler.
@@ -104,7 +104,7 @@ abstract class ComposeHelpers {
                 )
             }
             w5.d_2.a(w5.d_2.a, context, null, false, null, false, 58)
-            g7.a_2.v()?.info("Set Notification On Click")
+            app.logging.LoggerProvider.getLogger()?.info("Set Notification On Click")
             // The intent is built from the application context so that it does not hold on to the
             // context passed in.
             val intent = Intent(
@@ -117,7 +117,7 @@ abstract class ComposeHelpers {
                 f7.d_2(context, intent, null),
                 3,
             )
-            g7.a_2.v()?.info("Remove Satunes Downloaded Apk Files")
+            app.logging.LoggerProvider.getLogger()?.info("Remove Satunes Downloaded Apk Files")
             // Any failure during cleanup is only logged, so it never aborts initialisation.
             try {
                 // getExternalFilesDir returns null when shared storage is unavailable, and then no
@@ -539,7 +539,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun ArtistDialog(
             modifier: c0.r_2?,
-            artist: c5.b_2,
+            artist: media.Artist,
             onDismissRequest: B7.a_2<*>,
             composer: Q.s_2,
             changed: Int,
@@ -563,9 +563,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun WidgetArtwork(modifier: R1.w_2, media: c5.i_2, composer: Q.s_2, changed: Int) {
+        fun WidgetArtwork(modifier: R1.w_2, media: media.Music, composer: Q.s_2, changed: Int) {
             composer.b0(-1135343637)
-            val bitmap: Bitmap = media.i(composer.j(R1.o_2.b) as Context)
+            val bitmap: Bitmap = media.loadArtwork(composer.j(R1.o_2.b) as Context)
             E7.a_2.g(R1.f_2(bitmap), "Artwork", modifier, 0, null, composer, 56, 24)
             val scope = composer.r() ?: return
             scope.d = l7.a_2(modifier, media, changed, 0)
@@ -897,7 +897,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun MediaArtwork(
             modifier: c0.r_2?,
-            mediaImpl: c5.h,
+            mediaImpl: media.MediaItem,
             onClick: B7.c_2<*, *>?,
             shape: app.compose.graphics.J?,
             composer: Q.s_2,
@@ -945,9 +945,9 @@ abstract class ComposeHelpers {
             val showDialog = Z.l_2.c(arrayOf<Any>(), i6.e_2.s, composer, 56) as Q.f0_2
             // Only a c5.i_2 (through its z) or a c5.a_2 yields an album. Without one, the dialog
             // below never opens.
-            val album: c5.a_2? = if (mediaImpl is c5.i_2) {
-                mediaImpl.z
-            } else if (mediaImpl is c5.a_2) {
+            val album: media.Album? = if (mediaImpl is media.Music) {
+                mediaImpl.album
+            } else if (mediaImpl is media.Album) {
                 mediaImpl
             } else {
                 null
@@ -1053,11 +1053,11 @@ abstract class ComposeHelpers {
                 C0_2.e(
                     androidx.compose.foundation.layout.a_2.a.a(iconModifier, center),
                     when (mediaImpl) {
-                        is c5.e_2 -> o5.a_2.FOLDER
-                        is c5.b_2 -> o5.a_2.ARTIST
-                        is c5.a_2 -> o5.a_2.v
-                        is c5.g_2 -> o5.a_2.GENRES
-                        is c5.l_2 -> o5.a_2.PLAYLIST
+                        is media.Folder -> o5.a_2.FOLDER
+                        is media.Artist -> o5.a_2.ARTIST
+                        is media.Album -> o5.a_2.v
+                        is media.Genre -> o5.a_2.GENRES
+                        is media.Playlist -> o5.a_2.PLAYLIST
                         else -> o5.a_2.MUSIC
                     },
                     0L,
@@ -1184,7 +1184,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun RemoveFromPlaylistOption(media: c5.i_2?, playlist: c5.l_2, composer: Q.s_2, changed: Int) {
+        fun RemoveFromPlaylistOption(media: media.Music?, playlist: media.Playlist, composer: Q.s_2, changed: Int) {
             composer.b0(1243638305)
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1297,7 +1297,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ShareOption(media: c5.h, composer: Q.s_2, changed: Int) {
+        fun ShareOption(media: media.MediaItem, composer: Q.s_2, changed: Int) {
             composer.b0(-868865107)
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

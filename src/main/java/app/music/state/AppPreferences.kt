@@ -1,10 +1,10 @@
 package app.music.state
 
 import android.content.Context
-import app.music.actions.ShortcutAction
+import sections.SectionItem as ShortcutAction
 import app.music.loading.LoadingContext
-import app.settings.PreferenceKey
-import app.settings.util.createPreferenceKey
+import K1.e_2 as PreferenceKey
+import K7.m_2.I as createPreferenceKey
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import media.MusicCategory
@@ -16,34 +16,34 @@ import androidx.compose.runtime.mutableStateOf
  * Shared single instance, so this state is common to every caller in the process.
  */
 object AppPreferences{
-    val defaultSection = MusicCategory.MUSICS
-    val shortcutActions = listOf(
+    @JvmField val defaultSection = MusicCategory.MUSICS
+    @JvmField val shortcutActions = listOf(
         ShortcutAction.LIKE,
         ShortcutAction.ADD_TO_PLAYLIST,
         ShortcutAction.SHARE,
         ShortcutAction.TIMER
     )
 
-    val folderNavbarKey = PreferenceKey("folders_navbar")
-    val artistNavbarKey = PreferenceKey("artist_navbar")
-    val albumsNavbarKey = PreferenceKey("albums_navbar")
-    val genresNavbarKey = PreferenceKey("genres_navbar")
-    val playlistsNavbarKey = PreferenceKey("playlists_navbar")
-    val defaultNavBarSectionKey = PreferenceKey("default_nav_bar_section")
-    val defaultPlaylistIdKey = PreferenceKey("default_playlist_id_key")
-    val showFirstLetterKey = PreferenceKey("show_first_letter")
-    val customActionsOrderKey = createPreferenceKey("custom_actions_order")
-    val artworkAnimationKey = PreferenceKey("artwork_animation")
-    val artworkCircleShapeKey = PreferenceKey("artwork_circle_shape")
-    val sectionState = mutableStateOf(defaultSection)
+    @JvmField val foldersSelectedKey = PreferenceKey<Boolean>("folders_navbar")
+    @JvmField val artistsSelectedKey = PreferenceKey<Boolean>("artist_navbar")
+    @JvmField val albumsSelectedKey = PreferenceKey<Boolean>("albums_navbar")
+    @JvmField val genresSelectedKey = PreferenceKey<Boolean>("genres_navbar")
+    @JvmField val playlistsSelectedKey = PreferenceKey<Boolean>("playlists_navbar")
+    @JvmField val defaultNavBarSectionKey = PreferenceKey<Int>("default_nav_bar_section")
+    @JvmField val defaultPlaylistIdKey = PreferenceKey<Long>("default_playlist_id_key")
+    @JvmField val showFirstLetterKey = PreferenceKey<Boolean>("show_first_letter")
+    @JvmField val sectionOrderKey = createPreferenceKey("custom_actions_order")
+    @JvmField val loadingKey = PreferenceKey<Boolean>("artwork_animation")
+    @JvmField val syncingKey = PreferenceKey<Boolean>("artwork_circle_shape")
+    @JvmField val sectionState = Q.A_2.v(defaultSection)
     /**
      * -1L marks that no playlist is current; clearPendingSync resets it to this value.
      */
-    val currentPlaylistId = mutableLongStateOf(-1L)
-    var enabled = true
-    val mutex = Mutex()
-    val loadingState = mutableStateOf(false)
-    val syncingState = mutableStateOf(false)
+    @JvmField val currentPlaylistId = mutableLongStateOf(-1L)
+    @JvmField var enabled = true
+    @JvmField val mutex = a0.p_2<ShortcutAction>()
+    @JvmField val loadingState = Q.A_2.v(false)
+    @JvmField val syncingState = Q.A_2.v(false)
 
     // Does nothing while the current playlist id still resolves; otherwise clears and resets it
     suspend fun Context.clearPendingSync() {

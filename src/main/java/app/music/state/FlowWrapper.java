@@ -30,7 +30,7 @@ public final class FlowWrapper implements Q7.f_2 {
             case 2: {
                 // Reading the static field forces FilterStore to be initialised before any
                 // collection.
-                K1.e_2 filterKey = FilterStore.filterKey;
+                K1.e_2 filterKey = FilterStore.musicsKey;
                 this.upstream = upstream;
                 break;
             }
@@ -51,12 +51,12 @@ public final class FlowWrapper implements Q7.f_2 {
                 return result == t7.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
-                Object result = upstream.b(new PreferenceCollector(collector, 2, false), continuation);
+                Object result = upstream.b(new PreferenceCollector(collector, 2), continuation);
                 return result == t7.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             // Kind 2 and any kind outside 0 to 2 land here.
             default: {
-                K1.e_2 filterKey = FilterStore.filterKey;
+                K1.e_2 filterKey = FilterStore.musicsKey;
                 Object result = upstream.b(new PreferenceCollector(collector, 3), continuation);
                 return result == t7.a_2.COROUTINE_SUSPENDED ? result : unit;
             }

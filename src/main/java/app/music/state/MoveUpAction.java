@@ -35,10 +35,10 @@ public final class MoveUpAction extends u7.i_2 implements B7.e_2 {
         AppPreferences preferences = AppPreferences.INSTANCE;
         a0.p_2 mutex = AppPreferences.mutex;
         SectionItem current = item;
-        // An absent item gives index 0 and is inserted at the front. An empty list returns early.
+        // An absent item gives index 0 and is left out, as is an empty list.
         int index = mutex.indexOf(current) + 1;
         // the last item cannot move further
-        if (index >= mutex.size()) return y_2.a;
+        if (index == 0 || index >= mutex.size()) return y_2.a;
         // Removing first shortens the list, so the item lands after its old successor. For
         // example, [A,B,C] moving A gives index 1, then [B,C], then [B,A,C].
         mutex.remove(current);

@@ -5,7 +5,7 @@ import T1.F_2;
 import o7.y_2;
 
 /**
- * Sets the enabled flag to true in memory and stores TRUE under KEY_FIRST_LETTER_. It never sets
+ * Sets the enabled flag to true in memory and stores TRUE under showFirstLetterKey. It never sets
  * either one to false.
  */
 public final class SetLoadedAction extends u7.i_2 implements B7.e_2 {
@@ -31,7 +31,7 @@ public final class SetLoadedAction extends u7.i_2 implements B7.e_2 {
         K1.b_2 editor = (K1.b_2) scope;
         // The static flag is set before the store write.
         AppPreferences.enabled = true;
-        editor.d(AppPreferences.KEY_FIRST_LETTER_, Boolean.TRUE);
+        editor.d(AppPreferences.showFirstLetterKey, Boolean.TRUE);
         return y_2.a;
     }
 

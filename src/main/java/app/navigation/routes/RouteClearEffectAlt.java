@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import actions.LibraryViewModel;
-import media.Category;
+import media.Artist;
 import o7.y_2;
 import s7.d_2;
 import t7.a_2;
@@ -13,9 +13,9 @@ import u7.i_2;
  */
 public final class RouteClearEffectAlt extends i_2 implements B7.e_2 {
     public final LibraryViewModel navigator;
-    public final Category destination;
+    public final Artist destination;
 
-    public RouteClearEffectAlt(LibraryViewModel navigator, Category destination, d_2 continuation) {
+    public RouteClearEffectAlt(LibraryViewModel navigator, Artist destination, d_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.destination = destination;

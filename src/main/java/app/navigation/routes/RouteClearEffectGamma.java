@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import actions.LibraryViewModel;
-import media.MediaGroup;
+import media.Genre;
 import o7.y_2;
 import s7.d_2;
 import t7.a_2;
@@ -13,9 +13,9 @@ import u7.i_2;
  */
 public final class RouteClearEffectGamma extends i_2 implements B7.e_2 {
     public final LibraryViewModel navigator;
-    public final MediaGroup destination;
+    public final Genre destination;
 
-    public RouteClearEffectGamma(LibraryViewModel navigator, MediaGroup destination, d_2 continuation) {
+    public RouteClearEffectGamma(LibraryViewModel navigator, Genre destination, d_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.destination = destination;

@@ -5,10 +5,10 @@ import actions.MusicRepository;
 import android.os.BaseBundle;
 import media.library.LibraryCache;
 import media.Album;
-import media.AlbumGroup;
+import media.Genre;
 import media.Folder;
-import media.Song;
-import media.Video;
+import media.Artist;
+import media.Playlist;
 import settings.SettingsController;
 
 /**
@@ -74,7 +74,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
           long id = Long.parseLong(idString);
           // The lookup runs on every call of this method, against the cache as it is at that
           // moment.
-          Video video = LibraryCache.getVideoById(id);
+          Playlist video = LibraryCache.getVideoById(id);
           C7.l_2.c(video);
           // The effect captures the looked-up video, so it acts on the item this entry names.
           Q.A_2.e(new SettingsStoreLambda(libraryViewModel, video, null), composer, unit);
@@ -177,7 +177,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
           long id = Long.parseLong(idString);
           // Unlike case 3, the cast comes before C7.l_2.c; a value of another type throws
           // ClassCastException.
-          Song displayItem = (Song) LibraryCache.songsByKey.get(id);
+          Artist displayItem = (Artist) LibraryCache.songsByKey.get(id);
           C7.l_2.c(displayItem);
           Q.A_2.e(new RouteClearEffectAlt(libraryViewModel, displayItem, null), composer, unit6);
           app.util.ComposeHelpers.MediaScreen(displayItem, composer, 4096);
@@ -260,7 +260,7 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
           C7.l_2.c(idString);
           long id = Long.parseLong(idString);
           // Same id parsing as the other detail routes, but looked up in albumsByKey.
-          AlbumGroup album = (AlbumGroup) LibraryCache.albumsByKey.get(id);
+          Genre album = (Genre) LibraryCache.albumsByKey.get(id);
           C7.l_2.c(album);
           Q.A_2.e(new RouteClearEffectGamma(libraryViewModel, album, null), composer, unit10);
           app.ui.compose5.UiUtilsKt.suggestionsRow(album, composer, 4096);

@@ -2,13 +2,13 @@ package app.navigation.routes;
 
 import actions.LibraryViewModel;
 import app.compose.util.ComposeSupport;
-import media.Video;
+import media.Playlist;
 
 public final class SettingsStoreLambda extends u7.i_2 implements B7.e_2 {
-  public final Video settingsItem;
+  public final Playlist settingsItem;
   public final LibraryViewModel settingsStore;
 
-  public SettingsStoreLambda(LibraryViewModel settingsStore, Video settingsItem, s7.d_2 completion) {
+  public SettingsStoreLambda(LibraryViewModel settingsStore, Playlist settingsItem, s7.d_2 completion) {
     super(2, completion);
     this.settingsStore = settingsStore;
     this.settingsItem = settingsItem;

@@ -8,16 +8,16 @@ import media.PlaybackSpeed;
  * match the reset lambdas.
  */
 public final class PlaybackSettings {
-    public static final e_2 playbackWhenClosedChecked = new e_2("playback_when_closed_checked");
-    public static final e_2 pauseIfNoisy = new e_2("pause_if_noisy");
+    public static final e_2<Boolean> playbackWhenClosedChecked = new e_2("playback_when_closed_checked");
+    public static final e_2<Boolean> pauseIfNoisy = new e_2("pause_if_noisy");
     public static final PlaybackSpeed defaultSpeed = PlaybackSpeed.NORMAL;
-    public static final e_2 barSpeed = new e_2("bar_speed");
-    public static final e_2 repeatMode = new e_2("repeat_mode");
-    public static final e_2 shuffleMode = new e_2("shuffle_mode");
-    public static final e_2 pauseIfAnotherPlayback = new e_2("pause_if_another_playback");
-    public static final e_2 audioOffloadChecked = new e_2("audio_offload_checked");
-    public static final e_2 forwardMs = new e_2("forward_ms");
-    public static final e_2 rewindMs = new e_2("rewind_ms");
+    public static final e_2<Float> barSpeed = new e_2("bar_speed");
+    public static final e_2<Integer> repeatMode = new e_2("repeat_mode");
+    public static final e_2<Boolean> shuffleMode = new e_2("shuffle_mode");
+    public static final e_2<Boolean> pauseIfAnotherPlayback = new e_2("pause_if_another_playback");
+    public static final e_2<Boolean> audioOffloadChecked = new e_2("audio_offload_checked");
+    public static final e_2<Long> forwardMs = new e_2("forward_ms");
+    public static final e_2<Long> rewindMs = new e_2("rewind_ms");
 
     public static boolean playbackWhenClosedCheckedValue = false;
     public static boolean pauseIfNoisyValue = true;

@@ -9,7 +9,7 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.logging.AppLogger
-import app.logging.LogSettings
+import app.logging.LoggerProvider
 
 // kind 0 is the classic widget, any other value the disc widget
 class PlaybackWidget(private val kind: Int) : GlanceAppWidget() {
@@ -19,8 +19,8 @@ class PlaybackWidget(private val kind: Int) : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // This throws NullPointerException when external storage is unavailable. The path is set
         // before the logger is fetched.
-        LogSettings.documentsPath = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.path
-        val logger = AppLogger.getLogger()
+        AppLogger.DOCUMENTS_PATH = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.path
+        val logger = LoggerProvider.getLogger()
 
         // Any non-zero kind falls through to the disc content.
         when (kind) {

@@ -43,7 +43,7 @@ import media.Folder;
 import media.Genre;
 import media.MediaItem;
 import media.Music;
-import media.Video;
+import media.Playlist;
 
 import media.library.LibraryCache;
 
@@ -187,7 +187,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         break;
                     case 5:
 
-                        for (Video video : (Iterable<Video>) LibraryCache.getVideoKeys()) {
+                        for (Playlist video : (Iterable<Playlist>) LibraryCache.getVideoKeys()) {
                             // Needs a main activity to exist; it is looked up again for every
                             // video.
                             Context context =

@@ -41,7 +41,7 @@ import kotlinx.coroutines.Job;
 import media.Album;
 import media.Artist;
 import media.MusicCategory;
-import media.Track;
+import media.Genre;
 import menus.MenuLabels;
 import music.ui.SearchFieldUtils;
 import music.ui.Ticker;
@@ -151,7 +151,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Track entry = (Track) $inner;
+                    Genre entry = (Genre) $inner;
                     s_2 composer = $composer;
                     Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
                 }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import labels.LabelLambda
 import media.DisplayOption
-import media.MediaFormat
+import media.MediaSource as MediaFormat
 import media.MediaItem
 import media.MusicCategory
 import media.Playlist

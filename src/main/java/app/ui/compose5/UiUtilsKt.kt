@@ -66,7 +66,7 @@ import material.DrawerItems
 import material.MessageHost
 import material.ShapeResolver
 import material.Texts
-import media.MediaGroup
+import media.Genre as MediaGroup
 import media.MediaItem
 import media.MusicCategory
 import navigation.NavController

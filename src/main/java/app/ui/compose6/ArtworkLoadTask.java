@@ -74,7 +74,7 @@ public final class ArtworkLoadTask extends SuspendLambda implements Function2<Ob
          bitmap = ((Music)this.$source).loadArtwork(this.$context);
       } else if (this.$source instanceof Album) {
          // The album artwork comes from the Music that l_2.f0 returns for the album's track list.
-         bitmap = ((Music)l_2.f0(((Album)this.$source).musics)).loadArtwork(this.$context);
+         bitmap = ((Music)l_2.f0(((Album)this.$source).getMusic())).loadArtwork(this.$context);
       }
 
       // Rounding needs four things: a bitmap, the disabled flag off, the enabled flag on, and this

@@ -1,0 +1,12 @@
+package app.flow
+
+/** Edit block of the settings reset: the default included pattern and no excluded one. */
+object FilterStatesCleanupAction : suspend (K1.b_2) -> Unit {
+    override suspend fun invoke(preferences: K1.b_2) {
+        FlowSettings.musics.clear()
+        FlowSettings.musics.addAll(FlowSettings.defaultMusics)
+        FlowSettings.artists.clear()
+        preferences[FlowSettings.musicsKey] = FlowSettings.defaultMusics
+        preferences[FlowSettings.artistsKey] = emptySet()
+    }
+}

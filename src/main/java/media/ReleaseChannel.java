@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * The update channel; the settings store its name().
+ */
+public enum ReleaseChannel {
+    STABLE
+}
