@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.Z0_2 (ExceptionsKt addSuppressed); its other members go elsewhere.
+// Stand-in for the kotlin-stdlib and OkHttp members of the merged class T1.Z0_2 (ExceptionsKt addSuppressed; OkHttp header and method checks); its other members go elsewhere.
 package T1;
 
 import kotlin.ExceptionsKt;
@@ -7,5 +7,20 @@ public final class Z0_2 {
     /** addSuppressed */
     public static void n(Throwable receiver, Throwable exception) {
         ExceptionsKt.addSuppressed(receiver, exception);
+    }
+
+    /** OkHttp headersCheckName(name) */
+    public static void p(String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+    }
+
+    /** OkHttp headersCheckValue(value, name) */
+    public static void q(String value, String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
+    }
+
+    /** OkHttp HttpMethod.permitsRequestBody(method) */
+    public static boolean B(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }

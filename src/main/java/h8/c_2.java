@@ -88,8 +88,8 @@ public final class c_2 implements v_2 {
                 throw new IllegalStateException("closed");
             }
             try {
-                // Always asks the delegate for up to 8192 bytes, whatever byteCount is.
-                long read = this.p.d(8192L, sink);
+                // Asks the delegate for at most byteCount bytes.
+                long read = this.p.d(byteCount, sink);
                 if (this.s) {
                     this.s = false;
                 }

@@ -62,11 +62,11 @@ public final class BitmapRunDecoder {
                         length = bitmask < 4 ? rowBytes : bitmask >> 2;
                         break;
                     }
-                    // With fewer than 4 bits left, length is 0, so nothing is filled and
-                    // colorTable is never read with -1.
+                    // With fewer than 4 bits left, the run fills the rest of the row, so decoding
+                    // still ends; colorAt maps color -1 to the first entry.
                     if (img.b() < 4) {
                         color = -1;
-                        length = 0;
+                        length = rowBytes;
                         break;
                     }
                     bitmask = (bitmask << 4) | img.i(4);
@@ -77,7 +77,7 @@ public final class BitmapRunDecoder {
                 length = Math.min(length, rowBytes - x);
                 if (length > 0) {
                     final int end = index + length;
-                    Arrays.fill(outPixels, index, end, colorTable[color]);
+                    Arrays.fill(outPixels, index, end, colorAt(colorTable, color));
                     x += length;
                     index = end;
                 }

@@ -79,7 +79,7 @@ class PlaylistRepository {
     var third: Any? = null
 
     @JvmField
-    var fourth: Any? = null
+    var fourth: Any? = null; @JvmField var fifth: Any? = null
 
     constructor(kind: Int) {
         when (kind) {
@@ -906,7 +906,7 @@ class PlaylistRepository {
      * Sets the request url, turning a websocket scheme into its http one.
      */
     fun initUrl() {
-        val serverUrl = "https://code.example/project/releases"
+        val serverUrl = updates.UpdateSettings.releasesUrl
         val modifiedUrl = when {
             serverUrl.startsWith(prefix = "ws:", ignoreCase = true) ->
                 "http:" + serverUrl.substring(startIndex = 3)
@@ -995,7 +995,7 @@ class PlaylistRepository {
         } else {
             Collections.unmodifiableMap(LinkedHashMap(tags))
         }
-        return M0.s_2(url, method, headers, null, immutableTags)
+        return M0.s_2(url, method, headers, this.fifth as okhttp3.RequestBody?, immutableTags)
     }
 
     /**
@@ -1113,7 +1113,7 @@ class PlaylistRepository {
     /**
      * Sets the request method after checking it agrees with the presence of a [body].
      */
-    fun method(method: String, body: T1.U_2?) {
+    fun method(method: String, body: okhttp3.RequestBody?) {
         // The empty method is rejected. These methods always require a body.
         if (method.length <= 0) {
             throw IllegalArgumentException("method.isEmpty() == true")
@@ -1127,7 +1127,7 @@ class PlaylistRepository {
         } else if (!T1.Z0_2.B(method)) {
             throw IllegalArgumentException("method $method must not have a request body.")
         }
-        this.second = method
+        this.second = method; this.fifth = body
     }
 
     /**

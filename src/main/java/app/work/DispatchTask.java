@@ -2,7 +2,7 @@ package app.work;
 
 import results.ResultCallback;
 
-import workcore.WorkSpecEntry;
+import androidx.work.WorkInfo;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +57,7 @@ public final class DispatchTask implements Runnable {
                         WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.owner;
                         // The spec is looked up by the UUID's string form, and that same string
                         // keys the tracker and the notify intent.
-                        WorkSpecEntry workSpecEntry = workForegroundUpdater.workSpecDao.getWorkSpecEntry(uuid2);
+                        WorkInfo.State workSpecEntry = workForegroundUpdater.workSpecDao.getState(uuid2);
                         // A missing or finished spec means the worker already returned. The
                         // exception is caught below and handed to the future.
                         if (workSpecEntry == null || workSpecEntry.isFinished()) {
@@ -125,7 +125,7 @@ public final class DispatchTask implements Runnable {
                     // check below throws.
                     list.add(new subscriptions.SubscriptionRecord(iBinder, bundle));
                     hashMap.put(str, list);
-                    ResultCallback result = new mediabrowser.LoadChildrenResult(browserServiceImpl2, str, connectionRecord, str, bundle);
+                    ResultCallback result = new mediabrowser.LoadChildrenResult(browserServiceImpl2, str, connectionRecord, str, bundle); browserServiceImpl2.currentCallback = connectionRecord;
                     // flags is set to 1 only when options were given, and loadChildren is called
                     // either way.
                     if (bundle == null) {
@@ -136,7 +136,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // loadChildren must have detached or sent the result before returning.
                     // Anything else is an error naming the caller's package and the id.
-                    if (result.detached) {
+                    browserServiceImpl2.currentCallback = null; if (result.detached) {
                         return;
                     }
                     throw new IllegalStateException("onLoadChildren must call detach() or sendResult() before returning for package=" + connectionRecord.packageName + " id=" + str);

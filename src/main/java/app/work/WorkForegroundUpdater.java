@@ -1,12 +1,12 @@
 package app.work;
 
-import app.ui.Configuration2;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import androidx.work.impl.WorkDatabase;
 
 public final class WorkForegroundUpdater {
-    public final workdata.WorkSpecDao workSpecDao;
-    public final Configuration2 configuration;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
+    public final TaskExecutor configuration;
     public final workforeground.TaskExecutor taskExecutor;
 
     static {
@@ -17,7 +17,7 @@ public final class WorkForegroundUpdater {
      * The tracker is kept in a TaskExecutor field. DispatchTask casts it back to
      * ForegroundTracker, so this field must hold one.
      */
-    public WorkForegroundUpdater(WorkDatabase workDatabase, workprocessing.ForegroundTracker foregroundTracker, Configuration2 configuration) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, workprocessing.ForegroundTracker foregroundTracker, TaskExecutor configuration) {
         this.taskExecutor = foregroundTracker;
         this.configuration = configuration;
         this.workSpecDao = workDatabase.workSpecDao();

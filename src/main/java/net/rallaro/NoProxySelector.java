@@ -1,6 +1,6 @@
 package net.rallaro;
 
-import app.compose.util.AppUiKt;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -27,6 +27,6 @@ public final class NoProxySelector extends ProxySelector {
     public final List select(final URI uri) {
         // ProxySelector.select must reject a null URI with IllegalArgumentException.
         if (uri == null) throw new IllegalArgumentException("uri must not be null");
-        return AppUiKt.toSingletonList(Proxy.NO_PROXY);
+        return Collections.singletonList(Proxy.NO_PROXY);
     }
 }

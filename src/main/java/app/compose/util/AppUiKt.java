@@ -25,9 +25,9 @@ import android.view.View;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import bits.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 import builders.ListBuilder;
-import checks.Assertions;
+import androidx.media3.common.util.Assertions;
 import app.search.chips.SearchChipContent;
 import chips.ChipLabelLambda;
 import chips.ItemClickLambda;
@@ -39,7 +39,7 @@ import Y.f_2;
 import core.ModifierUtils;
 import core.UriEntry;
 import core.UriList;
-import core.WorkSpecEntry;
+import androidx.work.WorkInfo;
 import dialogbuttons.EmptyButton;
 import downloader.DownloadActionLambda;
 import export.ExportClickLambda;
@@ -235,20 +235,20 @@ public abstract class AppUiKt {
      * Inverse of stateToInt: codes 0 to 5 follow the constant order. Changing one mapping without
      * the other breaks stored values.
      */
-    public static WorkSpecEntry toWorkState(int value) {
+    public static WorkInfo.State toWorkState(int value) {
         switch (value) {
-            case 0: return WorkSpecEntry.ENQUEUED;
-            case 1: return WorkSpecEntry.RUNNING;
-            case 2: return WorkSpecEntry.SUCCEEDED;
-            case 3: return WorkSpecEntry.FAILED;
-            case 4: return WorkSpecEntry.BLOCKED;
-            case 5: return WorkSpecEntry.CANCELLED;
+            case 0: return WorkInfo.State.ENQUEUED;
+            case 1: return WorkInfo.State.RUNNING;
+            case 2: return WorkInfo.State.SUCCEEDED;
+            case 3: return WorkInfo.State.FAILED;
+            case 4: return WorkInfo.State.BLOCKED;
+            case 5: return WorkInfo.State.CANCELLED;
             default: throw new IllegalArgumentException(
                     StringFormatter.format(value, "Could not convert ", " to State"));
         }
     }
 
-    public static int stateToInt(WorkSpecEntry state) {
+    public static int stateToInt(WorkInfo.State state) {
         // A null state makes the switch throw NullPointerException before the default branch is
         // reached.
         switch (state) {
@@ -341,7 +341,7 @@ public abstract class AppUiKt {
 
     // ------------------------------------------------------------------------------------
 
-    public static void skipFlags(BitReader bitReader) {
+    public static void skipFlags(ParsableBitArray bitReader) {
         // The field widths and their order are fixed. Both flag bits are read before either
         // optional field, so the 5-bit field, if present, comes before the 6-bit one.
         bitReader.skipBits(3);
@@ -360,7 +360,7 @@ public abstract class AppUiKt {
      * Skips a variable-length block whose layout depends on a 2-bit type. Type 0 is 6 bits. Type 1
      * is 7 bits per group. Type 2 has per-group fields. Type 3 consumes only the group count.
      */
-    public static void skipTransformData(BitReader bitReader) {
+    public static void skipTransformData(ParsableBitArray bitReader) {
         int uiType = bitReader.readBits(2);
         int zenAzBits = 6;
         if (uiType == 0) {
@@ -418,7 +418,7 @@ public abstract class AppUiKt {
      * Reads a value coded in up to three parts; a part that fills all its bits
      * means the next part follows. Returns -1 when not enough bits are left.
      */
-    public static int readVarLengthInt(BitReader bitReader,
+    public static int readVarLengthInt(ParsableBitArray bitReader,
                                        int gn_param_len,
                                        int gn_sec_tot_len,
                                        int gn_thd_tot_len) {
