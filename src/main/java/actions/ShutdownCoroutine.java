@@ -8,9 +8,9 @@ import app.playlist.PlaylistRepository;
  */
 public final class ShutdownCoroutine extends u7.i_2 implements B7.e_2 {
     public final LibraryViewModel stateViewModel;
-    public final PlayerViewModel playerViewModel;
+    public final PlaybackViewModel playerViewModel;
 
-    public ShutdownCoroutine(LibraryViewModel libraryViewModel, PlayerViewModel playerViewModel, s7.d_2 continuation) {
+    public ShutdownCoroutine(LibraryViewModel libraryViewModel, PlaybackViewModel playerViewModel, s7.d_2 continuation) {
         super(2, continuation);
         this.stateViewModel = libraryViewModel;
         this.playerViewModel = playerViewModel;
@@ -33,9 +33,9 @@ public final class ShutdownCoroutine extends u7.i_2 implements B7.e_2 {
     public final Object l(Object obj) {
         Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
         T1.F_2.x0(obj);
-        // Busy-waits until a running playlist import has finished
+        // Waits, 10 ms per check, until a running playlist import has finished
         while (PlaylistRepository.importing) {
-            continue;
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
         }
         U7.e_2 dispatcher = N7.L.a;
         // Playback is stopped before the library is reset.

@@ -1,6 +1,6 @@
 package actions;
 
-import playback.PlaybackController;
+import w5.b_2;
 import playback.PlaybackManager;
 
 import java.util.logging.Logger;
@@ -9,9 +9,9 @@ import java.util.logging.Logger;
  * Logs the stop on both loggers, then stops the shared player if one exists.
  */
 public final class StopPlaybackCoroutine extends u7.i_2 implements B7.e_2 {
-    public final PlayerViewModel playerViewModel;
+    public final PlaybackViewModel playerViewModel;
 
-    public StopPlaybackCoroutine(PlayerViewModel playerViewModel, s7.d_2 continuation) {
+    public StopPlaybackCoroutine(PlaybackViewModel playerViewModel, s7.d_2 continuation) {
         super(2, continuation);
         this.playerViewModel = playerViewModel;
     }
@@ -43,7 +43,7 @@ public final class StopPlaybackCoroutine extends u7.i_2 implements B7.e_2 {
         if (logger2 != null) {
             logger2.info("Stop");
         }
-        PlaybackController player = PlaybackManager.player;
+        b_2 player = PlaybackManager.player;
         // With no player set, nothing is stopped and the call still completes normally.
         if (player != null) {
             player.stop();

@@ -17,8 +17,8 @@ import androidx.lifecycle.u_2;
 import app.logging.AppLogger;
 import app.logging.LoggerProvider;
 
-import app.playback.PlaybackController;
-import app.playback.PlaybackManager;
+import w5.b_2;
+import playback.PlaybackManager;
 
 import app.ui.StringFormatter;
 
@@ -87,7 +87,7 @@ public final class PlaybackObserver implements f_2 {
             // The controller is created if needed before it is read. checkNotNull throws if it is
             // still null.
             PlaybackManager.ensureController$default(manager, context, null, false, null, log, 30);
-            final PlaybackController controller = PlaybackManager.controller;
+            final b_2 controller = PlaybackManager.controller;
             Intrinsics.checkNotNull(controller);
             final Music musicPlaying = controller.musicPlaying;
             if (musicPlaying != null) {
@@ -96,8 +96,8 @@ public final class PlaybackObserver implements f_2 {
                 Intrinsics.checkNotNull(player);
                 final long ms = player.E0();
                 // This division is in float: 30000 ms of a 120000 ms track gives 0.25. A duration
-                // of 0 yields Infinity or NaN, not an exception.
-                final float fraction = controller.progress = (float) ms / end;
+                // of 0 gives a progress of 0.
+                final float fraction = controller.progress = end > 0 ? (float) ms / end : 0f;
                 PlaybackManager.progressState.h(fraction);
             }
         }

@@ -10,7 +10,7 @@ import Q.h1_2;
 
 import T1.C0_2;
 
-import W4.n0_2;
+import actions.LibraryViewModel;
 import W4.p0_2;
 import W4.q0_2;
 
@@ -41,7 +41,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
         this.$onAction = onAction;
     }
 
-    public ScreenContent(c0.r_2 modifier, n0_2 model, androidx.lifecycle.T_2 viewModel, Object extra, int i, int classId) {
+    public ScreenContent(c0.r_2 modifier, LibraryViewModel model, androidx.lifecycle.T_2 viewModel, Object extra, int i, int classId) {
         super(2);
         this.classId = classId;
         this.$modifier = modifier;
@@ -134,14 +134,14 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                 {
                     Q.s_2 composer = (Q.s_2) obj;
                     ((Number) obj2).intValue();
-                    o2.d_2.e((c0.r_2) this.$modifier, (n0_2) this.$data, (W4.A_2) this.$state$delegate, (String) this.$onAction, composer, Q.A_2.D(1));
+                    o2.d_2.e((c0.r_2) this.$modifier, (LibraryViewModel) this.$data, (W4.A_2) this.$state$delegate, (String) this.$onAction, composer, Q.A_2.D(1));
                     return o7.y_2.a;
                 }
             case 3:
                 {
                     Q.s_2 composer = (Q.s_2) obj;
                     ((Number) obj2).intValue();
-                    t0.c_2.b((c0.r_2) this.$modifier, (n0_2) this.$data, (W4.J) this.$state$delegate, (W4.A_2) this.$onAction, composer, Q.A_2.D(1));
+                    t0.c_2.b((c0.r_2) this.$modifier, (LibraryViewModel) this.$data, (actions.PlaybackViewModel) this.$state$delegate, (W4.A_2) this.$onAction, composer, Q.A_2.D(1));
                     return o7.y_2.a;
                 }
             case 4:
@@ -150,7 +150,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                     int changed = ((Number) obj2).intValue();
                     g3_2 state = (g3_2) this.$state$delegate;
                     N7.B_2 scope = (N7.B_2) this.$modifier;
-                    W4.z_2 model = (W4.z_2) this.$data;
+                    actions.MusicRepository model = (actions.MusicRepository) this.$data;
                     if ((changed & 11) != 2 || !composer.B()) {
                         // Both calls share model, scope and state. Only the first also receives
                         // the Q.f0_2 from $onAction.
@@ -188,7 +188,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                 {
                     Q.s_2 composer = (Q.s_2) obj;
                     ((Number) obj2).intValue();
-                    T1.p0_2.q((c0.r_2) this.$modifier, (n0_2) this.$data, (W4.z_2) this.$state$delegate, (q0_2) this.$onAction, composer, Q.A_2.D(1));
+                    T1.p0_2.q((c0.r_2) this.$modifier, (LibraryViewModel) this.$data, (actions.MusicRepository) this.$state$delegate, (q0_2) this.$onAction, composer, Q.A_2.D(1));
                     return o7.y_2.a;
                 }
             case 8:
@@ -205,7 +205,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                         // For this case $data is the h1_2 being read, $modifier the model,
                         // $state$delegate the scope and $onAction the g3_2.
-                        T1.p0_2.o(null, r5.h.SHOW_FIRST_LETTER, ((V4.a_2) ((h1_2) this.$data).getValue()).b, new B6.c_2((W4.z_2) this.$modifier, (N7.B_2) this.$state$delegate, (g3_2) this.$onAction, 17), composer, 48, 5);
+                        T1.p0_2.o(null, r5.h.SHOW_FIRST_LETTER, ((V4.a_2) ((h1_2) this.$data).getValue()).b, new B6.c_2((actions.MusicRepository) this.$modifier, (N7.B_2) this.$state$delegate, (g3_2) this.$onAction, 17), composer, 48, 5);
                     } else {
                         composer.S();
                     }

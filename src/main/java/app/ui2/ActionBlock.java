@@ -46,10 +46,10 @@ import u.p_2;
 
 import actions.LibraryViewModel;
 import actions.MusicRepository;
-import viewmodel.PlaybackViewModel;
+import actions.PlaybackViewModel;
 import actions.ResetDefaultPlaylistAction;
 import viewmodel.SelectUpdateChannelAction;
-import viewmodel.SelectionViewModel;
+import actions.SelectionViewModel;
 
 import w.Y0_2;
 
@@ -124,11 +124,11 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
                 V4.e_2 state = (V4.e_2) ((f0_2) extra).getValue();
                 w_2 navController = (w_2) receiver;
                 LibraryViewModel viewModel = (LibraryViewModel) argument;
-                P_2 uiState = LibraryViewModel.uiState;
+                Object uiState = LibraryViewModel.uiState;
                 o0_2 updateStatus = viewModel.updateStatus;
                 // AVAILABLE is kept, and every other status is reset to UNDEFINED.
-                if ((q5.c_2) updateStatus.getValue() != q5.c_2.AVAILABLE) {
-                    updateStatus.setValue(q5.c_2.UNDEFINED);
+                if ((updates.Availability) updateStatus.getValue() != updates.Availability.AVAILABLE) {
+                    updateStatus.setValue(updates.Availability.UNDEFINED);
                 }
                 if (state.d.q == r5.b_2.SETTING) {
                     navController.c();
@@ -193,7 +193,7 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
                 ((I6.d_2) argument).a(((Music) extra).uri);
                 return unit;
             case 8: {
-                w5.d_2 instance = w5.d_2.a;
+                playback.PlaybackManager instance = playback.PlaybackManager.a;
                 Context context = (Context) receiver;
                 instance.e(context);
                 P_2 playbackState = PlaybackViewModel.playbackState;
@@ -202,8 +202,8 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
                 // update is never lost.
                 do {
                     current = playbackState.getValue();
-                    ((V4.d_2) current).getClass();
-                } while (!playbackState.h(current, new V4.d_2(null, 0L)));
+                    ((states.PlayerState) current).getClass();
+                } while (!playbackState.h(current, new states.PlayerState(null, 0L)));
                 B_2 scope = (B_2) argument;
                 g3_2 messageHost = (g3_2) extra;
                 String string = context.getString(2131755394);

@@ -30,11 +30,11 @@ import T3.u_2
 import actions.FolderJob
 import actions.FoldersViewModel
 import actions.LibraryViewModel
-import actions.MediaHolder
+import actions.SelectionViewModel as MediaHolder
 import actions.PlaybackJob
 import actions.PlaybackViewModel
 import actions.ResetDefaultPlaylistAction
-import actions.SortRadioViewModel
+import actions.SortViewModel as SortRadioViewModel
 import actions.SortViewModel
 import android.content.Context
 import android.content.Intent
@@ -55,7 +55,7 @@ import media.MediaItem
 import media.Music
 import media.MusicCategory
 import media.Playlist
-import playback.PlaybackController
+import w5.b_2 as PlaybackController
 import playback.PlaybackManager
 import sorting.SortOption
 import states.FolderSelectionUiState

@@ -65,7 +65,7 @@ import drawing.DrawScopes;
 
 import effects.MaterializerLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import filterkeys.FilterKey;
@@ -250,9 +250,9 @@ import vector.ImageVectorBuilder;
 import viewcompat.ViewCompat;
 
 import actions.LibraryViewModel;
-import viewmodels.MusicViewModel;
-import viewmodels.PlayerViewModel;
-import viewmodels.SettingsViewModel;
+import actions.MusicRepository;
+import actions.PlaybackViewModel;
+import actions.SettingsViewModel;
 
 import widget.TextViewHost;
 
@@ -763,10 +763,10 @@ public abstract class AppUiUtils {
      * Button that opens a confirmation dialog. The dialog content receives the view model, the
      * navigation controller, the message host and the dialog state.
      */
-    public static final void confirmActionButton(Modifier modifier, MusicViewModel viewModel, s_2 composer, int changed) {
+    public static final void confirmActionButton(Modifier modifier, MusicRepository viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-378413181);
         Modifier modifier1;
-        MusicViewModel viewModel1;
+        MusicRepository viewModel1;
         // The body is skipped only when the composer allows skipping and the caller's bits mark
         // the arguments as unchanged.
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
@@ -775,7 +775,7 @@ public abstract class AppUiUtils {
             viewModel1 = viewModel;
         } else {
             composer.startDefaults();
-            MusicViewModel resolved;
+            MusicRepository resolved;
             // Bit 0 of changed with valid defaults means the defaults were already applied, so the
             // passed values are reused. Otherwise the modifier becomes the companion and the view
             // model comes from the nearest ViewModelStoreOwner.
@@ -792,7 +792,7 @@ public abstract class AppUiUtils {
                 // Owners with a default factory supply their creation extras; all other owners get
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolved = (MusicViewModel) Helpers.viewModel(ClassRefs.kotlinClass(MusicViewModel.class), owner, null, extras, composer);
+                resolved = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
                 modifier1 = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
@@ -895,7 +895,7 @@ public abstract class AppUiUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        MusicViewModel viewModel = (MusicViewModel) Helpers.viewModel(ClassRefs.kotlinClass(MusicViewModel.class), owner, null, extras, composer);
+        MusicRepository viewModel = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
         NavController navController = (NavController) composer.consume(AppLocals.navController);
         MessageHost messageHost = (MessageHost) composer.consume(AppLocals.messageHost);
         ActionIcon icon = ((Boolean) music.liked.getValue()).booleanValue() ? ActionIcon.LIKED : ActionIcon.UNLIKED;
@@ -969,7 +969,7 @@ public abstract class AppUiUtils {
      * Now-playing column: optional artwork on top, then the title, a row showing the artist, a
      * separator and further content at the bottom, plus the artist dialog while it is requested.
      */
-    public static final void nowPlayingArtist(Modifier modifier, PlayerViewModel viewModel, ArtistAction onArtworkClick, ArtistAction onArtistClick, s_2 composer, int changed, int defaults) {
+    public static final void nowPlayingArtist(Modifier modifier, PlaybackViewModel viewModel, ArtistAction onArtworkClick, ArtistAction onArtistClick, s_2 composer, int changed, int defaults) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(1926964212);
         int defaultModifier = defaults & 1;
@@ -992,7 +992,7 @@ public abstract class AppUiUtils {
         if ((changed & 0x1c00) == 0) {
             dirty1 |= composer.changedInstance(onArtistClick) ? 2048 : 1024;
         }
-        PlayerViewModel viewModel1;
+        PlaybackViewModel viewModel1;
         if ((dirty1 & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel1 = viewModel;
@@ -1015,7 +1015,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel1 = (PlayerViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlayerViewModel.class), owner, null, extras, composer);
+                viewModel1 = (PlaybackViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
                 dirty2 = dirty1 & ~0x70;
             }
             composer.endDefaults();
@@ -1157,7 +1157,7 @@ public abstract class AppUiUtils {
         scope.block = new ArtistRecompose(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
     }
 
-    public static final void serviceToggleButton(Modifier modifier, PlayerViewModel viewModel, s_2 composer, int changed) {
+    public static final void serviceToggleButton(Modifier modifier, PlaybackViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-1797178842);
         if ((((composer.changed(modifier) ? 4 : 2) | changed | 0x10) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1171,7 +1171,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (PlayerViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlayerViewModel.class), owner, null, extras, composer);
+                viewModel = (PlaybackViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 45);

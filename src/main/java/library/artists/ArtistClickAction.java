@@ -1,6 +1,6 @@
 package library.artists;
 
-import actions.PlaybackController;
+import actions.PlaybackViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,11 +23,11 @@ public final class ArtistClickAction extends Lambda implements Function1
 {
 	public final int kind;
 	
-	public final PlaybackController controller;
+	public final PlaybackViewModel controller;
 	
 	public final ToolbarState scope;
 	
-	public ArtistClickAction( final PlaybackController controller, final ToolbarState scope, final int kind )
+	public ArtistClickAction( final PlaybackViewModel controller, final ToolbarState scope, final int kind )
 	{
 		super( 1 );
 		this.kind = kind;

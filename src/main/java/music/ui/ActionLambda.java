@@ -57,8 +57,8 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                 return Boolean.TRUE;
             }
             case 1: {
-                W4.J browser = (W4.J) c0;
-                W4.J.i(
+                actions.PlaybackViewModel browser = (actions.PlaybackViewModel) c0;
+                actions.PlaybackViewModel.i(
                         browser,
                         (Collection) c1,
                         ((V4.e_2) ((h1_2) c3).getValue()).d,
@@ -67,10 +67,10 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                 return unit;
             }
             case 2: {
-                W4.J browser = (W4.J) c0;
+                actions.PlaybackViewModel browser = (actions.PlaybackViewModel) c0;
                 // This mirrors kind 1 except for the last argument, which is 8 here and 12 there,
                 // and for the state type read from c3.
-                W4.J.i(
+                actions.PlaybackViewModel.i(
                         browser,
                         (Collection) c1,
                         ((V4.e_2) ((Q.f0_2) c3).getValue()).d,
@@ -83,30 +83,30 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                 return unit;
             }
             case 4: {
-                ((W4.z_2) c0).e((N7.B_2) c1, (g3_2) c2);
+                ((actions.MusicRepository) c0).e((N7.B_2) c1, (g3_2) c2);
                 ((Q.f0_2) c3).setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
                 ((r0.a_2) c0).a(9);
-                ((W4.n0_2) c1).c((N7.B_2) c2, (g3_2) c3);
+                ((actions.LibraryViewModel) c1).c((N7.B_2) c2, (g3_2) c3);
                 return unit;
             }
             case 6: {
-                W4.z_2 musicRepository = (W4.z_2) c0;
+                actions.MusicRepository musicRepository = (actions.MusicRepository) c0;
                 N7.B_2 scope = (N7.B_2) c1;
                 g3_2 flag = (g3_2) c2;
                 String str = (String) c3;
-                Q7.P_2 ignored = W4.z_2.m;
+                Q7.P_2 ignored = actions.MusicRepository.m;
                 musicRepository.d(scope, flag, str, null);
                 return unit;
             }
             case 7: {
-                ((W4.z_2) c0).n((N7.B_2) c1, (g3_2) c2, (media.Playlist) c3);
+                ((actions.MusicRepository) c0).n((N7.B_2) c1, (g3_2) c2, (media.Playlist) c3);
                 return unit;
             }
             case 8: {
-                ((W4.z_2) c0).z((N7.B_2) c1, (g3_2) c2, (media.MediaItem) c3);
+                ((actions.MusicRepository) c0).z((N7.B_2) c1, (g3_2) c2, (media.MediaItem) c3);
                 return unit;
             }
             case 9: {
@@ -115,7 +115,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
             }
             case 10: {
                 // Handles a library section action: open a section or toggle its visibility
-                W4.n0_2 libraryViewModel = (W4.n0_2) c0;
+                actions.LibraryViewModel libraryViewModel = (actions.LibraryViewModel) c0;
                 W4.p0_2 libraryState = (W4.p0_2) c1;
                 a0.p_2 pendingOrder = libraryState.f;
                 V4.f_2 visibilityDraft = (V4.f_2) ((h1_2) c3).getValue();

@@ -1,6 +1,6 @@
 package player.controls;
 
-import actions.PlaybackController;
+import actions.PlaybackViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,13 +20,13 @@ public final class PlaybackAction extends Lambda implements Function0
 {
 	public final int kind;
 	
-	public final PlaybackController controller;
+	public final PlaybackViewModel controller;
 	
 	public final CoroutineScope scope;
 	
 	public final MediaBrowser composer;
 	
-	public PlaybackAction( final PlaybackController controller, final CoroutineScope scope, final MediaBrowser composer, final int kind )
+	public PlaybackAction( final PlaybackViewModel controller, final CoroutineScope scope, final MediaBrowser composer, final int kind )
 	{
 		super( 0 );
 		this.kind = kind;
@@ -38,7 +38,7 @@ public final class PlaybackAction extends Lambda implements Function0
 	@Override
 	public final Object invoke()
 	{
-		final PlaybackController controller = this.controller;
+		final PlaybackViewModel controller = this.controller;
 		final CoroutineScope scope = this.scope;
 		final MediaBrowser composer = this.composer;
 		switch( kind )

@@ -1,6 +1,6 @@
 package player.controls;
 
-import actions.PlaybackController;
+import actions.PlaybackViewModel;
 
 import android.content.Context;
 
@@ -25,9 +25,9 @@ public final class ServiceToggleAction extends Lambda implements Function0
 {
 	public final int kind;
 	
-	public final PlaybackController controller;
+	public final PlaybackViewModel controller;
 	
-	public ServiceToggleAction( final PlaybackController controller, final int kind )
+	public ServiceToggleAction( final PlaybackViewModel controller, final int kind )
 	{
 		super( 0 );
 		this.kind = kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import media.Music;
 
-import w5.PlayerStateHolder;
+import player.PlayerState;
 
 /**
  * Playback button row driven by PlayerStateHolder.currentTrack.
@@ -32,7 +32,7 @@ public final class RowContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // A null row receiver fails here before anything is composed.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        o0_2 currentTrack = PlayerStateHolder.currentTrack;
+        o0_2 currentTrack = PlayerState.currentTrack;
         // Gap of 12 between adjacent buttons.
         float sizeInDp = 12;
         // The side buttons only appear while a value is set; otherwise the middle button is larger.

@@ -1,7 +1,7 @@
 package app.compose.util
 
 import actions.ActionViewModel
-import actions.MainViewModel
+import actions.LibraryViewModel as MainViewModel
 import actions.RunnerViewModel
 import actions.SettingsViewModel
 import android.content.Context

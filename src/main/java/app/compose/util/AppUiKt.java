@@ -152,15 +152,15 @@ import ui.VerticalAlignment;
 import app.ui4.AppUiUtils;
 import viewcompat.UnhandledKeyEventManager;
 import viewcompat.ViewCompatFields;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import actions.LibraryViewModel;
-import viewmodels.MediaItemViewModel;
-import viewmodels.MediaViewModel;
+import actions.SelectionViewModel;
+import actions.MediaViewModel;
 import actions.MusicRepository;
 import viewmodels.PlaylistViewModel;
-import viewmodels.SortViewModel;
+import actions.SortViewModel;
 import widgetcontent.WidgetBody;
 
 public abstract class AppUiKt {
@@ -1312,8 +1312,8 @@ public abstract class AppUiKt {
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                 : EmptyCreationExtras.INSTANCE;
-        MediaItemViewModel mediaItemViewModel = (MediaItemViewModel) ComposeSupport.getViewModel(
-                Reflection.getOrCreateKotlinClass(MediaItemViewModel.class), current, null, extras, composer);
+        SelectionViewModel mediaItemViewModel = (SelectionViewModel) ComposeSupport.getViewModel(
+                Reflection.getOrCreateKotlinClass(SelectionViewModel.class), current, null, extras, composer);
         // Initialised from the view model for this media item and kept across recreation of the
         // host.
         h1_2 isPlaying = (f0_2) RememberSaveable.rememberSaveable(

@@ -70,7 +70,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun initSatunes(
             context: Context,
-            settings: W4.n0_2?,
+            settings: actions.LibraryViewModel?,
         ) {
             app.logging.LoggerProvider.getLogger()?.info("Init Satunes")
             app.logging.LoggerProvider.getLogger()?.info("Load Satunes Data")
@@ -103,7 +103,7 @@ abstract class ComposeHelpers {
                     3,
                 )
             }
-            w5.d_2.a(w5.d_2.a, context, null, false, null, false, 58)
+            playback.PlaybackManager.a(playback.PlaybackManager.a, context, null, false, null, false, 58)
             app.logging.LoggerProvider.getLogger()?.info("Set Notification On Click")
             // The intent is built from the application context so that it does not hold on to the
             // context passed in.
@@ -550,7 +550,7 @@ abstract class ComposeHelpers {
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
-            val playbackViewModel = F_2.z0(W4.J::class, owner, null, extras, composer) as W4.J
+            val playbackViewModel = F_2.z0(actions.PlaybackViewModel::class, owner, null, extras, composer) as actions.PlaybackViewModel
             val maskedChanged = changed and 0x70.inv()
             L1_2.a(
                 onDismissRequest, W5.b_2.a, actualModifier, null, W5.b_2.b,
@@ -574,14 +574,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun PermissionView(
             modifier: c0.r_2?,
-            viewModel: W4.n0_2?,
+            viewModel: actions.LibraryViewModel?,
             permission: r5.d_2,
             composer: Q.s_2,
             changed: Int,
         ) {
             composer.b0(-1845581213)
             val actualModifier: c0.r_2?
-            val actualViewModel: W4.n0_2?
+            val actualViewModel: actions.LibraryViewModel?
             if (((changed or 0x16 or (if (composer.f(permission)) 256 else 128)) and 0x2db) == 146 && composer.B()) {
                 // The body is skipped only when the masked bits equal 146 (a 2 in each of the
                 // three three-bit groups) and composer.B() holds. The recompose lambda below is
@@ -602,7 +602,7 @@ abstract class ComposeHelpers {
                     val owner = j2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
-                    actualViewModel = F_2.z0(W4.n0_2::class, owner, null, extras, composer) as W4.n0_2
+                    actualViewModel = F_2.z0(actions.LibraryViewModel::class, owner, null, extras, composer) as actions.LibraryViewModel
                     actualModifier = c0.o_2.a
                 }
                 composer.q()
@@ -918,11 +918,11 @@ abstract class ComposeHelpers {
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
-            val mainViewModel = F_2.z0(W4.n0_2::class, owner, null, extras, composer) as W4.n0_2
+            val mainViewModel = F_2.z0(actions.LibraryViewModel::class, owner, null, extras, composer) as actions.LibraryViewModel
             val playbackOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val playbackExtras = if (playbackOwner is androidx.lifecycle.k) playbackOwner.d() else i2.a_2.b
-            val playbackViewModel = F_2.z0(W4.J::class, playbackOwner, null, playbackExtras, composer) as W4.J
+            val playbackViewModel = F_2.z0(actions.PlaybackViewModel::class, playbackOwner, null, playbackExtras, composer) as actions.PlaybackViewModel
             val actualOnClick: B7.c_2<*, *>?
             if ((defaults and 0x10) != 0) {
                 actualOnClick = null
@@ -1189,7 +1189,7 @@ abstract class ComposeHelpers {
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
-            val dataViewModel = F_2.z0(W4.z_2::class, owner, null, extras, composer) as W4.z_2
+            val dataViewModel = F_2.z0(actions.MusicRepository::class, owner, null, extras, composer) as actions.MusicRepository
             val coroutineScope = composer.j(U4.b_2.b) as N7.B_2
             val snackBarHostState = composer.j(U4.b_2.a) as g3_2
             val showDialog = Z.l_2.c(arrayOf<Any>(), c6.a_2.q, composer, 56) as Q.f0_2
@@ -1302,7 +1302,7 @@ abstract class ComposeHelpers {
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
-            val dataViewModel = F_2.z0(W4.z_2::class, owner, null, extras, composer) as W4.z_2
+            val dataViewModel = F_2.z0(actions.MusicRepository::class, owner, null, extras, composer) as actions.MusicRepository
             val coroutineScope = composer.j(U4.b_2.b) as N7.B_2
             val snackBarHostState = composer.j(U4.b_2.a) as g3_2
             val isSharing = dataViewModel.i.value as Boolean

@@ -32,9 +32,9 @@ import models.DataUiState
 import models.MediaDestination
 import models.SettingsUiState
 import states.MediaSelectionUiState
-import viewmodels.DataViewModel
-import viewmodels.MediaSelectionViewModel
-import viewmodels.SettingsViewModel
+import actions.MusicRepository as DataViewModel
+import actions.SelectionViewModel as MediaSelectionViewModel
+import actions.SettingsViewModel
 import java.io.IOException
 import java.io.Serializable
 import java.util.regex.Pattern

@@ -43,7 +43,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 2:
                 playback.PlaybackManager playbackManager = playback.PlaybackManager.INSTANCE;
 
-                io.github.antoinepirlot.satunes.MainActivity mainActivity = MainActivity.INSTANCE;
+                io.github.antoinepirlot.satunes.MainActivity mainActivity = MainActivity.instance;
 
                 Context format = app.ui.StringFormatter.format("getApplicationContext(...)");
                 java.util.logging.Logger logger = playback.PlaybackManager.logger;
@@ -52,9 +52,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                     logger.info("Play pause");
                 }
                 PlaybackManager.togglePlayPause$default(playbackManager, format, null, false, null, false, 62);
-                playback.MediaController mediaController = playback.PlaybackManager.player;
-                // This runs after the toggle, so a null player throws NullPointerException with
-                // the toggle already applied.
+                w5.b_2 mediaController = playback.PlaybackManager.player;
+                // The call above makes the controller when it is missing, so playPause is the one
+                // toggle.
                 Intrinsics.checkNotNull(mediaController);
                 mediaController.playPause();
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 3:
 
                 playbackManager = playback.PlaybackManager.INSTANCE;
-                mainActivity = MainActivity.INSTANCE;
+                mainActivity = MainActivity.instance;
                 // Previous and next need the main activity's application context. A null context
                 // throws before the playback manager is called.
                 Context applicationContext = ComposeHelpers.getMainActivity().getApplicationContext();
@@ -72,7 +72,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4:
 
                 playback.PlaybackManager playbackManager2 = playback.PlaybackManager.INSTANCE;
-                MainActivity mainActivity2 = MainActivity.INSTANCE;
+                MainActivity mainActivity2 = MainActivity.instance;
                 Context applicationContext2 = ComposeHelpers.getMainActivity().getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 playbackManager2.next(applicationContext2);

@@ -26,11 +26,11 @@ public final class MultiActionLambda extends Lambda implements Function2 {
 
     public final actions.LibraryViewModel state;
 
-    public final actions.MusicActions handler;
+    public final actions.PlaybackViewModel handler;
 
     public final actions.MusicRepository player;
 
-    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository, actions.MusicActions musicActions, int i, int i2) {
+    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository, actions.PlaybackViewModel musicActions, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         this.handler = musicActions;
     }
 
-    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.MusicActions musicActions, actions.MusicRepository musicRepository, int i, int i2) {
+    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.PlaybackViewModel musicActions, actions.MusicRepository musicRepository, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = modifier;

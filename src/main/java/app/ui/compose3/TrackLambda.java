@@ -82,7 +82,7 @@ public final class TrackLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeHelpers.PlaylistActions(track, composer2, 32768);
-                    UiUtilsKt.playShuffleButtons(0, composer2, (MusicRepository) null, (actions.MusicActions) null, (actions.LibraryViewModel) null, (Modifier) null);
+                    UiUtilsKt.playShuffleButtons(0, composer2, (MusicRepository) null, (actions.PlaybackViewModel) null, (actions.LibraryViewModel) null, (Modifier) null);
                 }
                 return unit;
             case 2:

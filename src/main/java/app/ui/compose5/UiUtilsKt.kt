@@ -29,7 +29,7 @@ import cache.ActiveCountConfig
 import cache.CacheController
 import clicks.PlayClick
 import collection.ItemInfoFactory
-import creation.EmptyExtras
+import i2.a_2 as EmptyExtras
 import database.QueryRunner
 import errors.Failures
 import fab.FabRestart
@@ -71,7 +71,7 @@ import media.MediaItem
 import media.MusicCategory
 import navigation.NavController
 import node.NodeSetters
-import owner.StoreOwners
+import j2.a_2 as StoreOwners
 import path.PathCommands
 import playback.PlayButtonsRestart
 import res.AndroidHelpers
@@ -98,7 +98,7 @@ import sorting.SortOption
 import sqlite.SqliteDb
 import sqlquery.SupportQuery
 import support.Units
-import support.ViewModels
+import T1.F_2 as ViewModels
 import tabs.TabContent
 import tabs.TabRestart
 import text.LayoutResult

@@ -56,12 +56,12 @@ import models.Screen
 import navigation.Routes
 import p0.f_2
 import states.PlayerState
-import states.UiState
+import states.LibraryUiState as UiState
 import theme.ToggleColors
-import viewmodels.ImportViewModel
-import viewmodels.JellyCatalog
-import viewmodels.MainViewModel
-import viewmodels.PlayerVm
+import actions.MusicRepository as ImportViewModel
+import actions.PlaybackViewModel as JellyCatalog
+import actions.LibraryViewModel as MainViewModel
+import actions.PlaybackViewModel as PlayerVm
 import y.N_2
 import kotlin.math.abs
 import kotlin.math.max

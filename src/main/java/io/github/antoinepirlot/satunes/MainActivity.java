@@ -19,5 +19,7 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        new androidx.lifecycle.ViewModelProvider(this).get(actions.PlaybackViewModel.class);
+        getLifecycle().addObserver(app.player.PlaybackObserver.INSTANCE);
     }
 }

@@ -1,0 +1,258 @@
+package actions
+
+import android.content.Context
+import app.logging.LoggerProvider
+import app.music.state.AppPreferences
+import app.playback.settings.PlaybackSettings
+import app.settings2.SettingsRepository
+import data.LoadingState
+import download.DownloadStatus
+import download.DownloadStatusChecker
+import io.github.antoinepirlot.satunes.MainActivity
+import java.util.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import media.Album
+import media.Artist
+import media.Folder
+import media.Genre
+import media.MediaItem
+import media.MusicCategory
+import media.Playlist
+import media.library.LibraryCache
+import media.library.MediaLibrary
+import states.LibraryUiState
+import updates.Availability
+
+/**
+ * The library's view model: which section is shown, the media a detail screen shows, whether the
+ * library is loaded, the settings switches of the library and player screens (their state is the
+ * static uiState), seeking, and reloading the library. b is the logger under its short name, and
+ * u the section setter.
+ */
+class LibraryViewModel : androidx.lifecycle.T_2() {
+    @JvmField
+    val logger: Logger? = LoggerProvider.getLogger()
+
+    @JvmField
+    val b: Logger? = logger
+
+    /** The update download's status, as DownloadStatusChecker.check last found it. */
+    @JvmField
+    val downloadStatus: Q.o0_2<DownloadStatus> = object : Q.o0_2<DownloadStatus>(DownloadStatus.NOT_STARTED) {
+        override fun getValue(): DownloadStatus = DownloadStatusChecker.status
+
+        override fun setValue(value: DownloadStatus) {
+            DownloadStatusChecker.status = value
+            super.setValue(value)
+        }
+    }
+
+    /** What the update check found (AVAILABLE opens the new release's page). */
+    @JvmField
+    val updateStatus: Q.o0_2<Availability> = Q.A_2.v(Availability.UNDEFINED)
+
+    /** The section the library shows. */
+    @JvmField
+    val category: Q.o0_2<MusicCategory> = Q.A_2.v(AppPreferences.sectionState.value as MusicCategory)
+
+    /** The media the open detail screen shows (folder, artist, album, genre or playlist), or null. */
+    @JvmField
+    val currentMedia: Q.o0_2<MediaItem?> = Q.A_2.v(null)
+
+    /** Artwork turns while playing (i), and is drawn round (j). */
+    @JvmField
+    val i: Q.o0_2<*> = AppPreferences.loadingState
+
+    @JvmField
+    val j: Q.o0_2<*> = AppPreferences.syncingState
+
+    @JvmField
+    val circleArtworkEnabled: Q.o0_2<*> = AppPreferences.syncingState
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+
+    // ---- loading ----
+
+    fun isLoading(): Boolean = LoadingState.isLoading.value
+
+    /** The library was read from the media store at least once and is not being read now. */
+    fun isLoaded(): Boolean = loaded && !isLoading()
+
+    fun isReady(): Boolean = isLoaded()
+
+    fun isRefreshing(): Boolean = isLoading()
+
+    // ---- sections and detail screens ----
+
+    fun setCategory(category: MusicCategory) {
+        this.category.value = category
+    }
+
+    fun selectCategory(category: MusicCategory) = setCategory(category)
+
+    fun u(category: MusicCategory) = setCategory(category)
+
+    fun clearFolder(folder: Folder) {
+        currentMedia.value = folder
+    }
+
+    fun clearCategory(artist: Artist) {
+        currentMedia.value = artist
+    }
+
+    fun clearAlbum(album: Album) {
+        currentMedia.value = album
+    }
+
+    fun clearMediaGroup(genre: Genre) {
+        currentMedia.value = genre
+    }
+
+    fun selectVideo(playlist: Playlist) {
+        currentMedia.value = playlist
+    }
+
+    // ---- playback ----
+
+    /** Seeks the current music to a fraction (0 to 1) of its length. */
+    fun seekTo(scope: CoroutineScope?, host: Any?, fraction: Float) {
+        try {
+            playback.PlaybackManager.initController(context()).seekTo(fraction)
+        } catch (e: IllegalStateException) {
+            logger?.warning(e.message)
+        }
+    }
+
+    fun setVolume(scope: CoroutineScope?, host: Any?, fraction: Float) = seekTo(scope, host, fraction)
+
+    // ---- settings switches ----
+
+    fun switchPlaybackWhenClosed(): Job = scope.launch { updateLoaderStateJob() }
+
+    fun switchPauseIfNoisy(): Job = scope.launch { updateMusicsStateJob() }
+
+    fun switchAudioOffload(): Job = scope.launch { resetMusicsStateJob() }
+
+    fun switchShuffleMode(): Job = scope.launch { resetStateJob() }
+
+    fun resetShuffleMode(): Job = scope.launch { resetPlaylistJob() }
+
+    fun switchArtworkAnimation(): Job = scope.launch { loadMusicsLoggingJob(this@LibraryViewModel) }
+
+    fun switchArtworkCircleShape(): Job = scope.launch { loadArtistsLoggingJob(this@LibraryViewModel) }
+
+    /** Shows or hides a section of the navigation bar; leaving it when it is the one shown. */
+    fun switchNavBarSection(category: MusicCategory): Job = scope.launch { sortSongsJob(category, this@LibraryViewModel) }
+
+    /** Repeat off (0), one (1) or all (2), kept in the settings and set on the player. */
+    fun setRepeatMode(mode: Int): Job = scope.launch {
+        try {
+            SettingsRepository.setUpdateRepeatMode(context()!!, mode)
+            PlaybackSettings.repeatModeValue = mode
+            playback.PlaybackManager.initController(context()).setRepeatMode(mode)
+            update { it.copy(repeatMode = mode) }
+        } catch (e: Throwable) {
+            logger?.warning(e.message)
+        }
+    }
+
+    /** Turns the logs on or off (the settings' switch). */
+    fun initLogging(scope: CoroutineScope, host: Any?): Job = scope.launch {
+        try {
+            SettingsRepository.initLogging(context()!!)
+        } catch (e: Throwable) {
+            logger?.warning(e.message)
+        }
+    }
+
+    companion object {
+        /** The settings switches' state; the settings jobs copy each new value into it. */
+        @JvmField
+        val uiState: MutableStateFlow<LibraryUiState> = MutableStateFlow(
+            LibraryUiState(
+                loaderState = PlaybackSettings.playbackWhenClosedCheckedValue,
+                musicsLoaderState = PlaybackSettings.pauseIfNoisyValue,
+                shuffleMode = PlaybackSettings.shuffleModeValue,
+                repeatMode = PlaybackSettings.repeatModeValue,
+                audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue,
+            )
+        )
+
+        /** What the bottom bar shows over the screen (a selection bar), or null. */
+        @JvmField
+        val bottomBar: Q.o0_2<Any?> = Q.A_2.v(null)
+
+        /** Extra content a screen shows (set by the selection effects), or null. */
+        @JvmField
+        val content: Q.o0_2<Any?> = Q.A_2.v(null)
+
+        @Volatile
+        private var loaded = false
+
+        private val reloadScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        @JvmStatic
+        fun setBottomBar(content: Any?) {
+            bottomBar.value = content
+        }
+
+        @JvmStatic
+        fun clearBottomBar() {
+            bottomBar.value = null
+        }
+
+        @JvmStatic
+        fun showContent(content: Any?) {
+            this.content.value = content
+        }
+
+        @JvmStatic
+        fun clearContent() {
+            content.value = null
+        }
+
+        /** Reads the media store again from an empty library; the job ends when it is read. */
+        @JvmStatic
+        fun reloadLibrary(): Job = reloadScope.launch { reload(context()!!) }
+
+        /** Empties the library, stops playback and reads the media store again. */
+        @JvmStatic
+        fun reload(context: Context) {
+            playback.PlaybackManager.player?.stop()
+            MediaLibrary.reset()
+            MediaLibrary.loadAll(context)
+            loaded = true
+        }
+
+        /** Reads the media store once, when nothing is loaded yet. */
+        @JvmStatic
+        fun loadIfNeeded(context: Context) {
+            if (!loaded || LibraryCache.songs.isEmpty()) {
+                MediaLibrary.loadAll(context)
+                loaded = true
+            }
+        }
+
+        @JvmStatic
+        fun update(change: (LibraryUiState) -> LibraryUiState) {
+            while (true) {
+                val current = uiState.value
+                if (uiState.compareAndSet(current, change(current))) {
+                    return
+                }
+            }
+        }
+
+        internal fun context(): Context? = MainActivity.instance?.applicationContext
+    }
+}

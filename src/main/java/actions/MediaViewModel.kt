@@ -1,0 +1,17 @@
+package actions
+
+import media.MediaItem
+
+/** The media a media dialog or sheet shows, or null while none is open. */
+class MediaViewModel : androidx.lifecycle.T_2() {
+    @JvmField
+    val media: Q.o0_2<MediaItem?> = Q.A_2.v(null)
+
+    fun show(media: MediaItem) {
+        this.media.value = media
+    }
+
+    fun dismiss() {
+        media.value = null
+    }
+}

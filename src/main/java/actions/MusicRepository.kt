@@ -1,0 +1,71 @@
+package actions
+
+import app.logging.LoggerProvider
+import data.LoadingState
+import java.util.logging.Logger
+import kotlinx.coroutines.Job
+import media.library.LibraryCache
+import models.DataUiState
+import w5.b_2
+
+/**
+ * The data view model: the library's musics and playlists as the data screens show them, sharing
+ * (isSharing, i), and the playlist jobs' logger. stateFlow (m, uiState) holds the data screens'
+ * state.
+ */
+class MusicRepository : androidx.lifecycle.T_2() {
+    @JvmField
+    val logger: Logger? = LoggerProvider.getLogger()
+
+    /** True from the start of a share until the share chooser opens. */
+    @JvmField
+    val isSharing: Q.o0_2<Boolean> = Q.A_2.v(false)
+
+    @JvmField
+    val i: Q.o0_2<Boolean> = isSharing
+
+    @JvmField
+    val uiState: Q7.P_2 = stateFlow
+
+    fun isLoading(): Boolean = LoadingState.isLoading.value
+
+    /** Musics are loaded (the library holds some and is not being read). */
+    fun isLoaded(): Boolean = !isLoading() && LibraryCache.songs.isNotEmpty()
+
+    fun isReady(): Boolean = isLoaded()
+
+    /** Puts the count of the library's musics in the subtitle. */
+    fun refresh() {
+        val subtitle = LibraryCache.songs.size.toString()
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.h(current, (current as DataUiState).copy(subtitle = subtitle))) {
+                return
+            }
+        }
+    }
+
+    /** Releases the player (the app is closing). */
+    fun release() {
+        logger?.info("Release player")
+        b_2.release()
+    }
+
+    companion object {
+        @JvmField
+        val stateFlow: Q7.P_2 = Q7.P_2(DataUiState())
+
+        @JvmField
+        val m: Q7.P_2 = stateFlow
+
+        /** Empties the data screens' state. */
+        @JvmStatic
+        fun clear() {
+            stateFlow.value = DataUiState()
+        }
+
+        /** Reads the library again (the import button). */
+        @JvmStatic
+        fun refreshLibrary(): Job = LibraryViewModel.reloadLibrary()
+    }
+}

@@ -1,0 +1,62 @@
+package actions
+
+import app.playback.settings.PlaybackSettings
+import app.playback.settings.SetForwardMs
+import app.playback.settings.SetRewindMs
+import app.playback.settings.TogglePauseIfAnotherPlayback
+import app.logging.LoggerProvider
+import app.settings2.editSettings
+import java.util.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The playback settings screen: the seek steps forward (firstDurationMillis) and back
+ * (secondDurationMillis), and the pause-when-another-app-plays switch (switchState).
+ */
+class SettingsViewModel : androidx.lifecycle.T_2() {
+    @JvmField
+    val logger: Logger? = LoggerProvider.getLogger()
+
+    @JvmField
+    var firstDurationMillis: Long = PlaybackSettings.forwardMsValue
+
+    @JvmField
+    var secondDurationMillis: Long = PlaybackSettings.rewindMsValue
+
+    @JvmField
+    val switchState: Q.o0_2<Boolean> = Q.A_2.v(PlaybackSettings.pauseIfAnotherPlaybackValue)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+
+    fun setForwardSeconds(seconds: Int): Job = scope.launch {
+        edit { LibraryViewModel.context()!!.editSettings(SetForwardMs(seconds, null)) }
+        firstDurationMillis = PlaybackSettings.forwardMsValue
+    }
+
+    fun setRewindSeconds(seconds: Int): Job = scope.launch {
+        edit { LibraryViewModel.context()!!.editSettings(SetRewindMs(seconds, null)) }
+        secondDurationMillis = PlaybackSettings.rewindMsValue
+    }
+
+    fun switchPauseIfAnotherPlayback(): Job = scope.launch {
+        edit { LibraryViewModel.context()!!.editSettings(TogglePauseIfAnotherPlayback(2, null)) }
+        switchState.value = PlaybackSettings.pauseIfAnotherPlaybackValue
+    }
+
+    private suspend fun edit(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            logger?.warning(e.message)
+        }
+    }
+}

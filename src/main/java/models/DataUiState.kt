@@ -1,0 +1,6 @@
+package models
+
+/** The data screens' state: the line under the title (the count of what the library holds). */
+data class DataUiState(
+    @JvmField val subtitle: String = "",
+)

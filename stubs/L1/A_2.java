@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider's create(owner, factory, extras) (R8-merged into L1.A_2): e = create$default.
+package L1;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** create$default(owner, factory, extras, mask): bit 2 defaults the factory, bit 4 the extras, from the owner. */
+    public static androidx.lifecycle.X_2 e(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int mask) {
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        if ((mask & 2) != 0 || factory == null) {
+            factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : ViewModelProvider.NewInstanceFactory.getInstance();
+        }
+        CreationExtras extras = (mask & 4) != 0 && hasDefaults
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.X_2(owner.getViewModelStore(), factory, extras);
+    }
+}
