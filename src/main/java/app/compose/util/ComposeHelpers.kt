@@ -563,7 +563,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun WidgetArtwork(modifier: R1.w_2, media: media.Music, composer: Q.s_2, changed: Int) {
+        fun ArtworkImage(modifier: R1.w_2, media: media.Music, composer: Q.s_2, changed: Int) {
             composer.b0(-1135343637)
             val bitmap: Bitmap = media.loadArtwork(composer.j(R1.o_2.b) as Context)
             E7.a_2.g(R1.f_2(bitmap), "Artwork", modifier, 0, null, composer, 56, 24)

@@ -15,7 +15,7 @@ import R1.w_2;
 
 import app.compose.util.AppUiKt;
 import app.compose.util.ComposeHelpers;
-import app.compose.util.ComposeLayouts;
+import app.compose.util.SpacerHelper;
 
 import Z1.r_2;
 
@@ -52,7 +52,7 @@ public final class ToolbarRowContent extends m_2 implements f_2 {
             ComposeHelpers.ArtworkImage(
                     artworkModifier,
                     track, $composer, 64);
-            ComposeLayouts.spacer(ComposeHelpers.sizeModifier(5), $composer, 0);
+            SpacerHelper.Spacer(ComposeHelpers.sizeModifier(5), $composer, 0);
         }
         $composer.p(false);
 

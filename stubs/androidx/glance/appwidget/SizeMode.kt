@@ -1,0 +1,6 @@
+// Stand-in for androidx.glance.appwidget.SizeMode: the sizes a widget is composed for (Single: the one minimum size).
+package androidx.glance.appwidget
+
+sealed interface SizeMode {
+    object Single : SizeMode
+}
