@@ -1,4 +1,4 @@
-// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); the app/Compose members go elsewhere.
+// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer).
 package K7;
 
 import kotlin.jvm.functions.Function1;
@@ -30,5 +30,10 @@ public final class m_2 {
     /** coerceIn(Long) */
     public static long p(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** A material3 container merged here (called with the content and changed flags 7): composes the content. */
+    public static void e(Object content, Q.s_2 composer, int changed) {
+        androidx.compose.ui.platform.Screen.invoke(content, composer, 0);
     }
 }

@@ -196,6 +196,17 @@ public class s_2 {
         pendingFrame = null;
     }
 
+    /** The nodes of the node groups open now, outermost first (a leaf's enclosing layout nodes). */
+    public java.util.List<Object> openNodes() {
+        ArrayList<Object> open = new ArrayList<>();
+        for (Frame frame : stack) {
+            if (frame.node && frame.nodeObject != null) {
+                open.add(frame.nodeObject);
+            }
+        }
+        return open;
+    }
+
     private Object currentNode() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).node) {

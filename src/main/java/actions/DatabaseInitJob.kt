@@ -6,7 +6,7 @@ import app.util.showSnackbarMessage
 import app.util.showSnackbarWithAction
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.CoroutineScope
-import ui.layout.MediaBrowser
+import N.g3_2 as MediaBrowser
 
 internal suspend fun databaseInitJob(
     scope: CoroutineScope,

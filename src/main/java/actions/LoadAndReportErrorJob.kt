@@ -4,7 +4,7 @@ import app.settings2.SettingsRepository
 import app.util.showSnackbarMessage
 import io.github.antoinepirlot.satunes.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import ui.layout.MediaBrowser
+import N.g3_2 as MediaBrowser
 
 internal suspend fun loadAndReportErrorJob(
     scope: CoroutineScope,

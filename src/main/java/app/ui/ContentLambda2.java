@@ -33,14 +33,14 @@ import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnHelpers;
 import app.layout.ColumnPolicy;
-import app.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.ContentPadding;
 import app.layout.HorizontalArrangement;
 import app.layout.InsetsDefaults;
 import app.layout.InsetsModifierFactory;
 import app.layout.RowHelpers;
 import app.layout.RowPolicy;
-import app.layout.RowScopeInstance;
+import y.Q_2;
 import app.layout.SpacedArrangement;
 import app.layout.StartArrangement;
 import app.layout.SystemInsets;
@@ -54,18 +54,18 @@ import app.modal.ConfirmButtonLabel;
 import app.modal.ContextButtonLabel;
 import app.modal.ModalActionLambda;
 import app.modal.SourceButtonLabel;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import c0.e_2;
+import c0.h;
+import c0.r_2;
+import c0.o_2;
 import app.modifier.ModifierFactory;
-import app.modifier.VerticalAlignment;
+import c0.i_2;
 import app.node.FocusTarget;
 import app.node.LayoutFlags;
 import app.node.LayoutNode;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
+
+
+import B0.j_2;
 import app.node.NodeUpdate;
 import app.node.OwnerAccess;
 import app.node.SnapshotObserver;
@@ -127,7 +127,7 @@ import ui.layout.Dimens;
 import ui.layout.IndicatorLambda;
 import ui.layout.IndicatorStyle;
 import ui.layout.ListState;
-import ui.layout.ModalDialogHost;
+import N.L1_2;
 import ui.layout.ScaffoldHost;
 import ui.layout.ShapeTokens;
 import ui.layout.SizeDefaults;
@@ -203,14 +203,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.extra = state;
     }
 
-    public ContentLambda2(Modifier modifier, ActionTarget target, MediaItem item, Collection songs, int ignored) {
+    public ContentLambda2(r_2 modifier, ActionTarget target, MediaItem item, Collection songs, int ignored) {
         super(2);
         this.caseIndex = 5;
         this.captured = item;
         this.extra = songs;
     }
 
-    public ContentLambda2(Modifier modifier, int ignored, f0_2 state) {
+    public ContentLambda2(r_2 modifier, int ignored, f0_2 state) {
         super(2);
         this.caseIndex = 29;
         this.captured = modifier;
@@ -228,8 +228,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final int i = this.caseIndex;
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Q_2 rowScope = Q_2.a;
+        o_2 companion = o_2.a;
         Sentinel sentinel = ComposerSentinels.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra2 = this.extra;
@@ -386,36 +386,36 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, DialogPaddings.contentPadding);
+                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, DialogPaddings.contentPadding);
                     // A null captured value aligns the box to the start and any non-null value to
                     // the end. captured is only tested for null here, never invoked.
-                    HorizontalAlignment horizontal = (Function2) captured2 == null ? Alignment.start : Alignment.end;
-                    Modifier horizontalAlign = paddedModifier.then(new HorizontalAlignElement(horizontal));
+                    h horizontal = (Function2) captured2 == null ? e_2.start : e_2.end;
+                    r_2 horizontalAlign = paddedModifier.then(new HorizontalAlignElement(horizontal));
                     Function2 content = (Function2) extra2;
-                    MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(e_2.topStart, false);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                     t0_2 localMap = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, horizontalAlign);
+                    r_2 modifier = ModifierFactory.materialize(composer, horizontalAlign);
                     // Node setup order matters. Setup begins, then a node is created when
                     // inserting or the current one is reused. Next come the measure policy,
                     // composition locals, key hash and modifier. Children compose only after that,
                     // so they land inside this node, and endReplaceGroup(true) closes it.
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    B0.i_2 constructor = j_2.b;
                     composer.startNodeSetup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(j_2.f, composer, measurePolicy);
+                    ComposerHelpers.set(j_2.setCompositionLocals, composer, localMap);
+                    B0.h setCompositeKeyHash = j_2.g;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash. An unchanged hash on recomposition writes nothing.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, composer, modifier);
+                    ComposerHelpers.set(j_2.d, composer, modifier);
                     content.invoke(composer, 0);
                     composer.endReplaceGroup(true);
                 }
@@ -426,29 +426,29 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(companion,
+                    r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(companion,
                             SizeDefaults.minWidth, SizeDefaults.minHeight), (ContentPadding) captured2);
                     HorizontalArrangement arrangement = Arrangements.center;
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    i_2 verticalAlignment = e_2.centerVertically;
                     Function3 content = (Function3) extra2;
                     RowPolicy rowPolicy = RowHelpers.rememberRowPolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                     t0_2 localMap = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, paddedModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    r_2 modifier = ModifierFactory.materialize(composer, paddedModifier);
+                    B0.i_2 constructor = j_2.b;
                     composer.startNodeSetup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(j_2.f, composer, rowPolicy);
+                    ComposerHelpers.set(j_2.setCompositionLocals, composer, localMap);
+                    B0.h setCompositeKeyHash = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, composer, modifier);
+                    ComposerHelpers.set(j_2.d, composer, modifier);
                     content.invoke(rowScope, composer, 6);
                     composer.endReplaceGroup(true);
                 }
@@ -477,35 +477,35 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     SystemInsets insets = (SystemInsets) captured2;
                     InspectorInfo inspectorInfo = InsetsDefaults.inspectorInfo;
-                    Modifier paddedModifier = ScreenUi.withPadding(androidx.compose.foundation.layout.c_2.b(
+                    r_2 paddedModifier = ScreenUi.withPadding(androidx.compose.foundation.layout.c_2.b(
                             ModifierFactory.composed(fillModifier, new InsetsModifierFactory(insets, 1)), 0.0F, Dimens.minHeight, 1));
                     StartArrangement startArrangement = Arrangements.start;
                     float spacing = Dimens.spacing;
                     // Children are separated by Dimens.spacing and centered vertically in the row.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    i_2 verticalAlignment = e_2.centerVertically;
                     ComposableContent content = (ComposableContent) extra2;
                     RowPolicy rowPolicy = RowHelpers.rememberRowPolicy(spacedArrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                     t0_2 localMap = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, paddedModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    r_2 modifier = ModifierFactory.materialize(composer, paddedModifier);
+                    B0.i_2 constructor = j_2.b;
                     composer.startNodeSetup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(j_2.f, composer, rowPolicy);
+                    ComposerHelpers.set(j_2.setCompositionLocals, composer, localMap);
+                    B0.h setCompositeKeyHash = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, composer, modifier);
+                    ComposerHelpers.set(j_2.d, composer, modifier);
                     content.invoke(rowScope, composer, 6);
                     composer.endReplaceGroup(true);
                 }
@@ -518,7 +518,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.ui.layout.a_2.c(companion, "indicator");
+                    r_2 modifier = androidx.compose.ui.layout.a_2.c(companion, "indicator");
                     // The graphics lambda is rebuilt whenever indicatorState changes. The color is
                     // read from the style on every pass, so a new style colors the next
                     // composition.
@@ -528,7 +528,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         rememberedValue = new IndicatorLambda(indicatorState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue);
+                    r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue);
                     long color = ((IndicatorStyle) extra2).color;
                     float indicatorPadding = PaddingDefaults.defaultPadding;
                     Boxes.box(androidx.compose.foundation.a_2.a(layerModifier, color, ShapeTokens.shapeFor(5, composer)), composer, 0);
@@ -548,30 +548,30 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         rememberedValue = new ItemLambda(22, tabSource);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) rememberedValue);
+                    r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) rememberedValue);
                     ListState listState = (ListState) extra2;
                     ComposableContent chipContent = SearchContents.chipContent;
-                    ColumnPolicy columnPolicy = ColumnHelpers.rememberColumnPolicy(Arrangements.top, Alignment.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnHelpers.rememberColumnPolicy(Arrangements.top, e_2.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     t0_2 localMap = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, layerModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    r_2 modifier = ModifierFactory.materialize(composer, layerModifier);
+                    B0.i_2 constructor = j_2.b;
                     composer.startNodeSetup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(j_2.f, composer, columnPolicy);
+                    ComposerHelpers.set(j_2.setCompositionLocals, composer, localMap);
+                    B0.h setCompositeKeyHash = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, composer, modifier);
+                    ComposerHelpers.set(j_2.d, composer, modifier);
                     // The progress indicator is emitted before the chips, so the column places it
                     // above them. Its progress comes directly from listState.progress.
-                    ModalDialogHost.linearProgressIndicator(null, 0.0F, listState.progress, composer, 0, 3);
+                    L1_2.e(null, 0.0F, listState.progress, composer, 0, 3);
                     Integer changedFlags = 6;
                     chipContent.invoke(ColumnScopeInstance.INSTANCE, composer, changedFlags);
                     composer.endReplaceGroup(true);
@@ -628,7 +628,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     Function0 trigger = (Function0) captured2;
                     // A non-null trigger is used as the dialog action. The extra action is used
                     // only when trigger is null.
-                    ModalDialogHost.showDialog(trigger == null ? (Function0) extra2 : trigger, null, false, null, null, null, CloseButtonLabel.INSTANCE, composer, 805306368,
+                    L1_2.h(trigger == null ? (Function0) extra2 : trigger, null, false, null, null, null, CloseButtonLabel.INSTANCE, composer, 805306368,
                             510);
                 }
                 return unit;
@@ -638,7 +638,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModalDialogHost.showDialog(new ModalActionLambda((ActionSource) captured2, (Function0) extra2, 1), null, false, null, null, null,
+                    L1_2.h(new ModalActionLambda((ActionSource) captured2, (Function0) extra2, 1), null, false, null, null, null,
                             SourceButtonLabel.INSTANCE, composer, 805306368, 510);
                 }
                 return unit;
@@ -693,7 +693,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         dispatchLambda = new DispatchLambda((Function0) openDialog, dismissAction);
                         composer.updateRememberedValue(dispatchLambda);
                     }
-                    ModalDialogHost.showDialog((Function0) dispatchLambda, null, false, null, null, null, ConfirmButtonLabel.INSTANCE, composer, 805306368, 510);
+                    L1_2.h((Function0) dispatchLambda, null, false, null, null, null, ConfirmButtonLabel.INSTANCE, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -702,7 +702,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModalDialogHost.showDialog(new ContextLambda(1, (Context) captured2, (String) extra2), null, false, null, null, null, ContextButtonLabel.INSTANCE,
+                    L1_2.h(new ContextLambda(1, (Context) captured2, (String) extra2), null, false, null, null, null, ContextButtonLabel.INSTANCE,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -726,14 +726,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         semanticsBlock = FocusDefaults.INSTANCE;
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier focusModifier = FocusableModifier.focusable(companion, false, (Function1) semanticsBlock);
+                    r_2 focusModifier = FocusableModifier.focusable(companion, false, (Function1) semanticsBlock);
                     boolean sourceChanged = composer.changedInstance(positionSource);
                     Object positionLambda = composer.rememberedValue();
                     if (sourceChanged || positionLambda == sentinel) {
                         positionLambda = new PositionLambda(positionSource, 1);
                         composer.updateRememberedValue(positionLambda);
                     }
-                    Modifier positionedModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function1) positionLambda);
+                    r_2 positionedModifier = androidx.compose.ui.layout.a_2.e(focusModifier, (Function1) positionLambda);
                     float alphaValue;
                     // The content is fully transparent while the position cannot be calculated and
                     // opaque once it can. The extra graphics layer is added only in the
@@ -761,21 +761,21 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // and low words. For example, 0x100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     t0_2 localMap = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, positionedModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    r_2 modifier = ModifierFactory.materialize(composer, positionedModifier);
+                    B0.i_2 constructor = j_2.b;
                     composer.startNodeSetup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(j_2.f, composer, measurePolicy);
+                    ComposerHelpers.set(j_2.setCompositionLocals, composer, localMap);
+                    B0.h setCompositeKeyHash = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, composer, modifier);
+                    ComposerHelpers.set(j_2.d, composer, modifier);
                     content.invoke(composer, 0);
                     composer.endReplaceGroup(true);
                 } else {
@@ -816,7 +816,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         confirmLambda = new ConfirmLambda((Function1) onConfirm, dialogOpen);
                         composer.updateRememberedValue(confirmLambda);
                     }
-                    ModalDialogHost.showDialog((Function0) confirmLambda, null, false, null, null, null, ButtonContents.INSTANCE, composer, 805306368, 510);
+                    L1_2.h((Function0) confirmLambda, null, false, null, null, null, ButtonContents.INSTANCE, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -825,26 +825,26 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fieldModifier = (Modifier) captured2;
+                    r_2 fieldModifier = (r_2) captured2;
                     f0_2 text = (f0_2) extra2;
-                    ColumnPolicy columnPolicy = ColumnHelpers.rememberColumnPolicy(Arrangements.top, Alignment.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnHelpers.rememberColumnPolicy(Arrangements.top, e_2.start, composer, 0);
                     int compositeKeyHash = ComposerHelpers.currentCompositeKeyHash(composer);
                     t0_2 localMap = composer.currentCompositionLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, fieldModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    r_2 modifier = ModifierFactory.materialize(composer, fieldModifier);
+                    B0.i_2 constructor = j_2.b;
                     composer.startNodeSetup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(j_2.f, composer, columnPolicy);
+                    ComposerHelpers.set(j_2.setCompositionLocals, composer, localMap);
+                    B0.h setCompositeKeyHash = j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, composer, modifier);
+                    ComposerHelpers.set(j_2.d, composer, modifier);
                     // The text is read inside the node on every pass. The field writes back
                     // through a TextChangeLambda, which is rebuilt only when a different text
                     // state object is passed.

@@ -18,7 +18,7 @@ public final class ViewBringIntoViewAdapter implements BringIntoViewHandler {
     @Override
     public final Object bringIntoView(i0_2 layoutCoordinate, B7.a_2 block, u7.c_2 cont) {
         View view = B0.f_2.z(this.layoutCoordinates);
-        long offset = actions.J(0L);
+        long offset = layoutCoordinate.J(0L);
         // A null rect skips the screen request, but unit is still returned.
         i0.c_2 rect = (i0.c_2) block.b();
         i0.c_2 rect2;

@@ -141,10 +141,10 @@ import library.MenuRecompose;
 
 import locals.AppLocals;
 
-import material.Buttons;
+import N.L1_2;
 import material.Menus;
 import material.MessageHost;
-import material.Texts;
+import N.M3_2;
 
 import metadata.MetadataTable;
 
@@ -156,12 +156,12 @@ import musicui.ArtistRecompose;
 import musicui.LikeClick;
 import musicui.LikeRecompose;
 
-import navigation.NavController;
+import y3.w_2;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import B0.i_2;
+import B0.h;
+import B0.j_2;
+import B0.k;
 
 import owners.LocalOwners;
 
@@ -229,18 +229,18 @@ import toggles.ToggleClick;
 
 import tree.TreeNode;
 
-import ui.Alignment;
-import ui.Alignments;
+
+import c0.c_2;
 import ui.BiasAlignment;
 import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+
+import c0.r_2;
+import c0.o_2;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+
 
 import units.Density;
-import units.LayoutDirection;
+import Y0.m_2;
 import units.TextUnits;
 
 import vector.IconDefaults;
@@ -763,9 +763,9 @@ public abstract class AppUiUtils {
      * Button that opens a confirmation dialog. The dialog content receives the view model, the
      * navigation controller, the message host and the dialog state.
      */
-    public static final void confirmActionButton(Modifier modifier, MusicRepository viewModel, s_2 composer, int changed) {
+    public static final void confirmActionButton(r_2 modifier, MusicRepository viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-378413181);
-        Modifier modifier1;
+        r_2 modifier1;
         MusicRepository viewModel1;
         // The body is skipped only when the composer allows skipping and the caller's bits mark
         // the arguments as unchanged.
@@ -793,7 +793,7 @@ public abstract class AppUiUtils {
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolved = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
-                modifier1 = ModifierCompanion.INSTANCE;
+                modifier1 = o_2.a;
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
@@ -805,7 +805,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             f0_2 showDialog = (f0_2) remembered;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
+            r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
             ActionIcon icon = ActionIcon.REMOVE;
             // The click lambda is rebuilt only when the state object changes, so otherwise the
             // button receives the same instance.
@@ -818,7 +818,7 @@ public abstract class AppUiUtils {
             ActionButtons.actionButton(buttonModifier, icon, (Function0) onClick, false, false, null, null, null, null, null, ResourceCache.stringResource(2131755093, composer), composer, 48,
                     2040);
             if ((Boolean) showDialog.getValue()) {
-                NavController navController = (NavController) composer.consume(AppLocals.navController);
+                w_2 navController = (w_2) composer.consume(AppLocals.navController);
                 MessageHost messageHost = (MessageHost) composer.consume(AppLocals.messageHost);
                 String message = ResourceCache.stringResource(2131755094, composer);
                 boolean dialogChanged1 = composer.changed(showDialog);
@@ -845,7 +845,7 @@ public abstract class AppUiUtils {
      * Screen that maps each filter key to its current value from viewModel.filters. The map is
      * rebuilt from the collected state on each recomposition.
      */
-    public static final void filtersScreen(Modifier modifier, SettingsViewModel viewModel, s_2 composer, int changed) {
+    public static final void filtersScreen(r_2 modifier, SettingsViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-1127276884);
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -860,9 +860,9 @@ public abstract class AppUiUtils {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (SettingsViewModel) Helpers.viewModel(ClassRefs.kotlinClass(SettingsViewModel.class), owner, null, extras, composer);
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = o_2.a;
             }
-            Modifier screenModifier = modifier;
+            r_2 screenModifier = modifier;
             composer.endDefaults();
             KeyValue[] entries = new KeyValue[6];
             h1_2 filters = RuntimeHelpers.collectAsState(viewModel.filters, composer, 8);
@@ -896,11 +896,11 @@ public abstract class AppUiUtils {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         MusicRepository viewModel = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
-        NavController navController = (NavController) composer.consume(AppLocals.navController);
+        w_2 navController = (w_2) composer.consume(AppLocals.navController);
         MessageHost messageHost = (MessageHost) composer.consume(AppLocals.messageHost);
         ActionIcon icon = ((Boolean) music.liked.getValue()).booleanValue() ? ActionIcon.LIKED : ActionIcon.UNLIKED;
         LikeClick onClick = new LikeClick(viewModel, navController, messageHost, music, 0);
-        MusicParts.likeButton(ModifierCompanion.INSTANCE, icon, null, onClick, composer, 0, 4);
+        MusicParts.likeButton(o_2.a, icon, null, onClick, composer, 0, 4);
         z0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
@@ -912,7 +912,7 @@ public abstract class AppUiUtils {
      * Hosts content in a popup placed by a HandlePositionProvider that is built from alignment and
      * the offset provider.
      */
-    public static final void handlePopup(OffsetProvider provider, Alignment alignment, e_2 content, s_2 composer, int changed) {
+    public static final void handlePopup(OffsetProvider provider, c0.e_2 alignment, e_2 content, s_2 composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -946,7 +946,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void contactButton(Modifier modifier, s_2 composer, int changed) {
+    public static final void contactButton(r_2 modifier, s_2 composer, int changed) {
         composer.startRestartGroup(762893312);
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -954,8 +954,8 @@ public abstract class AppUiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             OpenContactAction onClick = new OpenContactAction(context, 0);
             e_2 label = ContactTexts.label;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Buttons.textButton(onClick, companion, false, null, null, null, null, null, label, composer, 805306416, 508);
+            o_2 companion = o_2.a;
+            L1_2.b(onClick, companion, false, null, null, null, null, null, label, composer, 805306416, 508);
             modifier = companion;
         }
         z0_2 scope = composer.endRestartGroup();
@@ -969,12 +969,12 @@ public abstract class AppUiUtils {
      * Now-playing column: optional artwork on top, then the title, a row showing the artist, a
      * separator and further content at the bottom, plus the artist dialog while it is requested.
      */
-    public static final void nowPlayingArtist(Modifier modifier, PlaybackViewModel viewModel, ArtistAction onArtworkClick, ArtistAction onArtistClick, s_2 composer, int changed, int defaults) {
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+    public static final void nowPlayingArtist(r_2 modifier, PlaybackViewModel viewModel, ArtistAction onArtworkClick, ArtistAction onArtistClick, s_2 composer, int changed, int defaults) {
+        c0.h centerHorizontally = c_2.C;
         composer.startRestartGroup(1926964212);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier modifier1;
+        r_2 modifier1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -998,7 +998,7 @@ public abstract class AppUiUtils {
             viewModel1 = viewModel;
         } else {
             composer.startDefaults();
-            Modifier companion = ModifierCompanion.INSTANCE;
+            r_2 companion = o_2.a;
             int dirty2;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1027,13 +1027,13 @@ public abstract class AppUiUtils {
             Checks.checkNotNull(music);
             float padding = 16;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier columnModifier = modifier1.then(fillSize);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
+            r_2 columnModifier = modifier1.then(fillSize);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangement.top, c_2.B, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            r_2 materialized = Modifiers.materialize(composer, columnModifier);
+            k.a.getClass();
+            i_2 constructor = j_2.b;
             // Every layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -1042,16 +1042,16 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            h setMeasurePolicy = j_2.f;
             RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            h setLocalMap = j_2.e;
             RuntimeHelpers.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            h setKeyHash = j_2.g;
             // The key hash is written only when the node is new or the remembered hash differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            h setModifier = j_2.d;
             RuntimeHelpers.set(setModifier, composer, materialized);
             i1_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             int screenHeightDp = ((Configuration) composer.consume(localConfiguration)).screenHeightDp;
@@ -1061,13 +1061,13 @@ public abstract class AppUiUtils {
                 int screenWidthDp = ((Configuration) composer.consume(localConfiguration)).screenWidthDp;
                 // The artwork's width share depends on screen width: below 300dp it is 0.35, below
                 // 370dp 0.4, otherwise 0.55. For example, a 360dp screen gives 0.4.
-                Modifier artworkModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(companion,
+                r_2 artworkModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), screenWidthDp < 300 ? 0.35F : screenWidthDp < 370 ? 0.4F : 0.55F), 0.0F, padding, 0.0F, 0.0F,
                         13);
                 ColumnPolicy artworkPolicy = Columns.columnPolicy(Arrangement.center, centerHorizontally, composer, 54);
                 int artworkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 t0_2 artworkLocalMap = composer.currentCompositionLocalMap();
-                Modifier artworkMaterialized = Modifiers.materialize(composer, artworkModifier);
+                r_2 artworkMaterialized = Modifiers.materialize(composer, artworkModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1086,11 +1086,11 @@ public abstract class AppUiUtils {
                 composer.end(true);
             }
             composer.end(false);
-            Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(fillSize, 0.0F, 0.0F, 0.0F, padding, 7);
+            r_2 infoModifier = androidx.compose.foundation.layout.b_2.j(fillSize, 0.0F, 0.0F, 0.0F, padding, 7);
             ColumnPolicy infoPolicy = Columns.columnPolicy(Arrangement.bottom, centerHorizontally, composer, 54);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             t0_2 infoLocalMap = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
+            r_2 infoMaterialized = Modifiers.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1106,13 +1106,13 @@ public abstract class AppUiUtils {
             Titles.title(androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2), music.getTitle(), Widgets.sp(20), null, 0, 0, composer, 390,
                     56);
             Music currentMusic;
-            Modifier artistRowModifier = androidx.compose.foundation.a_2.e(MathUtils.clip(androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F,
+            r_2 artistRowModifier = androidx.compose.foundation.a_2.e(MathUtils.clip(androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F,
                     2), Shapes.CIRCLE), new OpenDialogClick(haptics, showArtistDialog, 0), new ArtistClick(haptics, onArtistClick, currentMusic = music, 7));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            c0.i_2 centerVertically = c_2.z;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             t0_2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, artistRowModifier);
+            r_2 rowMaterialized = Modifiers.materialize(composer, artistRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1157,7 +1157,7 @@ public abstract class AppUiUtils {
         scope.block = new ArtistRecompose(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
     }
 
-    public static final void serviceToggleButton(Modifier modifier, PlaybackViewModel viewModel, s_2 composer, int changed) {
+    public static final void serviceToggleButton(r_2 modifier, PlaybackViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(-1797178842);
         if ((((composer.changed(modifier) ? 4 : 2) | changed | 0x10) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1174,8 +1174,8 @@ public abstract class AppUiUtils {
                 viewModel = (PlaybackViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 45);
-            Buttons.iconButton(new ToggleClick(viewModel, 0), sizeModifier, false, null, null, f_2.rememberLambda(composer, 1179914473, new ModifierLambda(modifier, 5)), composer, 196608,
+            r_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 45);
+            L1_2.f(new ToggleClick(viewModel, 0), sizeModifier, false, null, null, f_2.rememberLambda(composer, 1179914473, new ModifierLambda(modifier, 5)), composer, 196608,
                     28);
         }
         z0_2 scope = composer.endRestartGroup();
@@ -1189,7 +1189,7 @@ public abstract class AppUiUtils {
      * label defaults to null, which shows a string resource instead. The progress icon state is
      * saveable.
      */
-    public static final void progressButton(Modifier modifier, String label, Function0 onClick, s_2 composer, int changed, int defaults) {
+    public static final void progressButton(r_2 modifier, String label, Function0 onClick, s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-14036663);
         int dirty = changed | 6;
         int defaultLabel = defaults & 2;
@@ -1203,7 +1203,7 @@ public abstract class AppUiUtils {
         } else {
             label1 = label;
         }
-        Modifier modifier1;
+        r_2 modifier1;
         if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -1213,8 +1213,8 @@ public abstract class AppUiUtils {
                 label1 = null;
             }
             f0_2 progress = (f0_2) Saveables.rememberSaveable(new Object[0], ProgressStateFactory.INSTANCE, composer, 56);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(companion, 190);
+            o_2 companion = o_2.a;
+            r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(companion, 190);
             ActionIcon icon = (ActionIcon) progress.getValue();
             // The click handler is rebuilt when onClick or the progress state changes.
             boolean invalid = composer.changed(onClick) | composer.changed(progress);
@@ -1248,7 +1248,7 @@ public abstract class AppUiUtils {
      * Shows a text selection handle in a popup anchored at the offset given by provider, on the
      * side that depends on direction and on whether the handles have crossed.
      */
-    public static final void selectionHandle(OffsetProvider provider, boolean isStart, TextDirection direction, boolean crossed, long touchSize, Modifier modifier, s_2 composer, int changed) {
+    public static final void selectionHandle(OffsetProvider provider, boolean isStart, TextDirection direction, boolean crossed, long touchSize, r_2 modifier, s_2 composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1319,7 @@ public abstract class AppUiUtils {
                 semanticsBlock = new HandleSemantics(provider, isStart, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier handleModifier = Semantics.semantics(modifier, false, (Action1) semanticsBlock);
+            r_2 handleModifier = Semantics.semantics(modifier, false, (Action1) semanticsBlock);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.viewConfig);
             // Passes the provider's change bits through, so handlePopup can reuse them instead of
             // comparing again.
@@ -1331,7 +1331,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void defaultSelectionHandle(Modifier modifier, Function0 stateProvider, boolean isStart, s_2 composer, int changed) {
+    public static final void defaultSelectionHandle(r_2 modifier, Function0 stateProvider, boolean isStart, s_2 composer, int changed) {
         composer.startRestartGroup(2111672474);
         if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(stateProvider) ? 32 : 16) | (composer.changedBoolean(isStart) ? 256 : 128)) & 0x93)
                 == 146 && composer.getSkipping()) {
@@ -1349,13 +1349,13 @@ public abstract class AppUiUtils {
      * Full-width title text placed inside a box. The defaults bits are: 1 modifier, 2 bottom
      * padding, 8 font size, 0x10 text align, 0x40 max lines.
      */
-    public static final void screenTitle(Modifier modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines, int overflow, s_2 composer, int changed,
+    public static final void screenTitle(r_2 modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines, int overflow, s_2 composer, int changed,
             int defaults) {
         Checks.checkNotNullParameter(text, "text");
         composer.startRestartGroup(422756810);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier modifier1;
+        r_2 modifier1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -1404,7 +1404,7 @@ public abstract class AppUiUtils {
             weight1 = weight;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            o_2 companion = o_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
@@ -1437,7 +1437,7 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             // textAlign 3 centres the text in the box, 2 aligns it to the end, and any other value
             // aligns it to the start.
-            BoxAlignment boxAlignment = textAlign == 3 ? Alignments.center : textAlign == 2 ? Alignments.centerEnd : Alignments.centerStart;
+            BoxAlignment boxAlignment = textAlign == 3 ? c_2.t : textAlign == 2 ? c_2.centerEnd : c_2.centerStart;
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             // the font shrinks on narrow screens
             long scaledSize;
@@ -1456,14 +1456,14 @@ public abstract class AppUiUtils {
             }
             int align;
             TextStyle style = new TextStyle(0L, scaledSize, weight1, 0L, align = textAlign, 0L, 16744441);
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
+            r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
             composer.startReplaceableGroup(733328855);
             BoxPolicy boxPolicy = Boxes.rememberBoxPolicy(composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            k.a.getClass();
+            i_2 constructor = j_2.b;
             MaterializerLambda materializer = new MaterializerLambda(9, boxModifier);
             e_2 skippableContent = new e_2(-511438721, materializer, true);
             composer.startReusableNode();
@@ -1472,9 +1472,9 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            RuntimeHelpers.set(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(j_2.f, composer, boxPolicy);
+            RuntimeHelpers.set(j_2.e, composer, localMap);
+            h setKeyHash = j_2.g;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1482,7 +1482,7 @@ public abstract class AppUiUtils {
             // measure policy, locals and key hash have been set.
             skippableContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Texts.text(text,
+            M3_2.b(text,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(companion, boxAlignment), 0.0F,
                     0.0F, 0.0F, bottomPadding, 7), 0L, 0L, 0L, null, 0L, overflow, false, maxLines, 0, style, composer, dirty2 >> 6 & 0xe,
                     dirty2 >> 18 & 0x70 | dirty2 >> 9 & 0x1c00, 55292);
@@ -1505,7 +1505,7 @@ public abstract class AppUiUtils {
      * Shows an information row with a fixed label and the title of the tab currently selected in
      * the view model.
      */
-    public static final void libraryInfo(Modifier modifier, LibraryViewModel viewModel, s_2 composer, int changed) {
+    public static final void libraryInfo(r_2 modifier, LibraryViewModel viewModel, s_2 composer, int changed) {
         composer.startRestartGroup(1516241117);
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1520,9 +1520,9 @@ public abstract class AppUiUtils {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (LibraryViewModel) Helpers.viewModel(ClassRefs.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = o_2.a;
             }
-            Modifier infoModifier = modifier;
+            r_2 infoModifier = modifier;
             composer.endDefaults();
             Sections.infoRow(infoModifier, ResourceCache.stringResource(2131755480, composer), ResourceCache.stringResource(((LibraryTab) viewModel.selectedTab.getValue()).titleRes, composer), LibraryContents.header, composer, 3078);
             modifier = infoModifier;
@@ -1538,7 +1538,7 @@ public abstract class AppUiUtils {
      * Dropdown menu for the library. The view model slot is cleared the same way as in
      * nowPlayingArtist.
      */
-    public static final void libraryMenu(Modifier modifier, LibraryViewModel viewModel, boolean expanded, Function0 onDismiss, s_2 composer, int changed) {
+    public static final void libraryMenu(r_2 modifier, LibraryViewModel viewModel, boolean expanded, Function0 onDismiss, s_2 composer, int changed) {
         composer.startRestartGroup(-170630744);
         int dirty = changed | 0x16;
         if ((changed & 0x380) == 0) {
@@ -1547,7 +1547,7 @@ public abstract class AppUiUtils {
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        Modifier modifier1;
+        r_2 modifier1;
         LibraryViewModel viewModel1;
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1568,7 +1568,7 @@ public abstract class AppUiUtils {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel1 = (LibraryViewModel) Helpers.viewModel(ClassRefs.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                o_2 companion = o_2.a;
                 dirty1 = dirty & ~0x70;
                 modifier1 = companion;
             }
@@ -1708,13 +1708,13 @@ public abstract class AppUiUtils {
             ResourceCache.shadowDrawScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        LayoutDirection layoutDirection = scope.params.getLayoutDirection();
+        m_2 layoutDirection = scope.params.getLayoutDirection();
         Bitmap androidBitmap = bitmap.bitmap;
         long bitmapSize = Geometry.size(androidBitmap.getWidth(), androidBitmap.getHeight());
         // The shared draw scope's density, direction, canvas and size are swapped in for this
         // drawing and restored below, so earlier users of that scope find their own values again.
         Density previousDensity = params.density;
-        LayoutDirection previousDirection = params.layoutDirection;
+        m_2 previousDirection = params.layoutDirection;
         Canvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = scope;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import java.util.Collection;
 
-import modifiers.Modifier;
+import c0.r_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ArtistSongsContent extends Lambda implements Function2
 {
-	public final Modifier modifier;
+	public final r_2 modifier;
 	
 	public final Collection songs;
 	
@@ -45,7 +45,7 @@ public final class ArtistSongsContent extends Lambda implements Function2
 	
 	public final int extraFlags;
 	
-	public ArtistSongsContent( final Modifier modifier, final LibraryViewModel $receiver, final MusicRepository musicRepository, final Collection songs, final boolean showHeader, final Function2 onBack, final String title, final boolean enabled, final boolean selected, final Function1 onSelect, final int flags, final int extraFlags )
+	public ArtistSongsContent( final r_2 modifier, final LibraryViewModel $receiver, final MusicRepository musicRepository, final Collection songs, final boolean showHeader, final Function2 onBack, final String title, final boolean enabled, final boolean selected, final Function1 onSelect, final int flags, final int extraFlags )
 	{
 		super( 2 );
 		this.modifier = modifier;

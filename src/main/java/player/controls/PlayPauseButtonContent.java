@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import icons.PlayerAction;
 
-import modifiers.Modifier;
+import c0.r_2;
 
 import painting.Painter;
 
@@ -28,9 +28,9 @@ public final class PlayPauseButtonContent extends Lambda implements Function2
 	
 	public final boolean isPlaying;
 	
-	public final Modifier modifier;
+	public final r_2 modifier;
 	
-	public PlayPauseButtonContent( final int flags, final int kind, final Modifier modifier, final boolean isPlaying )
+	public PlayPauseButtonContent( final int flags, final int kind, final r_2 modifier, final boolean isPlaying )
 	{
 		super( 2 );
 		this.flags = flags;

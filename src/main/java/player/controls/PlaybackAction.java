@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.MediaBrowser;
+import N.g3_2;
 
 /**
  * Runs one skip command on the controller with the captured scope and browser. Kinds 0 and 3 skip
@@ -24,9 +24,9 @@ public final class PlaybackAction extends Lambda implements Function0
 	
 	public final CoroutineScope scope;
 	
-	public final MediaBrowser composer;
+	public final g3_2 composer;
 	
-	public PlaybackAction( final PlaybackViewModel controller, final CoroutineScope scope, final MediaBrowser composer, final int kind )
+	public PlaybackAction( final PlaybackViewModel controller, final CoroutineScope scope, final g3_2 composer, final int kind )
 	{
 		super( 0 );
 		this.kind = kind;
@@ -40,7 +40,7 @@ public final class PlaybackAction extends Lambda implements Function0
 	{
 		final PlaybackViewModel controller = this.controller;
 		final CoroutineScope scope = this.scope;
-		final MediaBrowser composer = this.composer;
+		final g3_2 composer = this.composer;
 		switch( kind )
 		{
 			case 0:

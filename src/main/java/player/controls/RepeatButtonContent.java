@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import icons.PlayerAction;
 
-import modifiers.Modifier;
+import c0.r_2;
 
 import painting.Painter;
 
@@ -28,9 +28,9 @@ public final class RepeatButtonContent extends Lambda implements Function2
 	
 	public final boolean enabled;
 	
-	public final Modifier modifier;
+	public final r_2 modifier;
 	
-	public RepeatButtonContent( final int kind, final int flags, final Modifier modifier, final boolean enabled )
+	public RepeatButtonContent( final int kind, final int flags, final r_2 modifier, final boolean enabled )
 	{
 		super( 2 );
 		this.kind = kind;

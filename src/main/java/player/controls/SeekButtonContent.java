@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import icons.PlayerAction;
 
-import modifiers.Modifier;
+import c0.r_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,11 +24,11 @@ public final class SeekButtonContent extends Lambda implements Function2
 {
 	public final int kind;
 	
-	public final Modifier modifier;
+	public final r_2 modifier;
 	
 	public final float iconSize;
 	
-	public SeekButtonContent( final Modifier modifier, final float iconSize, final int kind )
+	public SeekButtonContent( final r_2 modifier, final float iconSize, final int kind )
 	{
 		super( 2 );
 		this.kind = kind;
@@ -52,7 +52,7 @@ public final class SeekButtonContent extends Lambda implements Function2
 				else
 				{
 					final PlayerAction action0 = PlayerAction.FORWARD;
-					final Modifier sizeModifier0 = c_2.k( modifier, iconSize );
+					final r_2 sizeModifier0 = c_2.k( modifier, iconSize );
 					// Tint 0L, flags 0 and a final 8 are passed, and both branches pass the same
 					// values.
 					PlayerIconButton.show( action0.painter, action0.contentDescription, sizeModifier0, 0L, composer$0, 0, 8 );
@@ -67,7 +67,7 @@ public final class SeekButtonContent extends Lambda implements Function2
 				else
 				{
 					final PlayerAction action1 = PlayerAction.REWIND;
-					final Modifier sizeModifier1 = c_2.k( modifier, iconSize );
+					final r_2 sizeModifier1 = c_2.k( modifier, iconSize );
 					PlayerIconButton.show( action1.painter, action1.contentDescription, sizeModifier1, 0L, composer$1, 0, 8 );
 				}
 				return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.button;
 
-import app.compose.layout.ButtonScope;
+import y.P_2;
 import Q.s_2;
 import kotlin.Unit;
 import app.logging.TextKt;
@@ -27,7 +27,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                ButtonScope scope = (ButtonScope) p0;
+                P_2 scope = (P_2) p0;
                 s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -41,7 +41,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) p0;
+                P_2 scope = (P_2) p0;
                 s_2 composer = (s_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

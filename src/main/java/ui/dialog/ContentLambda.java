@@ -4,8 +4,8 @@ import app.common.DialogKt;
 import app.compose.graphics.Brush;
 import app.compose.graphics.Outline;
 import app.compose.layout.Ripple;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import c0.e_2;
+import c0.r_2;
 import app.compose.util.OffsetHelper;
 import Q.s_2;
 import Q.A_2;
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Sets kind 1, so invoke calls OffsetHelper.showContent with these values.
      */
-    public ContentLambda(final Modifier modifier, final Alignment alignment, final Ripple ripple, final String label, final Function2 content, final int changedFlags, final int mask) {
+    public ContentLambda(final r_2 modifier, final e_2 alignment, final Ripple ripple, final String label, final Function2 content, final int changedFlags, final int mask) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -58,8 +58,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 final s_2 composer = (s_2) p0;
                 ((Number) p1).intValue();
-                final Modifier modifier = (Modifier) this.first;
-                final Alignment alignment = (Alignment) this.second;
+                final r_2 modifier = (r_2) this.first;
+                final e_2 alignment = (e_2) this.second;
                 final Ripple ripple = (Ripple) this.third;
                 final String label = this.tag;
                 final Function2 content = (Function2) this.action;

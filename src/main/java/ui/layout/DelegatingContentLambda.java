@@ -2,7 +2,7 @@ package ui.layout;
 
 import Y.e_2;
 import app.compose.graphics.Brush;
-import app.compose.ui.Modifier;
+import c0.r_2;
 import Q.s_2;
 import Q.A_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatingContentLambda extends Lambda implements Function2 {
     public final Lambda content;
-    public final Modifier shape;
+    public final r_2 shape;
     public final Brush brush;
     public final long minSize;
     public final long maxSize;
@@ -25,7 +25,7 @@ public final class DelegatingContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public DelegatingContentLambda(final Function0 content, final Modifier shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final e_2 borderStroke, final int changedFlags, final int changedFlags1) {
+    public DelegatingContentLambda(final Function0 content, final r_2 shape, final Brush brush, final long minSize, final long maxSize, final OutlineStyle outline, final e_2 borderStroke, final int changedFlags, final int changedFlags1) {
         super(2);
         // content must be a Lambda as well as an Action0, or construction throws
         // ClassCastException.

@@ -1,4 +1,4 @@
-// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text.
+// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types, and t: a layout node's key hash, set through the plain renderer's composer): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text.
 package android.support.v4.media;
 
 public final class d_2 {
@@ -32,5 +32,11 @@ public final class d_2 {
         builder.append(value);
         builder.append(after);
         return builder;
+    }
+
+    /** Sets a layout node's compositeKeyHash: remembers hash, then block(node, hash) (ComposeUiNode.SetCompositeKeyHash). */
+    public static void t(int hash, Q.s_2 composer, int value, Object block) {
+        composer.k0(hash);
+        composer.b(value, block);
     }
 }

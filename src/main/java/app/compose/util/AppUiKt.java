@@ -89,9 +89,9 @@ import layout.Spacers;
 import locals.AppLocals;
 import material.Checkboxes;
 import material.FilterChips;
-import material.Icons;
-import ui.layout.MediaBrowser;
-import ui.layout.ModalDialogHost;
+import N.I0_2;
+import N.g3_2;
+import N.L1_2;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -102,10 +102,10 @@ import media.Album;
 import media.MediaItem;
 import model.MediaList;
 import navigation.Navigator;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import B0.k;
+import B0.i_2;
+import B0.h;
+import B0.j_2;
 import graphics.painter.Painter;
 import player.PlaybackSetting;
 import player.PlayerMode;
@@ -143,12 +143,12 @@ import support.TintTypedArray;
 import timeout.AsyncTimeout;
 import tls.TlsVersion;
 import tuples.Pair;
-import ui.Alignment;
-import ui.Alignments;
+
+import c0.c_2;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import c0.r_2;
+
 import app.ui4.AppUiUtils;
 import viewcompat.UnhandledKeyEventManager;
 import viewcompat.ViewCompatFields;
@@ -566,7 +566,7 @@ public abstract class AppUiKt {
         MediaViewModel mediaViewModel = (MediaViewModel)
                 ComposeSupport.getViewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), current, null, extras, composer);
         Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
-        MediaBrowser mediaController = (MediaBrowser) composer.consume(AppLocals.localMediaBrowser);
+        g3_2 mediaController = (g3_2) composer.consume(AppLocals.localMediaBrowser);
 
         MediaActionLambda listener = new MediaActionLambda(
                 mediaViewModel,
@@ -588,7 +588,7 @@ public abstract class AppUiKt {
     // ------------------------------------------------------------------------------------
 
     public static final void SortDialog(
-            Modifier modifier,
+            r_2 modifier,
             LibraryViewModel libraryViewModel,
             MusicRepository musicRepository,
             SortViewModel sortViewModel,
@@ -597,7 +597,7 @@ public abstract class AppUiKt {
 
         composer.startRestartGroup(1542178278);
         int dirty = changed | 0x496;
-        Modifier modifier1;
+        r_2 modifier1;
         LibraryViewModel viewModel;
         MusicRepository mediaRepository;
         SortViewModel sortViewModel2;
@@ -687,7 +687,7 @@ public abstract class AppUiKt {
     // --------------------------------
 
     public static final void SettingsDialog(
-            Modifier r,
+            r_2 r,
             Album album,
             Function0 onDismissRequest,
             s_2 composer,
@@ -697,7 +697,7 @@ public abstract class AppUiKt {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1476339581);
         // Bit 1 of changed1 means the caller left the modifier at its default.
-        Modifier modifier = (changed1 & 1) != 0 ? EmptyModifier.INSTANCE : r;
+        r_2 modifier = (changed1 & 1) != 0 ? EmptyModifier.INSTANCE : r;
         ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
         if (current == null) {
             throw new IllegalStateException(
@@ -720,7 +720,7 @@ public abstract class AppUiKt {
                 Reflection.getOrCreateKotlinClass(MediaViewModel.class), current2, null, extras2, composer);
         int flags = changed & ~0x3f0;
         f0_2 settingsState = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
-        ModalDialogHost.show(
+        L1_2.show(
                 onDismissRequest,
                 EmptyButton.INSTANCE,
                 modifier,
@@ -740,7 +740,7 @@ public abstract class AppUiKt {
     // ----------------------------------------------------------------------------
 
     public static final void PlaybackSettings(
-            Modifier modifier,
+            r_2 modifier,
             LibraryViewModel libraryViewModel,
             s_2 composer,
             int changed) {
@@ -803,7 +803,7 @@ public abstract class AppUiKt {
 
     // ----------------------------------------------------------------------------
 
-    public static final void SettingSwitch(Modifier composeModifier,
+    public static final void SettingSwitch(r_2 composeModifier,
                                            PlaybackSetting playbackSetting,
                                            boolean checked,
                                            Function0 listener,
@@ -815,7 +815,7 @@ public abstract class AppUiKt {
         composer.startRestartGroup(1965887030);
         int modifierDefault = changed1 & 1;
         int dirty;
-        Modifier modifier;
+        r_2 modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = composeModifier;
@@ -846,29 +846,29 @@ public abstract class AppUiKt {
             // dialog stays open.
             f0_2 showDialog = (f0_2)
                     RememberSaveable.rememberSaveable(new Object[0], DialogStateInit.INSTANCE, composer, 56);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            c0.i_2 centerVertically = c_2.z;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            r_2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            k.a.getClass();
+            i_2 factory = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.set(NodeSetters.setCompositionLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(j_2.f, composer, measurePolicy);
+            RuntimeHelpers.set(j_2.e, composer, localMap);
+            h setCompositeKeyHash = j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so that unchanged nodes are not updated.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 android.support.v4.media.d_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(NodeSetters.setModifier, composer, materialized);
+            RuntimeHelpers.set(j_2.d, composer, materialized);
             String str = UiHelpers.stringResource(playbackSetting.titleRes, composer);
             Texts.label(androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.75F), str, 0L, null,
                     Integer.MAX_VALUE, 0, composer, 24576, 44);
@@ -877,7 +877,7 @@ public abstract class AppUiKt {
             composer.startReplaceableGroup(1408476458);
             if (needRestart || needReload) {
                 MediaIcon info = MediaIcon.INFO;
-                Icons.icon(info.image, info.label, null, 0L, composer, 0, 12);
+                I0_2.b(info.image, info.label, null, 0L, composer, 0, 12);
             }
             boolean invalid = false;
             composer.end(false);
@@ -943,13 +943,13 @@ public abstract class AppUiKt {
 
     // ------------------------------------------------------------------------------------
 
-    public static final void SettingsList(Modifier composeModifier,
+    public static final void SettingsList(r_2 composeModifier,
                                           PlaylistViewModel playlistViewModel,
                                           s_2 composer,
                                           int changed) {
 
         composer.startRestartGroup(-435096640);
-        Modifier modifier;
+        r_2 modifier;
         PlaylistViewModel playlistViewModel2;
         if (((changed | 0x16) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -978,31 +978,31 @@ public abstract class AppUiKt {
             composer.endDefaults();
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             List modes = PlayerModes.ALL;
-            Modifier b2 = ScrollModifiers.horizontalScroll(
+            r_2 b2 = ScrollModifiers.horizontalScroll(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), scrollState);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, c_2.top, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, b2);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            r_2 materialized = ComposedModifier.materialize(composer, b2);
+            k.a.getClass();
+            i_2 factory = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.set(NodeSetters.setCompositionLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(j_2.f, composer, measurePolicy);
+            RuntimeHelpers.set(j_2.e, composer, localMap);
+            h setCompositeKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 android.support.v4.media.d_2.t(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(NodeSetters.setModifier, composer, materialized);
+            RuntimeHelpers.set(j_2.d, composer, materialized);
             composer.startReplaceableGroup(-1110957400);
             for (PlayerMode playerMode : (List<PlayerMode>) modes) {
                 boolean selected = playlistViewModel2.selectedModes.contains(playerMode);
-                Modifier v1;
+                r_2 v1;
                 if (playerMode == Lists.first(modes)) {
                     v1 = androidx.compose.foundation.layout.b_2.j(emptyModifier, 16, 0.0F, 4, 0.0F, 10);
                 } else if (playerMode == Lists.last(modes)) {
@@ -1029,7 +1029,7 @@ public abstract class AppUiKt {
     // ------------------------------------------------------------------------------------
 
     public static final void DonateButton(
-            Modifier r,
+            r_2 r,
             s_2 composer,
             int changed) {
 
@@ -1198,8 +1198,8 @@ public abstract class AppUiKt {
     public static final void PainterImage(
             Painter painter,
             String contentDescription,
-            Modifier modifier,
-            Alignment alignment,
+            r_2 modifier,
+            c0.e_2 alignment,
             ContentScale contentScale,
             float alpha,
             s_2 composer,
@@ -1213,7 +1213,7 @@ public abstract class AppUiKt {
         }
         int alignmentDefault = changed1 & 8;
         int dirty1;
-        Alignment alignment1;
+        c0.e_2 alignment1;
         if (alignmentDefault != 0) {
             dirty1 = dirty | 0xc00;
             alignment1 = alignment;
@@ -1245,7 +1245,7 @@ public abstract class AppUiKt {
             composer.skipToGroupEnd();
         } else {
             // Defaults applied here: center alignment, FIT scaling, and full alpha.
-            alignment1 = alignmentDefault != 0 ? Alignments.center : alignment1;
+            alignment1 = alignmentDefault != 0 ? c_2.t : alignment1;
             if (scaleDefault != 0) {
                 contentScale1 = ContentScales.FIT;
             }
@@ -1260,26 +1260,26 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(obj);
             }
             Function1 semanticsBlock = (Function1) obj;
-            Modifier r1 = SemanticsModifier.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
+            r_2 r1 = SemanticsModifier.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
             composer.end(false);
             // The clip is applied before the painter, so drawing is kept within the node bounds.
-            Modifier r3 = androidx.compose.ui.draw.a_2.d(
+            r_2 r3 = androidx.compose.ui.draw.a_2.d(
                     ModifierUtils.clipToBounds(modifier.then(r1)), painter, alignment1, contentScale1, alpha, null, 2);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = ComposedModifier.materialize(composer, r3);
+            r_2 materialized = ComposedModifier.materialize(composer, r3);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            k.a.getClass();
+            i_2 factory = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, ImageMeasurePolicy.INSTANCE);
-            RuntimeHelpers.set(NodeSetters.setCompositionLocalMap, composer, localMap);
-            RuntimeHelpers.set(NodeSetters.setModifier, composer, materialized);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(j_2.f, composer, ImageMeasurePolicy.INSTANCE);
+            RuntimeHelpers.set(j_2.e, composer, localMap);
+            RuntimeHelpers.set(j_2.d, composer, materialized);
+            h setCompositeKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 android.support.v4.media.d_2.t(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
@@ -1320,36 +1320,36 @@ public abstract class AppUiKt {
                 new Object[0], new DispatchLambda(mediaItemViewModel, mediaImpl, 22), composer, 8);
         CornerShape shape = ShapeDefaults.shape;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier r2 = androidx.compose.foundation.a_2.d(ModifierUtils.clip(emptyModifier, shape), false, null,
+        r_2 r2 = androidx.compose.foundation.a_2.d(ModifierUtils.clip(emptyModifier, shape), false, null,
                 new ActionBlock(isPlaying, mediaItemViewModel, mediaImpl, 10), 7);
-        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(c_2.p, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         t0_2 currentMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifier.materialize(composer, r2);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory factory = NodeSetters.constructor;
+        r_2 materialized = ComposedModifier.materialize(composer, r2);
+        k.a.getClass();
+        i_2 factory = j_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        h setMeasurePolicy = j_2.f;
         RuntimeHelpers.set(setMeasurePolicy, composer, boxMeasurePolicy);
-        NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+        h setCompositionLocalMap = j_2.e;
         RuntimeHelpers.set(setCompositionLocalMap, composer, currentMap);
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        h setCompositeKeyHash = j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             android.support.v4.media.d_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        h setModifier = j_2.d;
         RuntimeHelpers.set(setModifier, composer, materialized);
-        Modifier r4 = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        r_2 r4 = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+        c0.i_2 centerVertically = c_2.z;
         RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         t0_2 currentMap1 = composer.currentCompositionLocalMap();
-        Modifier materialized1 = ComposedModifier.materialize(composer, r4);
+        r_2 materialized1 = ComposedModifier.materialize(composer, r4);
         // The row is nested inside the box opened above and shares the same node factory and
         // setters.
         composer.startReusableNode();
@@ -1378,32 +1378,32 @@ public abstract class AppUiKt {
 
     // ---------------------------------------------------------------------------------------
 
-    public static final void Footer(Modifier r1, s_2 composer, int changed) {
+    public static final void Footer(r_2 r1, s_2 composer, int changed) {
         composer.startRestartGroup(128774918);
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The scroll state is remembered, so the position is kept across recompositions.
-            Modifier column = ScrollModifiers.verticalScroll(r1, ScrollModifiers.rememberScrollState(composer));
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            r_2 column = ScrollModifiers.verticalScroll(r1, ScrollModifiers.rememberScrollState(composer));
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, c_2.B, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, column);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            r_2 materialized = ComposedModifier.materialize(composer, column);
+            k.a.getClass();
+            i_2 factory = j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.set(NodeSetters.setCompositionLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(j_2.f, composer, measurePolicy);
+            RuntimeHelpers.set(j_2.e, composer, localMap);
+            h setCompositeKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 android.support.v4.media.d_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(NodeSetters.setModifier, composer, materialized);
+            RuntimeHelpers.set(j_2.d, composer, materialized);
             AppUiUtils.SectionTitle(null, 0.0F, UiHelpers.stringResource(2131755439, composer), 0L, 0, null, 0, 0,
                     composer, 0, 251);
             AppUiUtils.SectionDivider(null, null, composer, 0);

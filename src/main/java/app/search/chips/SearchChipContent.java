@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ChipButtons;
+import N.I0_2;
 
 import Q.s_2;
 
@@ -31,7 +31,7 @@ public final class SearchChipContent extends Lambda implements Function2 {
         // only that case skips the whole group.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             SearchChipKind searchChipKind = selected ? SearchChipKind.CHIP_SELECTED : SearchChipKind.ADD;
-            ChipButtons.Chip(searchChipKind.label, searchChipKind.icon, null, 0L, composer, 0, 12);
+            I0_2.b(searchChipKind.label, searchChipKind.icon, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SearchBarScope;
+
 
 import Q.s_2;
 
@@ -19,7 +19,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        SearchBarScope searchBarScope = (SearchBarScope) o;
+        y.s_2 searchBarScope = (y.s_2) o;
         s_2 composer = (s_2) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");

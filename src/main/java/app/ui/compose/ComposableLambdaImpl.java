@@ -59,11 +59,11 @@ import ui.HeightMeasurer;
 import ui.IntMeasurer;
 import ui.LambdaModifier;
 import ui.LongMeasurer;
-import ui.Modifier;
+import c0.r_2;
 import ui.layout.IndicationDefaults;
-import ui.layout.ModalDialogHost;
+import N.L1_2;
 import ui.layout.ShapeTokens;
-import unit.LayoutDirection;
+import Y0.m_2;
 import unit.Offset;
 import unit.Size;
 import util.MathUtils;
@@ -182,9 +182,9 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     s_2 composer = $composer;
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion.INSTANCE, "indicatorRipple");
+                    r_2 layoutModifier = androidx.compose.ui.layout.a_2.c(r_2.Companion.INSTANCE, "indicatorRipple");
                     float radius = RippleDefaults.Radius;
-                    Modifier background = MathUtils.applyBrush(layoutModifier, ShapeTokens.selectBrush(5, composer));
+                    r_2 background = MathUtils.applyBrush(layoutModifier, ShapeTokens.selectBrush(5, composer));
                     // The same interaction source drives the ripple, so presses reported on it
                     // show on this box.
                     MutableInteractionSource interactionSource = (MutableInteractionSource) $inner;
@@ -275,7 +275,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 } else {
                     DownloadItem entry = (DownloadItem) $inner;
                     s_2 composer = $composer;
-                    ModalDialogHost.showDialog(entry, null, false, null, null, null, Defaults.Content, composer, 805306368, 0x1FE);
+                    L1_2.h(entry, null, false, null, null, null, Defaults.Content, composer, 805306368, 0x1FE);
                 }
 
                 return Unit.INSTANCE;
@@ -299,8 +299,8 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Modifier $this$then = (Modifier) arg1;
-                Modifier element = (Modifier.Element) arg2;
+                r_2 $this$then = (r_2) arg1;
+                r_2 element = (r_2.Element) arg2;
                 s_2 $this$onlySelf = (s_2) $inner;
 
                 if (element instanceof LambdaModifier) {
@@ -310,7 +310,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     s_2 composer = $this$onlySelf;
                     // The factory gets the empty modifier and flags 0. Its result is materialized
                     // with the same composer before joining the chain.
-                    element = ComposedModifierKt.materialized(composer, (Modifier) ((Function3) factory).invoke(Modifier.Companion.INSTANCE, composer, 0));
+                    element = ComposedModifierKt.materialized(composer, (r_2) ((Function3) factory).invoke(r_2.Companion.INSTANCE, composer, 0));
                 }
                 // Elements without a factory pass through unchanged, and chain order is kept.
                 return $this$then.then(element);
@@ -322,10 +322,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     $this$SelfKey.skipToGroupEnd();
                 } else {
                     s_2 composer;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion.INSTANCE, 40);
+                    r_2 modifier = androidx.compose.foundation.layout.c_2.e(r_2.Companion.INSTANCE, 40);
                     ToggleAction entry = (ToggleAction) $inner;
                     composer = $this$SelfKey;
-                    ModalDialogHost.showToggle(entry, modifier, false, null, null, null, null, null, IconLabels.Content, composer, 805306416, 0x1FC);
+                    L1_2.b(entry, modifier, false, null, null, null, null, null, IconLabels.Content, composer, 805306416, 0x1FC);
                 }
 
                 return Unit.INSTANCE;
@@ -351,7 +351,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                         m_tmp = new ActionCallback(entry, 3);
                         composer.updateRememberedValue(m_tmp);
                     }
-                    ModalDialogHost.showDialog((Function0) m_tmp, null, false, null, null, null, MenuLabels.Content, composer, 805306368, 0x1FE);
+                    L1_2.h((Function0) m_tmp, null, false, null, null, null, MenuLabels.Content, composer, 805306368, 0x1FE);
                 }
 
                 return Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             }
             case 24: {
                 long size = ((Size) arg1).packedValue;
-                LayoutDirection direction = (LayoutDirection) arg2;
+                m_2 direction = (m_2) arg2;
                 IntMeasurer entry = (IntMeasurer) $inner;
                 // Only the low 32 bits of the packed size are read; 0x00000064_000000C8 gives 200.
                 // The measured value is packed second, with 0 first.
@@ -473,7 +473,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             }
             case 25: {
                 long size_1 = ((Size) arg1).packedValue;
-                LayoutDirection direction_1 = (LayoutDirection) arg2;
+                m_2 direction_1 = (m_2) arg2;
                 LongMeasurer entry = (LongMeasurer) $inner;
 
                 // The whole packed size and the layout direction are passed through unchanged.
@@ -481,7 +481,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             }
             default: {
                 long size_2 = ((Size) arg1).packedValue;
-                LayoutDirection direction_2 = (LayoutDirection) arg2;
+                m_2 direction_2 = (m_2) arg2;
                 HeightMeasurer entry = (HeightMeasurer) $inner;
                 // Here the high 32 bits are read instead; 0x00000064_000000C8 >> 32 gives 100. The
                 // result is packed first, with 0 second.

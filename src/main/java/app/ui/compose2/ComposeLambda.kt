@@ -16,7 +16,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import Q.s_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import c0.r_2 as Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.RoundRect

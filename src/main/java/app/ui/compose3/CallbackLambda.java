@@ -29,7 +29,7 @@ import media.MediaEntry;
 import media.MediaItem;
 import media.Music;
 
-import ui.layout.MediaBrowser;
+import N.g3_2;
 
 import folders.FolderUiState;
 
@@ -57,7 +57,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
     public final Object item;
     public final Object action;
 
-    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, MediaBrowser mediaBrowser, MediaSelection mediaSelection, MediaEntry mediaEntry, LibraryViewModel libraryViewModel) {
+    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, g3_2 mediaBrowser, MediaSelection mediaSelection, MediaEntry mediaEntry, LibraryViewModel libraryViewModel) {
         super(0);
         this.kind = 0;
         this.owner = musicRepository;
@@ -67,7 +67,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.item = mediaEntry;
     }
 
-    public CallbackLambda(CoroutineScope coroutineScope, MediaBrowser mediaBrowser, MusicRepository musicRepository, MediaSelection mediaSelection, Music music, LibraryViewModel libraryViewModel) {
+    public CallbackLambda(CoroutineScope coroutineScope, g3_2 mediaBrowser, MusicRepository musicRepository, MediaSelection mediaSelection, Music music, LibraryViewModel libraryViewModel) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -93,7 +93,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 0:
                 MusicRepository musicRepository = (MusicRepository) object6;
                 CoroutineScope coroutineScope = (CoroutineScope) object5;
-                MediaBrowser mediaBrowser = (MediaBrowser) object4;
+                g3_2 mediaBrowser = (g3_2) object4;
                 MediaSelection mediaSelection = (MediaSelection) object3;
                 // The pending items are copied before the shared list is cleared. The repository
                 // then gets the selection while the list starts empty again.
@@ -104,7 +104,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return object;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) object5;
-                MediaBrowser mediaBrowser2 = (MediaBrowser) object4;
+                g3_2 mediaBrowser2 = (g3_2) object4;
                 MusicRepository musicRepository2 = (MusicRepository) object6;
                 // This uses the same copy-then-clear order as kind 0, applied to pendingMusic.
                 ArrayList arrayList = ((MediaSelection) object3).pendingMusic;
@@ -120,7 +120,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 2:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) object6;
                 CoroutineScope coroutineScope3 = (CoroutineScope) object5;
-                MediaBrowser mediaBrowser3 = (MediaBrowser) object4;
+                g3_2 mediaBrowser3 = (g3_2) object4;
                 String str = (String) object3;
                 // The folder selection is read from the state holder when the action runs, not
                 // when the callback was built.
@@ -137,28 +137,28 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 3:
                 musicRepository = (MusicRepository) object6;
                 coroutineScope = (CoroutineScope) object5;
-                mediaBrowser = (MediaBrowser) object4;
+                mediaBrowser = (g3_2) object4;
                 MediaItem mediaItem = (MediaItem) object3;
                 musicRepository.addToPlaylist(coroutineScope, mediaBrowser, mediaItem, (List) object2);
                 return object;
             case 4:
                 musicRepository = (MusicRepository) object6;
                 coroutineScope = (CoroutineScope) object5;
-                mediaBrowser = (MediaBrowser) object4;
+                mediaBrowser = (g3_2) object4;
                 Set set = (Set) object3;
                 musicRepository.addSelectedItems(coroutineScope, mediaBrowser, (Collection) set, (MediaEntry) object2);
                 return object;
             case 5:
                 musicRepository = (MusicRepository) object6;
                 coroutineScope = (CoroutineScope) object5;
-                mediaBrowser = (MediaBrowser) object4;
+                mediaBrowser = (g3_2) object4;
                 Object object7 = object3;
                 musicRepository.addSelectedItems(coroutineScope, mediaBrowser, (Collection) object7, (MediaEntry) object2);
                 return object;
             case 6:
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) object6;
                 CoroutineScope coroutineScope4 = (CoroutineScope) object5;
-                MediaBrowser mediaBrowser4 = (MediaBrowser) object4;
+                g3_2 mediaBrowser4 = (g3_2) object4;
                 continuation.Lambda firstLambda = (continuation.Lambda) object3;
                 continuation.Lambda secondLambda = (continuation.Lambda) object2;
                 Logger logger = LibraryViewModel.logger;
@@ -175,7 +175,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 8:
                 musicRepository = (MusicRepository) object6;
                 coroutineScope = (CoroutineScope) object5;
-                mediaBrowser = (MediaBrowser) object4;
+                mediaBrowser = (g3_2) object4;
                 MediaEntry mediaEntry = (MediaEntry) object2;
                 // The callback stored in action runs as soon as deletePlaylist returns.
                 musicRepository.deletePlaylist(coroutineScope, mediaBrowser, mediaEntry);
@@ -184,7 +184,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             default:
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) object6;
                 CoroutineScope coroutineScope5 = (CoroutineScope) object5;
-                MediaBrowser mediaBrowser5 = (MediaBrowser) object4;
+                g3_2 mediaBrowser5 = (g3_2) object4;
                 // The volume is read from the state when the action runs. The flag in item is set
                 // to false afterwards.
                 k0_2 floatState = (k0_2) object3;
@@ -195,7 +195,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         }
     }
 
-    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, MediaBrowser mediaBrowser, MediaEntry mediaEntry, Function0 action0) {
+    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, g3_2 mediaBrowser, MediaEntry mediaEntry, Function0 action0) {
         super(0);
         this.kind = 8;
         this.owner = musicRepository;
@@ -209,7 +209,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
      * Both functions are cast to continuation.Lambda here, so any other Function1 throws
      * ClassCastException at construction.
      */
-    public CallbackLambda(LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, MediaBrowser mediaBrowser, Function1 lambdaR, Function1 suspendLambda) {
+    public CallbackLambda(LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, g3_2 mediaBrowser, Function1 lambdaR, Function1 suspendLambda) {
         super(0);
         this.kind = 6;
         this.owner = libraryViewModel;

@@ -11,7 +11,7 @@ import app.ui.compose5.UiUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import c0.r_2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 public final class MultiActionLambda extends Lambda implements Function2 {
     public final int kind;
 
-    public final Modifier modifier;
+    public final r_2 modifier;
 
     public final actions.LibraryViewModel state;
 
@@ -30,7 +30,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
 
     public final actions.MusicRepository player;
 
-    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository, actions.PlaybackViewModel musicActions, int i, int i2) {
+    public MultiActionLambda(r_2 modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository, actions.PlaybackViewModel musicActions, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         this.handler = musicActions;
     }
 
-    public MultiActionLambda(Modifier modifier, actions.LibraryViewModel libraryViewModel, actions.PlaybackViewModel musicActions, actions.MusicRepository musicRepository, int i, int i2) {
+    public MultiActionLambda(r_2 modifier, actions.LibraryViewModel libraryViewModel, actions.PlaybackViewModel musicActions, actions.MusicRepository musicRepository, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = modifier;

@@ -8,8 +8,8 @@ import app.compose.util.MediaUiUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import c0.r_2;
+import c0.o_2;
 
 import icons.Icon;
 
@@ -40,7 +40,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
             // Half of size is passed with the modifier, so 24 becomes 12. Only the flag bits
             // selected by 112 are forwarded.
             float f = size / ((float) 2);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, f);
+            r_2 modifier = androidx.compose.foundation.layout.c_2.k(o_2.a, f);
             int i = flags & 112;
             MediaUiUtils.IconWithTint(modifier, content, 0L, composer, i, 4);
         }

@@ -21,7 +21,7 @@ import app.ui.player.PlayerScreenKt;
 
 import app.util.ComposeHelpers;
 
-import modifier.Modifier;
+import c0.r_2;
 
 import resources.StringResources;
 
@@ -55,7 +55,7 @@ public final class TrackLambda extends Lambda implements Function2 {
     }
 
 
-    public TrackLambda(Modifier modifier, LibraryViewModel libraryViewModel, MusicRepository musicRepository, actions.MediaSelection mediaSelection, media.MediaEntry mediaEntry, int i) {
+    public TrackLambda(r_2 modifier, LibraryViewModel libraryViewModel, MusicRepository musicRepository, actions.MediaSelection mediaSelection, media.MediaEntry mediaEntry, int i) {
         super(2);
         this.kind = 0;
         this.track = mediaEntry;
@@ -82,7 +82,7 @@ public final class TrackLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeHelpers.PlaylistActions(track, composer2, 32768);
-                    UiUtilsKt.playShuffleButtons(0, composer2, (MusicRepository) null, (actions.PlaybackViewModel) null, (actions.LibraryViewModel) null, (Modifier) null);
+                    UiUtilsKt.playShuffleButtons(0, composer2, (MusicRepository) null, (actions.PlaybackViewModel) null, (actions.LibraryViewModel) null, (r_2) null);
                 }
                 return unit;
             case 2:

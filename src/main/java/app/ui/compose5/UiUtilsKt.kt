@@ -61,16 +61,16 @@ import locals.AppLocals
 import material.ButtonColors
 import material.ButtonDefaults
 import material.ButtonElevation
-import material.Buttons
+import N.L1_2 as Buttons
 import material.DrawerItems
 import material.MessageHost
 import material.ShapeResolver
-import material.Texts
+import N.M3_2 as Texts
 import media.Genre as MediaGroup
 import media.MediaItem
 import media.MusicCategory
-import navigation.NavController
-import node.NodeSetters
+import y3.w_2 as NavController
+import B0.j_2 as NodeSetters
 import j2.a_2 as StoreOwners
 import path.PathCommands
 import playback.PlayButtonsRestart
@@ -107,7 +107,7 @@ import tokens.ShapeKeys
 import tracing.TraceApi29
 import tracks.SectionRestart
 import tracks.TracksEffect
-import ui.Alignments
+import c0.c_2 as Alignments
 import ui.ModifierMaterializer
 import ui.ModifierRoot
 import ui.UiModifier
@@ -585,7 +585,7 @@ public fun actionButton(
       composer, 2132495548, ButtonContent(currentShowLabel, icon, label, dirtyLabel, 0)
     )
     val shifted = dirtyDefaults shr 6
-    Buttons.button(
+    Buttons.b(
       onClick, sizedModifier, currentEnabled, currentShape, currentColors, currentElevation, currentPadding,
       currentInteraction, content, composer,
       ((dirtyDefaults shr 3) and 0x380) or ((shifted and 0xe) or 0x30000000) or (shifted and 0x380000) or 0x6000000,
@@ -648,7 +648,7 @@ public fun sectionHeader(
       // A left-out content is treated as null, so only the header box is emitted.
       currentContent = null
     }
-    val columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0)
+    val columnPolicy = Columns.policy(Arrangements.top, Alignments.B, composer, 0)
     val keyHash = java.lang.Long.hashCode(composer.compoundKey)
     val locals = composer.currentLocals()
     val materialized = ModifierMaterializer.materialize(composer, currentModifier)
@@ -659,17 +659,17 @@ public fun sectionHeader(
     } else {
       composer.useNode()
     }
-    val setPolicy = NodeSetters.setMeasurePolicy
+    val setPolicy = NodeSetters.f
     Effects.set(setPolicy, composer, columnPolicy)
     val setLocals = NodeSetters.setLocals
     Effects.set(setLocals, composer, locals)
-    val setKeyHash = NodeSetters.setCompositeKeyHash
+    val setKeyHash = NodeSetters.g
     // The compound key hash is written only for a new node or when it differs from the remembered
     // one.
     if (composer.inserting || composer.rememberedValue() != keyHash) {
       android.support.v4.media.d_2.t(keyHash, composer, keyHash, setKeyHash)
     }
-    val setModifier = NodeSetters.setModifier
+    val setModifier = NodeSetters.d
     Effects.set(setModifier, composer, materialized)
     composer.startReplaceGroup(763483059)
     if (currentContent != null) {
@@ -682,7 +682,7 @@ public fun sectionHeader(
     val paddedModifier = androidx.compose.foundation.layout.b_2.g(
       currentModifier!!.then(androidx.compose.foundation.layout.c_2.c), 16.0f
     )
-    val boxPolicy = Boxes.policy(Alignments.center, false)
+    val boxPolicy = Boxes.policy(Alignments.t, false)
     val boxKeyHash = java.lang.Long.hashCode(composer.compoundKey)
     val boxLocals = composer.currentLocals()
     val boxModifier = ModifierMaterializer.materialize(composer, paddedModifier)
@@ -698,7 +698,7 @@ public fun sectionHeader(
       android.support.v4.media.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Effects.set(setModifier, composer, boxModifier)
-    Texts.text(
+    Texts.b(
       text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
       (dirty shr 6) and 0xe, 0, 131070
     )
@@ -760,7 +760,7 @@ public fun playShuffleButtons(
     val dataState = Effects.collect(currentRepository!!.dataState, composer, 8)
     val navController = composer.consume(AppLocals.navController) as NavController
     val musics = (dataState.value as DataState).musics
-    val horizontalAlignment = Alignments.centerHorizontally
+    val horizontalAlignment = Alignments.C
     val columnPolicy = Columns.policy(Arrangements.top, horizontalAlignment, composer, 48)
     val keyHash = java.lang.Long.hashCode(composer.compoundKey)
     val locals = composer.currentLocals()
@@ -772,13 +772,13 @@ public fun playShuffleButtons(
     } else {
       composer.useNode()
     }
-    Effects.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+    Effects.set(NodeSetters.f, composer, columnPolicy)
     Effects.set(NodeSetters.setLocals, composer, locals)
-    val setKeyHash = NodeSetters.setCompositeKeyHash
+    val setKeyHash = NodeSetters.g
     if (composer.inserting || composer.rememberedValue() != keyHash) {
       android.support.v4.media.d_2.t(keyHash, composer, keyHash, setKeyHash)
     }
-    Effects.set(NodeSetters.setModifier, composer, materialized)
+    Effects.set(NodeSetters.d, composer, materialized)
     MediaButtons.iconButton(
       null, AppIcon.PLAY, PlayClick(currentPlayback, musics, navController, libraryState, 1), composer, 48
     )
@@ -972,7 +972,7 @@ public fun shuffleFab(modifier: UiModifier?, playbackViewModel: PlaybackViewMode
     val messageHost = composer.consume(AppLocals.messageHost) as MessageHost
     val size = 45f
     val sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, size)
-    Buttons.iconButton(
+    Buttons.f(
       ShuffleClick(currentPlayback, taskScope, messageHost, 1), sizedModifier, false, null, null,
       ComposableBlocks.remember(composer, 251986047, ShuffleIcon(modifier, size, 1)),
       composer, 196608, 28

@@ -1,0 +1,18 @@
+// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources.
+package o2;
+
+import Q.s_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** stringResource(id) */
+    public static String J(int id, s_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (obfuscated name t.I_2): holds the animations it runs (no frames run here).
+package t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class I_2 {
+    public final List<F_2> animations = new ArrayList<>();
+}

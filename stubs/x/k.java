@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name x.k): the interactions (presses, focus) a component emits; they are kept in order.
+package x;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class k {
+    public final List<Object> interactions = new ArrayList<>();
+
+    /** tryEmit(interaction) */
+    public boolean emit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

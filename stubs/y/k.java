@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name y.k): the arrangements the files pass, named (no pixels are laid out).
+package y;
+
+public final class k {
+    public static final k a = new k("Start");
+    public static final k b = new k("Top");
+    public static final k c = new k("Top");
+    public static final k e = new k("Center");
+    public static final k g = new k("SpaceBetween");
+
+    public final String name;
+
+    private k(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name y3.e_2): one visit of a destination, with the arguments its route gave (w.a()).
+package y3;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDestination;
+
+public final class e_2 {
+    private static int nextId;
+
+    /** The entry's state (NavBackStackEntryImpl): a = arguments. */
+    public static final class State {
+        private final Bundle arguments;
+
+        State(Bundle arguments) {
+            this.arguments = arguments;
+        }
+
+        /** getArguments */
+        public Bundle a() {
+            return arguments;
+        }
+    }
+
+    public final String id;
+    public final NavDestination destination;
+    public final State w;
+
+    public e_2(NavDestination destination, Bundle arguments) {
+        synchronized (e_2.class) {
+            this.id = "entry" + (nextId++);
+        }
+        this.destination = destination;
+        this.w = new State(arguments);
+    }
+
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    public Bundle getArguments() {
+        return w.a();
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.getRoute() + ", " + w.a() + ")";
+    }
+}
