@@ -2,9 +2,9 @@ package app.ui5;
 
 import Q.s_2;
 
-import app.logging.LogView;
+import g7.a_2;
 
-import app.ui.common.UiHelpers;
+import o2.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class ToolbarTitleLambda extends Lambda implements Function2 {
          composer.S();
       }
       else {
-         LogView.show(null, UiHelpers.getStringRes(2131755377, composer), 0L, null, 0, 0, composer, 0, 61);
+         a_2.h(null, d_2.J(2131755377, composer), 0L, null, 0, 0, composer, 0, 61);
       }
       return Unit.INSTANCE;
    }

@@ -3,10 +3,10 @@ package ui.button;
 import y.P_2;
 import Q.s_2;
 import kotlin.Unit;
-import app.logging.TextKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.common.UiHelpers;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,7 +36,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(null, UiHelpers.getStringRes(2131755093, composer), 0L, null, 0, 0, composer, 0, 61);
+                    g7.a_2.h(null, o2.d_2.J(2131755093, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(null, UiHelpers.getStringRes(2131755154, composer), 0L, null, 0, 0, composer, 0, 61);
+                    g7.a_2.h(null, o2.d_2.J(2131755154, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
                 return Unit.INSTANCE;
             }

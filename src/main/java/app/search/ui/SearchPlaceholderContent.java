@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import Q.s_2;
 
-import logging.TextDisplay;
+import g7.a_2;
 
-import app.ui.common.UiHelpers;
+import o2.d_2;
 
 import io.github.antoinepirlot.satunes.R;
 
@@ -27,7 +27,7 @@ public final class SearchPlaceholderContent extends Lambda implements Function2 
         // Same skip rule as the chip: the text is drawn unless the flags masked with 11 equal 2
         // while the composer is skipping.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            TextDisplay.show(null, UiHelpers.getStringRes(R.string.search_text_field_content_description, composer), 0L, null, 0, 0, composer, 0, 61);
+            a_2.h(null, d_2.J(R.string.search_text_field_content_description, composer), 0L, null, 0, 0, composer, 0, 61);
         } else {
             composer.skipToGroupEnd();
         }
