@@ -6,4 +6,9 @@ public final class O0_2 {
     public static <E extends Enum<E>> v7.b_2<E> z(E[] entries) {
         return new v7.b_2<>(entries);
     }
+
+    /** sp (Int.sp): a TextUnit packed as the Sp unit type (1L shl 32) with the value's float bits. */
+    public static long I(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -1,7 +1,9 @@
 package actions
 
 import app.logging.LoggerProvider
+import app.playlist.PlaylistRepository
 import data.LoadingState
+import io.github.antoinepirlot.satunes.MainActivity
 import java.util.logging.Logger
 import kotlinx.coroutines.Job
 import media.library.LibraryCache
@@ -16,6 +18,14 @@ import w5.b_2
 class MusicRepository : androidx.lifecycle.T_2() {
     @JvmField
     val logger: Logger? = LoggerProvider.getLogger()
+
+    /**
+     * The playlist jobs' database: the one repository, built on the app's context when none is open
+     * yet; null without a started app (a job on it then fails into its error snack bar).
+     */
+    @JvmField
+    val playlistRepository: PlaylistRepository? =
+        PlaylistRepository.instance ?: MainActivity.instance?.let { PlaylistRepository(it.applicationContext) }
 
     /** True from the start of a share until the share chooser opens. */
     @JvmField

@@ -4,8 +4,7 @@ import actions.LibraryViewModel;
 
 import android.content.Context;
 
-import app.activity.MainActivityAccess;
-import app.util.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import io.github.antoinepirlot.satunes.MainActivity;
 
@@ -36,7 +35,7 @@ public final class AppContextAction extends Lambda implements Function1 {
         // This throws on a null view model before any initialization starts.
         Intrinsics.checkNotNullParameter((Object)libraryViewModel, "it");
         final MainActivity activity = MainActivity.instance;
-        Context applicationContext = MainActivityAccess.getMainActivity().getApplicationContext();
+        Context applicationContext = app.util.ComposeHelpers.getMainActivity().getApplicationContext();
         // This throws if the application context is null, so initSatunes never receives null.
         Intrinsics.checkNotNullExpressionValue((Object)applicationContext, "getApplicationContext(...)");
         Unit unit = Unit.INSTANCE;

@@ -60,8 +60,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.o_2;
 import c0.r_2;
+import collection.primitives.IntArrayView;
 
-import data.MediaSets;
+
+import media.library.LibraryCache;
 
 import library.artists.ArtistClickAction;
 
@@ -484,7 +486,7 @@ public abstract class ComposeHelpers implements d_2 {
         l_2.f(scope, "scope");
         l_2.f(snackBarHostState, "snackBarHostState");
         MainActivity activity = MainActivity.instance;
-        Context appContext = n_2.c("getApplicationContext(...)");
+        Context appContext = getMainActivity().getApplicationContext();
         String message = appContext.getString(2131755143);
         // A label is created only when a click handler exists, which keeps the pairing rule. Mask
         // 16 leaves bits 8, 32 and 64 clear, so duration 2 is used.
@@ -592,8 +594,8 @@ public abstract class ComposeHelpers implements d_2 {
      * ClassCastException.
      */
     public static int[] toIntArray(Collection collection) {
-        if (collection instanceof I4.b_2) {
-            return Arrays.copyOfRange(((I4.b_2)collection).p, ((I4.b_2)collection).q, ((I4.b_2)collection).r);
+        if (collection instanceof IntArrayView) {
+            return Arrays.copyOfRange(((IntArrayView)collection).values, ((IntArrayView)collection).start, ((IntArrayView)collection).end);
         }
         Object[] array = collection.toArray();
         int length = array.length;
@@ -628,12 +630,12 @@ public abstract class ComposeHelpers implements d_2 {
         }
         i2.b_2 extras2 = owner2 instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner2).d() : i2.a_2.b;
         MusicRepository musicRepository = (MusicRepository) F_2.z0(y_2.a(MusicRepository.class), owner2, null, extras2, $composer);
-        TreeSet set = screen.mediaSet;
+        TreeSet set = screen.music;
         f0_2 mutableState = (f0_2) Z.l_2.c(new Object[0], new W_2(18, screen), $composer, 8);
         if ((Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.FALSE);
         }
-        TreeSet childSet = screen.childSet;
+        TreeSet childSet = screen.albums;
         Boolean isLoaded = musicRepository.isLoaded();
         // The effect restarts whenever isLoaded changes.
         A_2.e(new K6.b_2(childSet, libraryViewModel, null), $composer, isLoaded);
@@ -965,7 +967,7 @@ public abstract class ComposeHelpers implements d_2 {
         // The row is closed before the dialog, so the dialog is not laid out inside the row.
         $composer.p(true);
         if (((LibraryUiState) uiState.getValue()).showMediaSelectionDialog) {
-            TreeSet playlists = MediaSets.playlists;
+            TreeSet playlists = new TreeSet(LibraryCache.videos.keySet());
             AppIcon icon = AppIcon.PLAYLIST_ADD;
             String title = library.getTitle();
             F_2.G(new H5.d_2(1, libraryViewModel),
@@ -1228,7 +1230,7 @@ public abstract class ComposeHelpers implements d_2 {
         if (length == 0) {
             return Collections.EMPTY_LIST;
         }
-        return new I4.b_2(0, array.length, array);
+        return new IntArrayView(0, array.length, array);
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.compose.util
 
 import actions.ActionViewModel
@@ -127,7 +129,7 @@ import tooltip.TooltipHelper
 public var sharedFactory: DownloadActionLambda? = null
 
 
-public abstract class AppHelpers 
+public abstract class AppHelpersBase
 {
     public abstract fun handleEvent(event: Any?)
 }

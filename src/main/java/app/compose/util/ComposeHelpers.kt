@@ -1,5 +1,7 @@
 package app.compose.util
 
+import T1.*
+
 import N.L1_2
 import N.g3_2
 import Q.h1_2

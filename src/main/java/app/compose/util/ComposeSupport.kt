@@ -1393,6 +1393,9 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
             }
         }
 
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = throwOnFailure(result)
+
         /** Collects the path of group keys and anchors from [group] up to the root of the reader. */
         @JvmStatic
         fun readerGroupPath(reader: Q.P0_2, group: Int, dataIndex: Int?): ArrayList<*> {

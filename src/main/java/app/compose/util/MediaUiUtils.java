@@ -5,6 +5,9 @@ import Q.s_2;
 import R1.w_2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.glance.ImageKt;
 import androidx.glance.appwidget.components.SquareIconButtonKt;
@@ -33,5 +36,19 @@ public final class MediaUiUtils {
                 },
                 modifier, true);
         composer.r();
+    }
+
+    /** Shows [text] in a short toast, on the main thread (posted there from any other thread). */
+    public static void showToast(Context context, String text) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+        }
+    }
+
+    /** Shows [message] to the user from a background job: a short toast on the main thread. */
+    public static void showMessageOnUiThread(Context context, String message) {
+        showToast(context, message);
     }
 }

@@ -4,7 +4,19 @@ import Q.s_2;
 
 import R1.w_2;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import androidx.glance.ImageKt;
 import androidx.glance.appwidget.components.SquareIconButtonKt;
@@ -35,5 +47,77 @@ public final class OffsetHelper {
                 },
                 modifier, true);
         composer.r();
+    }
+
+    /**
+     * Writes [text] (UTF-8) to the content behind [uri], truncating it first; false when the uri
+     * cannot be opened or the write fails.
+     */
+    public static boolean writeToUri(Context context, Uri uri, String text) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+            if (out == null) {
+                return false;
+            }
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * The file path behind [uri]: a file uri's own path, an external-storage document's path on the
+     * primary volume, the media store's data column, or else a copy of the content in the cache dir.
+     * Null when nothing can be read.
+     */
+    public static String resolveFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String scheme = uri.getScheme();
+        if (scheme == null || ContentResolver.SCHEME_FILE.equals(scheme)) {
+            return uri.getPath();
+        }
+        if (!ContentResolver.SCHEME_CONTENT.equals(scheme)) {
+            return null;
+        }
+        if ("com.android.externalstorage.documents".equals(uri.getAuthority())
+                && DocumentsContract.isDocumentUri(context, uri)) {
+            String[] parts = DocumentsContract.getDocumentId(uri).split(":", 2);
+            if (parts.length == 2 && "primary".equalsIgnoreCase(parts[0])) {
+                return new File(Environment.getExternalStorageDirectory(), parts[1]).getPath();
+            }
+        }
+        String name = null;
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int data = cursor.getColumnIndex("_data");
+                if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).canRead()) {
+                    return cursor.getString(data);
+                }
+                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (display >= 0) {
+                    name = cursor.getString(display);
+                }
+            }
+        } catch (RuntimeException e) {
+            // Providers without a queryable table still serve their stream.
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            File copy = new File(context.getCacheDir(), name != null ? new File(name).getName() : "import-" + Math.abs(uri.hashCode()));
+            try (OutputStream out = new FileOutputStream(copy)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            return copy.getPath();
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

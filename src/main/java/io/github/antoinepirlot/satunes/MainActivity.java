@@ -4,6 +4,18 @@ import activity.HostActivity;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.Screen;
+
+import app.settings2.SettingsRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import media.library.MediaLibrary;
+
 /**
  * The start of the app, as Android starts it. The running instance is kept in {@link #instance}
  * for the code that needs a Context or an Activity outside of the screen.
@@ -15,11 +27,47 @@ public class MainActivity extends HostActivity {
     /** The folder the document picker opens first. */
     public static Uri initialUri;
 
+    /** What the window shows: the composition {@link #setContent} made. */
+    public Screen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
         new androidx.lifecycle.ViewModelProvider(this).get(actions.PlaybackViewModel.class);
         getLifecycle().addObserver(app.player.PlaybackObserver.INSTANCE);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SettingsRepository.INSTANCE.loadSettings(getApplicationContext(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        // The app's init (app.compose.util.ComposeHelpers.initSatunes, reached through
+        // app.player.AppContextAction) and the router (app.compose.util.AppHelpers.kt RouterScreen)
+        // join here once their files compile; see README "Left out".
+        MediaLibrary.loadAll(getApplicationContext());
+        setContent(ROUTER);
+    }
+
+    /** The router screen; nothing of it compiles yet (README "Left out": AppHelpers.kt). */
+    static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * Composes content into this activity's screen, as ComponentActivity.setContent does into a
+     * ComposeView: the host's CompositionLocals (configuration, context, resources, the view model
+     * store owner) are provided around it.
+     */
+    public void setContent(Object content) {
+        Q.x0_2[] host = AndroidCompositionLocals_androidKt.hostLocals(this);
+        Q.x0_2[] locals = java.util.Arrays.copyOf(host, host.length + 1);
+        locals[host.length] = j2.a_2.b.a(this);
+        if (screen != null) {
+            screen.dispose();
+        }
+        screen = new Screen((Function2<Q.s_2, Integer, Unit>) (composer, changed) -> {
+            Q.A_2.b(locals, content, composer, 0);
+            return Unit.INSTANCE;
+        });
+        screen.compose();
     }
 }

@@ -1,38 +1,40 @@
 package io.github.antoinepirlot.satunes;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.compose.ui.platform.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import media.library.HostMediaStore;
+
 /**
- * The start command (README): does the host's part only. It starts MainActivity as Android does
- * (create, start, resume) and prints what the screen shows.
+ * The start command (README): does the host's part only. It puts a few songs into the device's
+ * media store, starts MainActivity as Android does (create, start, resume) and prints what the
+ * screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** The device's songs (columns as in HostMediaStore.COLUMNS). */
+    static final Object[][] SONGS = {
+            {1L, "Morning Light", "/storage/emulated/0/Music/Dawn/morning.mp3", "morning.mp3", "Music/Dawn/", 215000L, 1700000000L, 1L, "Dawn", 1L, "The Early Birds", 1L, "Pop", 2019, 1},
+            {2L, "Noon Walk", "/storage/emulated/0/Music/Dawn/noon.mp3", "noon.mp3", "Music/Dawn/", 187000L, 1700000100L, 1L, "Dawn", 1L, "The Early Birds", 1L, "Pop", 2019, 2},
+            {3L, "Night Drive", "/storage/emulated/0/Music/night.mp3", "night.mp3", "Music/", 242000L, 1700000200L, 2L, "Late", 2L, "Nocturne", 2L, "Jazz", 2021, 1},
+    };
 
     @Test
     public void start() {
+        HostMediaStore.fill(SONGS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         System.out.println("Started " + activity.getClass().getSimpleName() + ", the screen shows:");
-        print(activity.getWindow().getDecorView(), "  ");
-    }
-
-    private static void print(View view, String indent) {
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (shown != null && shown.length() > 0) {
-            System.out.println(indent + shown);
+        Screen screen = activity.screen;
+        if (screen == null || screen.nodes().isEmpty()) {
+            System.out.println("  (nothing)");
+            return;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
-            }
+        for (Screen.Node node : screen.idle().nodes()) {
+            System.out.println("  " + node);
         }
     }
 }

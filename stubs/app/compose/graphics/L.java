@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated name app.compose.graphics.L): a brush of one colour.
+package app.compose.graphics;
+
+public final class L {
+    /** the colour, a packed Color value */
+    public final long a;
+
+    public L(long value) {
+        this.a = value;
+    }
+}

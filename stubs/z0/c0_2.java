@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated name z0.c0_2): f = boundsInWindow, the coordinates' own rect mapped to the window.
+package z0;
+
+import i0.c_2;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** boundsInWindow: the corners (0,0) and (width,height) taken back from local to window space */
+    public static c_2 f(t_2 coordinates) {
+        long size = coordinates.getSize();
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        // windowToLocal(0) is where the window origin falls locally, so the window position of the local origin is its negation.
+        long origin = coordinates.g(0L);
+        float left = -Float.intBitsToFloat((int) (origin >> 32));
+        float top = -Float.intBitsToFloat((int) origin);
+        return new c_2(left, top, left + width, top + height);
+    }
+}
