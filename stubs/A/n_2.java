@@ -20,4 +20,9 @@ public final class n_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** b, as the Kotlin callers name it (materialPath's start) */
+    public static d_2 begin(float x, float y) {
+        return b(x, y);
+    }
 }

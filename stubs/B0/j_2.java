@@ -10,4 +10,8 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Constructor and SetResolvedCompositionLocals, as the Kotlin callers name them */
+    public static final i_2 nodeFactory = b;
+    public static final h setLocals = e;
 }

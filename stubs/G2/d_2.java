@@ -50,4 +50,19 @@ public final class d_2 {
     public String toString() {
         return Arrays.toString(p.toArray());
     }
+
+    // The PathBuilder's own names, as the Kotlin callers write them.
+    public java.util.List<Object> getNodes() { return p; }
+    public void close() { f(); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { g(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { h(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void horizontalLineTo(float x) { j(x); }
+    public void horizontalLineToRelative(float dx) { k(dx); }
+    public void lineTo(float x, float y) { l(x, y); }
+    public void lineToRelative(float dx, float dy) { m(dx, dy); }
+    public void moveTo(float x, float y) { n(x, y); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { o(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { p(dx1, dy1, dx2, dy2); }
+    public void verticalLineTo(float y) { q(y); }
+    public void verticalLineToRelative(float dy) { r(dy); }
 }

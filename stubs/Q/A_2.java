@@ -170,4 +170,19 @@ public final class A_2 {
             }
         }
     }
+
+    /** LaunchedEffect(key) { effect }, as the Kotlin callers name it */
+    public static void launch(Object effect, s_2 composer, Object key) {
+        e(effect, composer, key);
+    }
+
+    /** Updater.set, as the Kotlin callers name it */
+    public static void set(Object block, s_2 composer, Object value) {
+        B(block, composer, value);
+    }
+
+    /** collectAsState, as the Kotlin callers name it */
+    public static <T> o0_2<T> collect(Object flow, s_2 composer, int changed) {
+        return l(flow, composer, changed);
+    }
 }

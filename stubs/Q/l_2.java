@@ -6,4 +6,7 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** Composer.Empty, as the Kotlin callers name it */
+    public static final a0_2 empty = a;
 }

@@ -580,4 +580,22 @@ public class s_2 {
     public boolean changedFloat(float value) {
         return changed(value);
     }
+
+    // Composer members as UiUtilsKt names them.
+    public boolean skipping() {
+        return B();
+    }
+
+    public boolean defaultsInvalid() {
+        return z();
+    }
+
+    public t0_2 currentLocals() {
+        return l();
+    }
+
+    /** the compound key hash (T), as UiUtilsKt names it */
+    public long getCompoundKey() {
+        return T;
+    }
 }

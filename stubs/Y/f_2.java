@@ -32,4 +32,14 @@ public final class f_2 {
     public static e_2 lambda(int key, Object block, s_2 composer) {
         return b(composer, key, block);
     }
+
+    /** rememberComposableLambda, as UiUtilsKt names it */
+    public static e_2 remember(s_2 composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    /** rememberComposableLambda with the key first, as UiUtilsKt names it */
+    public static e_2 rememberKeyed(int key, Object block, s_2 composer) {
+        return b(composer, key, block);
+    }
 }

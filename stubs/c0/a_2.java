@@ -14,4 +14,9 @@ public final class a_2 {
         Leaves.container(modifier);
         return modifier;
     }
+
+    /** materializeModifier, as the Kotlin callers name it */
+    public static r_2 materialize(Q.s_2 composer, r_2 modifier) {
+        return c(composer, modifier);
+    }
 }

@@ -24,4 +24,7 @@ public class o_2 implements r_2 {
     public String toString() {
         return "Modifier";
     }
+
+    /** Modifier, as the Kotlin callers name the empty modifier */
+    public static final o_2 instance = a;
 }

@@ -15,4 +15,19 @@ public final class d_2 {
     public static String J(int id, s_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
+
+    /** stringResource(id), as the Kotlin callers name it */
+    public static String stringResource(int id, s_2 composer) {
+        return J(id, composer);
+    }
+
+    /** DataStore's dataStoreFile: the file under the app's files dir, datastore/ folder */
+    public static java.io.File dataStoreFile(Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** the view's parent (the ViewTree walk's step) */
+    public static Object parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -36,4 +36,14 @@ public final class e_2 {
         built = true;
         return new f_2(name, defaultWidth, defaultHeight, paths);
     }
+
+    /** addPath, as the Kotlin callers name it */
+    public static e_2 addPath(e_2 builder, List<?> pathData, Object fill) {
+        return a(builder, pathData, fill);
+    }
+
+    /** build, as the Kotlin callers name it */
+    public f_2 build() {
+        return b();
+    }
 }

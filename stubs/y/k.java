@@ -18,4 +18,7 @@ public final class k {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.Top, as the Kotlin callers name it */
+    public static final k top = c;
 }

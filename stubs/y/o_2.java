@@ -8,4 +8,9 @@ public final class o_2 {
     public static z0.J e(c0.e_2 alignment, boolean propagateMinConstraints) {
         return new Policy("Box", null, alignment);
     }
+
+    /** maybeCachedBoxMeasurePolicy, as the Kotlin callers name it */
+    public static z0.J policy(c0.e_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
 }

@@ -19,4 +19,9 @@ public final class c_2 {
     public void a() {
         real.cancelAll();
     }
+
+    /** the queue's name */
+    public String getName() {
+        return real.getName$okhttp();
+    }
 }

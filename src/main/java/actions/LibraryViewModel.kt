@@ -94,6 +94,20 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     // ---- sections and detail screens ----
 
+    /** What the router screen reads: whether the screens take input, and the open media dialog. */
+    data class RouterUiState(val enabled: Boolean = true, val dialog: MediaItem? = null)
+
+    val state: MutableStateFlow<RouterUiState> = MutableStateFlow(RouterUiState())
+
+    /** The route the router opens first: the selected library category. */
+    suspend fun loadStartRoute(): routing.StartRoute? = routing.StartRoute(category.value.name.lowercase())
+
+    /** Keeps the selected category in step with the route shown, when the route is a category. */
+    fun onRouteChanged(route: String?) {
+        val shown = MusicCategory.values().firstOrNull { it.name.lowercase() == route } ?: return
+        if (category.value != shown) setCategory(shown)
+    }
+
     fun setCategory(category: MusicCategory) {
         this.category.value = category
     }

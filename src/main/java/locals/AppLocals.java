@@ -33,4 +33,10 @@ public final class AppLocals {
 
     /** the media browser of the car service, when one is connected */
     public static final i1_2<Object> localMediaBrowser = new i1_2<>((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** The same locals typed as the Kotlin screens read them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final i1_2<y3.w_2> LocalNavigator = (i1_2) navController;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final i1_2<N.g3_2> LocalSnackbarHostState = (i1_2) LocalSnackBarHostState;
 }

@@ -6,4 +6,7 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** Color.Black, the icons' fill, as the Kotlin callers name it */
+    public static final long iconFill = b;
 }

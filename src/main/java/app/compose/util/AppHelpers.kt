@@ -60,7 +60,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import app.ui.common.UiHelpers
 import app.ui.widget.ActionContent
-import app.logging.AppLogger
+import app.logging.AppLogs as AppLogger
 import components.ContentSurface
 import decay.DecaySpec
 import dimension.Dimension
@@ -94,9 +94,9 @@ import layout.RowElement
 import layout.SpacerElement
 import layout.VerticalAlignmentNames
 import layout.WidthModifier
-import locals.LocalCoroutineScope
-import locals.LocalNavigator
-import locals.LocalSnackbarHostState
+import locals.AppLocals.LocalCoroutineScope
+import locals.AppLocals.LocalNavigator
+import locals.AppLocals.LocalSnackbarHostState
 import media.Album
 import media.Artist
 import media.Folder
@@ -106,10 +106,10 @@ import media.Playlist
 import media.Genre as Track
 import okhttp3.Headers
 import app.task.Task
-import okhttp3.internal.concurrent.TaskQueue
+import app.task.c_2 as TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
-import okhttp3.internal.format
-import okhttp3.internal.isSensitiveHeader
+import net.http.format
+import net.http.isSensitiveHeader
 import platform.ReflectSdkVersion
 import polymorphic.throwSubtypeNotRegistered
 import proto.ContentScaleType
@@ -140,7 +140,7 @@ public fun buildHeaders(vararg pairs: String): Headers {
   require(pairs.size % 2 == 0) { "Expected alternating header names and values" }
 
   // The spread copies the vararg array, so trimming here never alters the caller's array.
-  return Headers(arrayOf(*pairs).apply {
+  return Headers.headersOf(*arrayOf(*pairs).apply {
     for (i in indices) 
     {
       val header: String? = get(i)
@@ -697,6 +697,11 @@ public fun RouterScreen(
     }
 
 }
+
+/** RouterScreen as the compiled callers pass it: (changed, composer, repository, playback, library view model, modifier). */
+@Composable
+public fun RouterScreen(changed: Int, composer: Q.s_2?, repository: actions.MusicRepository?, playback: actions.PlaybackViewModel?, libraryViewModel: MainViewModel?, modifier: Modifier) =
+    RouterScreen(modifier, libraryViewModel ?: viewModel())
 
 /** Waits for a secondary-button press in which every change has just gone down. */
 public suspend fun AwaitPointerEventScope.awaitMainResult(): PointerInputChange {

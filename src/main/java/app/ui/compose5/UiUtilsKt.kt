@@ -35,12 +35,12 @@ import errors.Failures
 import fab.FabRestart
 import genres.GenresEffect
 import geometry.Point
-import graphics.ColorValues
-import graphics.ShapeStyle
-import graphics.SolidFill
+import app.compose.graphics.q_2 as ColorValues
+import java.lang.Object as ShapeStyle
+import app.compose.graphics.L as SolidFill
 import icons.AppIcon
 import index.IndexRestart
-import interaction.InteractionSource
+import x.k as InteractionSource
 import io.github.antoinepirlot.satunes.car.playback.SatunesCarMusicService
 import items.ItemScope
 import java.io.File
@@ -50,20 +50,20 @@ import java.lang.reflect.Method
 import java.text.Normalizer
 import java.util.Locale
 import label.LabelText
-import lambda.ComposableBlocks
-import layout.Arrangements
-import layout.Boxes
-import layout.Columns
-import layout.Insets
-import layout.RowArea
+import Y.f_2 as ComposableBlocks
+import y.k as Arrangements
+import y.o_2 as Boxes
+import y.q_2 as Columns
+import java.lang.Object as Insets
+import y.P_2 as RowArea
 import library.LibraryData
 import locals.AppLocals
-import material.ButtonColors
+import java.lang.Object as ButtonColors
 import material.ButtonDefaults
-import material.ButtonElevation
+import java.lang.Object as ButtonElevation
 import N.L1_2 as Buttons
 import material.DrawerItems
-import material.MessageHost
+import N.g3_2 as MessageHost
 import material.ShapeResolver
 import N.M3_2 as Texts
 import media.Genre as MediaGroup
@@ -72,16 +72,16 @@ import media.MusicCategory
 import y3.w_2 as NavController
 import B0.j_2 as NodeSetters
 import j2.a_2 as StoreOwners
-import path.PathCommands
+import G2.d_2 as PathCommands
 import playback.PlayButtonsRestart
-import res.AndroidHelpers
+import o2.d_2 as AndroidHelpers
 import routes.Destination
 import routes.DestinationType
-import runtime.ComposerMarkers
-import runtime.Effects
+import Q.l_2 as ComposerMarkers
+import Q.A_2 as Effects
 import Q.f0_2 as MutableValue
 import Q.s_2 as UiComposer
-import saveable.SaveableStates
+import Z.l_2 as SaveableStates
 import saveable.StateHolder
 import semantics.CollectionShape
 import semantics.SemanticKeys
@@ -89,7 +89,7 @@ import semantics.SemanticNode
 import settings.CleanerOptions
 import shared.HeaderContent
 import shared.ItemContent
-import shared.PathStart
+import A.n_2 as PathStart
 import shared.RestartBlock
 import shared.StateInit
 import shuffle.ShuffleClick
@@ -108,13 +108,13 @@ import tracing.TraceApi29
 import tracks.SectionRestart
 import tracks.TracksEffect
 import c0.c_2 as Alignments
-import ui.ModifierMaterializer
-import ui.ModifierRoot
-import ui.UiModifier
+import c0.a_2 as ModifierMaterializer
+import c0.o_2 as ModifierRoot
+import c0.r_2 as UiModifier
 import uistate.DataState
 import uistate.LibraryState
-import vector.VectorIcon
-import vector.VectorIconBuilder
+import p0.f_2 as VectorIcon
+import p0.e_2 as VectorIconBuilder
 import viewtree.TreeOwner
 
 @JvmField
