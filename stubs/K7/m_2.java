@@ -1,4 +1,4 @@
-// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer).
+// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composable R8 merged in: f = a row of leading and headline content.
 package K7;
 
 import kotlin.jvm.functions.Function1;
@@ -35,5 +35,20 @@ public final class m_2 {
     /** A material3 container merged here (called with the content and changed flags 7): composes the content. */
     public static void e(Object content, Q.s_2 composer, int changed) {
         androidx.compose.ui.platform.Screen.invoke(content, composer, 0);
+    }
+
+    /**
+     * The app's row (merged here by R8): f(modifier, headline, leading, trailing, colors, tonalElevation, shadowElevation,
+     * composer, changed, defaults) lays out leading, headline and trailing in a node carrying the modifier (its click).
+     */
+    public static void f(c0.r_2 modifier, Object headline, Object leading, Object trailing, Object colors, float tonalElevation,
+            float shadowElevation, Q.s_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Leaves.layout(composer, "Row", modifier, () -> {
+            for (Object content : new Object[] {leading, headline, trailing}) {
+                if (content != null) {
+                    androidx.compose.ui.platform.Screen.invoke(content, composer, 0);
+                }
+            }
+        });
     }
 }

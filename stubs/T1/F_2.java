@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.F_2 (kotlin.ResultKt throwOnFailure) and for lifecycle-viewmodel-compose's viewModel() (z0); its Compose members go elsewhere.
+// Stand-in for the kotlin-stdlib member of the merged class T1.F_2 (kotlin.ResultKt throwOnFailure) and for lifecycle-viewmodel-compose's viewModel() (z0); its Compose members go elsewhere. Also the app composable R8 merged in: G = media selection dialog.
 package T1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -34,5 +34,36 @@ public final class F_2 {
     /** viewModel, under the readable name the Kotlin screens use. */
     public static ViewModel get(KClass<?> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Q.s_2 composer) {
         return z0(modelClass, owner, key, extras, composer);
+    }
+
+    /**
+     * The app's media selection dialog (merged here by R8): G(onDismiss, onConfirm, items, media, title, icon, composer,
+     * changed, defaults) shows the title, each item's title and the confirm and dismiss buttons.
+     */
+    public static void G(Object onDismiss, Object onConfirm, java.util.Collection<?> items, media.MediaItem shown, String title,
+            icons.AppIcon icon, Q.s_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
+            for (Object item : items) {
+                g7.a_2.h(null, item instanceof media.MediaItem ? ((media.MediaItem) item).getTitle() : String.valueOf(item), 0L, null, 0,
+                        0, (Q.s_2) c, 0, 1 | 4 | 16);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        N.L1_2.a(onDismiss, button(onConfirm, "OK"), null, button(onDismiss, "Cancel"),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    N.I0_2.b(icon.icon, icon.description, null, 0L, (Q.s_2) c, 0, 1 | 4);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    g7.a_2.h(null, title, 0L, null, 0, 0, (Q.s_2) c, 0, 1 | 4 | 16);
+                    return kotlin.Unit.INSTANCE;
+                }, list, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 4);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Object onClick, String text) {
+        return (c, ch) -> {
+            T3.u_2.r(null, text, onClick, (Q.s_2) c, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

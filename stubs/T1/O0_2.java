@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere.
+// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere. Also the app composable R8 merged in: e = album artwork.
 package T1;
 
 public final class O0_2 {
@@ -10,5 +10,11 @@ public final class O0_2 {
     /** sp (Int.sp): a TextUnit packed as the Sp unit type (1L shl 32) with the value's float bits. */
     public static long I(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title. */
+    public static void e(c0.r_2 modifier, media.MediaItem album, Object onClick, String description, Q.s_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.platform.Leaves.add("Image", null, description != null ? description : album.getTitle(), modifier);
     }
 }

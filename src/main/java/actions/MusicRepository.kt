@@ -44,6 +44,11 @@ class MusicRepository : androidx.lifecycle.T_2() {
 
     fun isReady(): Boolean = isLoaded()
 
+    /** Removes the music from the playlist in a job of its own; its snack bar on host offers to add it back. */
+    fun removeMusicFromPlaylist(scope: N7.B_2, host: N.g3_2, music: media.Music, playlist: media.Playlist) {
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, RemoveLikeCoroutine(this, music, playlist, scope, host, null), 3)
+    }
+
     /** Puts the count of the library's musics in the subtitle. */
     fun refresh() {
         val subtitle = LibraryCache.songs.size.toString()

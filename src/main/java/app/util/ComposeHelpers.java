@@ -65,7 +65,7 @@ import collection.primitives.IntArrayView;
 
 import media.library.LibraryCache;
 
-import library.artists.ArtistClickAction;
+import kotlin.jvm.functions.Function1;
 
 import i0.c_2;
 
@@ -495,6 +495,8 @@ public abstract class ComposeHelpers implements d_2 {
         showSnackbarWithAction$default(scope, snackBarHostState, message, actionLabel, onSnackBarClicked, 16);
     }
 
+    public static void showSnackBar(B_2 scope, g3_2 host, String message, String actionLabel, B7.a_2 action, int mask) { showSnackbarWithAction$default(scope, host, message, actionLabel, action, mask); }
+    public static void showErrorSnackBar(B_2 scope, g3_2 host, B7.a_2 retry) { showSnackbarMessage(scope, host, retry); }
     public static void showSnackbarWithAction$default(final B_2 scope, final g3_2 snackBarHostState, final String message, String actionLabel, B7.a_2 action, int mask) {
         if ((mask & 8) != 0) {
             actionLabel = null;
@@ -517,7 +519,7 @@ public abstract class ComposeHelpers implements d_2 {
         D_2.s(scope, null, new G6.a_2(snackBarHostState, message, actionLabel, duration, action, null), 3);
     }
 
-    public static final void AlbumCard(Album album, ArtistClickAction artistClickAction, Q.s_2 $composer, int $changed) {
+    public static final void AlbumCard(Album album, Function1 artistClickAction, Q.s_2 $composer, int $changed) {
         l_2.f(album, "album");
         $composer.b0(-1588908322);
         int screenWidthDp = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
