@@ -11,4 +11,9 @@ public final class f_2 {
     public static View z(m_2 node) {
         throw new IllegalStateException("the plain renderer hosts no View for " + node);
     }
+
+    /** requireLayoutNode(node) */
+    public static J x(f0.f_2 node) {
+        return node.node;
+    }
 }

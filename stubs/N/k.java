@@ -24,6 +24,13 @@ public final class k {
         composer.r();
     }
 
+    /** DropdownMenu without the changed1 and defaults words (the form R8 left in ComposeSupport). */
+    public static void a(boolean expanded, Object onDismissRequest, r_2 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, s_2 composer, int changed) {
+        a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, 0, 0);
+    }
+
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon): text is the item's content. */
     public static void b(Object text, Object onClick, r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             s_2 composer, int changed) {

@@ -15,6 +15,9 @@ public final class o_2 {
         throw new IllegalStateException("No default context");
     });
 
+    /** GlanceTheme's LocalColors: the theme's colour providers, by default the baseline scheme. */
+    public static final i1_2<Object> e = new i1_2<>((kotlin.jvm.functions.Function0<Object>) () -> Y1.a_2.BASELINE);
+
     private o_2() {
     }
 }

@@ -17,4 +17,16 @@ public final class O0_2 {
             int defaults) {
         androidx.compose.ui.platform.Leaves.add("Image", null, description != null ? description : album.getTitle(), modifier);
     }
+
+    /** The app's playlist creation form (merged here by R8): a name field, Add hands the name to onSubmit, Cancel runs onClose. */
+    public static void f(c0.r_2 modifier, Object onSubmit, Object onClose, Q.s_2 composer, int changed, int defaults) {
+        composer.b0(-1330357009);
+        app.compose.util.SupportComposables.PlaylistCreationDialog(modifier, onSubmit, onClose);
+        composer.p(true);
+    }
+
+    /** GlanceModifier.fillMaxSize(): width and height fill. */
+    public static R1.w_2 B(R1.w_2 modifier) {
+        return modifier.d(new Z1.u_2(e2.e_2.a)).d(new Z1.n_2(e2.e_2.a));
+    }
 }

@@ -16,4 +16,11 @@ public final class X0_2 {
                 : block::f;
         return IntrinsicsKt.createCoroutineUnintercepted((Function2) function, receiver, completion);
     }
+
+    /** The app's info row (merged here by R8): icon, title and value text. */
+    public static void n(c0.r_2 modifier, String title, String text, Object icon, Q.s_2 composer, int changed) {
+        composer.b0(1509125893);
+        app.compose.util.SupportComposables.InfoRow(modifier, title, text, icon);
+        composer.p(true);
+    }
 }

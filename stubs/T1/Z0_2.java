@@ -23,4 +23,9 @@ public final class Z0_2 {
     public static boolean B(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
+
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext receiver, kotlin.coroutines.CoroutineContext context) {
+        return receiver.plus(context);
+    }
 }

@@ -1,25 +1,32 @@
 package B6;
 
 import actions.MusicRepository;
+import app.compose.util.ComposeSupport;
 import app.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-/** kind 0: restart of ComposeHelpers.ScreenTitle (modifier, repository, changed). */
+/** Restart blocks (modifier, repository, changed, kind): kind 7 = ComposeSupport.DataInfoRow, else ComposeHelpers.ScreenTitle. */
 public final class d_2 implements Function2<Object, Object, Object> {
     private final c0.r_2 modifier;
     private final MusicRepository repository;
     private final int changed;
+    private final int kind;
 
     public d_2(c0.r_2 modifier, MusicRepository repository, int changed, int kind) {
         this.modifier = modifier;
         this.repository = repository;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.ScreenTitle(modifier, repository, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        if (kind == 7) {
+            ComposeSupport.DataInfoRow(modifier, repository, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        } else {
+            ComposeHelpers.ScreenTitle(modifier, repository, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package C0;
 
+import app.compose.util.ComposeSupport;
 import app.util.ComposeHelpers;
 import media.MediaItem;
 
@@ -8,23 +9,43 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ComposeHelpers.showMediaSection (changed, kind 11, map, media, list). */
+/**
+ * Restart blocks (changed, kind, ...): kind 11 = ComposeHelpers.showMediaSection (map, media, list);
+ * kind 13 = ComposeSupport.PlaylistCreationForm (selection and data view models, onClose).
+ */
 public final class T_2 implements Function2<Object, Object, Object> {
     private final int changed;
-    private final Map map;
-    private final MediaItem media;
-    private final Collection list;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
 
     public T_2(int changed, int kind, Map map, MediaItem media, Collection list) {
+        this(changed, kind, (Object) map, media, list);
+    }
+
+    public T_2(int changed, int kind, actions.SelectionViewModel selectionViewModel, actions.MusicRepository dataViewModel,
+            U5.i_2 onClose) {
+        this(changed, kind, (Object) selectionViewModel, dataViewModel, onClose);
+    }
+
+    private T_2(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
-        this.map = map;
-        this.media = media;
-        this.list = list;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showMediaSection(map, media, list, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        if (kind == 13) {
+            ComposeSupport.PlaylistCreationForm((actions.SelectionViewModel) first, (actions.MusicRepository) second,
+                    (U5.i_2) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        } else {
+            ComposeHelpers.showMediaSection((Map) first, (MediaItem) second, (Collection) third, (Q.s_2) composer,
+                    Q.A_2.D(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

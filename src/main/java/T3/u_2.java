@@ -14,4 +14,9 @@ public final class u_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, m == null ? 1 : 0);
     }
+
+    /** The autofill helper R8 merged here: J = a ContentType's autofill hints. */
+    public static String[] J(d0.m_2 contentType) {
+        return contentType == null ? null : contentType.a;
+    }
 }

@@ -31,6 +31,10 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val switchState: Q.o0_2<Boolean> = Q.A_2.v(PlaybackSettings.pauseIfAnotherPlaybackValue)
 
+    /** What the settings info row shows: its value is the "Settings" label (0x7f1001b7). */
+    @JvmField
+    val uiState: Q7.P_2 = Q7.P_2(models.SettingsUiState(0x7f1001b7))
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCleared() {

@@ -27,7 +27,7 @@ import android.view.animation.PathInterpolator
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import icons.AppIcon
-import locals.CompositionLocals
+import locals.AppLocals as CompositionLocals
 import models.DataUiState
 import models.MediaDestination
 import models.SettingsUiState
@@ -38,6 +38,7 @@ import actions.SettingsViewModel
 import java.io.IOException
 import java.io.Serializable
 import java.util.regex.Pattern
+import T1.*
 
 abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
 
@@ -229,7 +230,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
             ) as MediaSelectionViewModel
             // Bit 0x40 of defaults means no title was given, and the title then defaults to null.
             val currentTitle: String? = if ((defaults and 0x40) != 0) null else title
-            val uiState: h1_2 = Q.A_2.l(viewModel.uiState, composer, 8)
+            val uiState: h1_2<*> = Q.A_2.l<Any?>(viewModel.uiState, composer, 8)
             // Assigned on every pass, so the destination is current before either branch runs.
             viewModel.mediaDestination = mediaDestination
             if ((uiState.value as MediaSelectionUiState).showCreationForm) {
@@ -494,7 +495,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
         }
 
         @JvmStatic
-        fun arrayRangeToString(array: Array<Any?>, offset: Int, length: Int, collection: p7.f_2): String {
+        fun arrayRangeToString(array: Array<Any?>, offset: Int, length: Int, collection: p7.f_2<*>): String {
             // Capacity is an estimate only. A zero length gives "[]", and offset + length past the
             // array throws.
             val builder = StringBuilder(length * 3 + 2)

@@ -1,0 +1,24 @@
+package E6;
+
+import app.compose.util.ComposeSupport;
+
+/** Restart block of ComposeSupport.SettingInfoRow (kind 12): composes the row again. */
+public final class c_2 implements B7.e_2 {
+    private final c0.r_2 modifier;
+    private final actions.SettingsViewModel viewModel;
+    private final int changed;
+    private final int kind;
+
+    public c_2(c0.r_2 modifier, actions.SettingsViewModel viewModel, int changed, int kind) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeSupport.SettingInfoRow(modifier, viewModel, (Q.s_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.autofill.AndroidAutofillManager (obfuscated name K0.a_2): a = its map of virtual ids to the structures they populate (w = set).
+package K0;
+
+public final class a_2 {
+    public final Ids a = new Ids();
+
+    public static final class Ids {
+        public final java.util.HashMap<Integer, Object> map = new java.util.HashMap<>();
+
+        public void w(int id, Object value) {
+            map.put(id, value);
+        }
+    }
+}
