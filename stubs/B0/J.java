@@ -2,6 +2,11 @@
 package B0;
 
 public class J {
+    /** placeOrder: nothing is placed, so the library's NotPlacedPlaceOrder (Int.MAX_VALUE) */
+    public int placeOrder() {
+        return Integer.MAX_VALUE;
+    }
+
     /** the modifier (SetModifier) */
     public c0.r_2 modifier = c0.o_2.a;
     /** the measure policy (SetMeasurePolicy) */

@@ -9,4 +9,12 @@ public final class b_2 {
         this.a = rowCount;
         this.b = columnCount;
     }
+
+    public int getRowCount() {
+        return a;
+    }
+
+    public int getColumnCount() {
+        return b;
+    }
 }

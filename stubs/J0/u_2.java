@@ -26,6 +26,12 @@ public final class u_2 {
     public static final x_2 u = new x_2("VerticalScrollAxisRange");
     /** Role: J0.h */
     public static final x_2 x = new x_2("Role");
+    /** CollectionItemInfo */
+    public static final x_2 itemInfo = new x_2("CollectionItemInfo");
+    /** SelectableGroup, CollectionInfo and Selected, as the Kotlin callers name them */
+    public static final x_2 selectableGroup = e;
+    public static final x_2 collectionInfo = f;
+    public static final x_2 selected = H;
 
     private u_2() {
     }

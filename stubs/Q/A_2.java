@@ -181,8 +181,8 @@ public final class A_2 {
         B(block, composer, value);
     }
 
-    /** collectAsState, as the Kotlin callers name it */
-    public static <T> o0_2<T> collect(Object flow, s_2 composer, int changed) {
+    /** collectAsState, as the Kotlin callers name it (a state of Any?, its value cast by the caller) */
+    public static o0_2<Object> collect(Object flow, s_2 composer, int changed) {
         return l(flow, composer, changed);
     }
 }

@@ -2,6 +2,11 @@
 package T1;
 
 public final class O0_2 {
+    /** sp, as the Kotlin callers name it (support.Units) */
+    public static long sp(int value) {
+        return I(value);
+    }
+
     /** enumEntries(entries): the entries list, as the obfuscated EnumEntriesList v7.b_2. */
     public static <E extends Enum<E>> v7.b_2<E> z(E[] entries) {
         return new v7.b_2<>(entries);

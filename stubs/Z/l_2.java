@@ -21,4 +21,9 @@ public final class l_2 {
         composer.k0(new Object[][] {inputs.clone(), {value}});
         return value;
     }
+
+    /** c, as the Kotlin callers name it */
+    public static Object rememberSaveable(Object[] inputs, Object init, s_2 composer, int changed) {
+        return c(inputs, init, composer, changed);
+    }
 }

@@ -18,6 +18,16 @@ public final class b_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** the packed value, as the Kotlin callers name it */
+    public long getPacked() {
+        return a;
+    }
+
+    /** plus(other): the offsets added, packed */
+    public static long plus(long packed, long other) {
+        return of(d(packed) + d(other), e(packed) + e(other));
+    }
+
     /** Offset(x, y) packed */
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -22,6 +22,11 @@ public final class c_2 {
         return new c_2(a + x, b + y, c + x, d + y);
     }
 
+    /** center: the Offset packed */
+    public long center() {
+        return i0.b_2.of((a + c) / 2f, (b + d) / 2f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (obfuscated name y3.w_2): the back stack of routes; b(nc, route) = navigate, c = popBackStack, b.f() = the current entry. NavHost composes the current entry's destination.
+// Stand-in for androidx.navigation.NavHostController (obfuscated name y3.w_2): the back stack of routes; b(nc, route) = navigate, c = popBackStack, b.f() = the current entry, getBackStack() = a live read-only view of the entries (lastEntry()). NavDestination.details.route is the route. NavHost composes the current entry's destination.
 package y3;
 
 import Q.o0_2;
@@ -92,8 +92,27 @@ public class w_2 {
         return currentFlow;
     }
 
-    public List<e_2> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(entries));
+    /** The back stack's entries, a live read-only view (the back queue); lastEntry() = lastOrNull(). */
+    public Entries getBackStack() {
+        return new Entries();
+    }
+
+    /** A read-only view of the back stack's entries, bottom first. */
+    public final class Entries extends java.util.AbstractList<e_2> {
+        @Override
+        public e_2 get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
+
+        /** the top entry, or null */
+        public e_2 lastEntry() {
+            return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        }
     }
 
     /** The current entry, read as a state (what NavHost composes). */

@@ -57,6 +57,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val updateStatus: Q.o0_2<Availability> = Q.A_2.v(Availability.UNDEFINED)
 
+    /** The settings switches' state and the route shown (the companion's uiState), read through a view model. */
+    val uiState: MutableStateFlow<LibraryUiState>
+        get() = Companion.uiState
+
     /** The section the library shows. */
     @JvmField
     val category: Q.o0_2<MusicCategory> = Q.A_2.v(AppPreferences.sectionState.value as MusicCategory)
@@ -104,6 +108,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     /** Keeps the selected category in step with the route shown, when the route is a category. */
     fun onRouteChanged(route: String?) {
+        routes.Destination.of(route)?.let { destination -> update { it.copy(route = destination) } }
         val shown = MusicCategory.values().firstOrNull { it.name.lowercase() == route } ?: return
         if (category.value != shown) setCategory(shown)
     }

@@ -37,6 +37,13 @@ class MusicRepository : androidx.lifecycle.T_2() {
     @JvmField
     val uiState: Q7.P_2 = stateFlow
 
+    /** The same state, as the list screens read it (DataUiState: the musics shown). */
+    @JvmField
+    val dataState: Q7.P_2 = stateFlow
+
+    /** Whether the library is loaded; the list screens' effects start again when it changes. */
+    fun updated(): Boolean = isLoaded()
+
     fun isLoading(): Boolean = LoadingState.isLoading.value
 
     /** Musics are loaded (the library holds some and is not being read). */
@@ -72,6 +79,27 @@ class MusicRepository : androidx.lifecycle.T_2() {
 
         @JvmField
         val m: Q7.P_2 = stateFlow
+
+        /**
+         * The list shown now: its musics (a music itself, another media its musics, in list order)
+         * become the ones Play and Shuffle play.
+         */
+        @JvmStatic
+        fun showMedias(medias: Collection<*>) {
+            val musics = LinkedHashSet<media.Music>()
+            for (item in medias) {
+                when (item) {
+                    is media.Music -> musics.add(item)
+                    is media.MediaItem -> @Suppress("UNCHECKED_CAST") musics.addAll(item.music as Collection<media.Music>)
+                }
+            }
+            while (true) {
+                val current = stateFlow.value
+                if (stateFlow.h(current, (current as DataUiState).copy(musics = musics.toList()))) {
+                    return
+                }
+            }
+        }
 
         /** Empties the data screens' state. */
         @JvmStatic

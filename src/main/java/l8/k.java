@@ -5,6 +5,12 @@ public final class k {
     private k() {
     }
 
+    /** k, as the Kotlin callers name it (label.LabelText), the padding given in whole dp */
+    public static void show(c0.r_2 modifier, int padding, String text, long fontSize, int textAlign, Object style, int maxLines,
+            int overflow, Q.s_2 composer, int changed, int defaults) {
+        k(modifier, padding, text, fontSize, textAlign, style, maxLines, overflow, composer, changed, defaults);
+    }
+
     /** k(modifier, padding, text, fontSize, textAlign, style, maxLines, overflow, composer, changed, defaults). */
     public static void k(c0.r_2 modifier, float padding, String text, long fontSize, int textAlign, Object style, int maxLines,
             int overflow, Q.s_2 composer, int changed, int defaults) {

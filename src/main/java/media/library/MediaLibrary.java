@@ -122,6 +122,7 @@ public final class MediaLibrary {
         artist.albums.add(album);
         genre.addMusic(music, false);
         genre.albums.add(album);
+        genre.artists.add(artist);
         Folder folder = folder(row.getString(MediaStore.Audio.Media.RELATIVE_PATH, null), path);
         if (folder != null) {
             folder.addMusic(music, false);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat. Also the app composable R8 merged in: e = media list.
+// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (iconButton with its defaults).
 package android.support.v4.media;
 
 import L7.c_2;
@@ -33,20 +33,51 @@ public final class a_2 {
     }
 
     /**
-     * The app's media list (merged here by R8): e(modifier, media, scrollToPlaying, header, emptyText, showGroupIndex,
-     * showFirstLetter, onClick, composer, changed, defaults): the header, then each media's title, or the empty text.
+     * The app's media list (merged here by R8): e(modifier, medias, scrollToPlaying, header, emptyText, showIndex,
+     * openMedia, onClick, composer, changed, defaults); library.MediaList.show draws it.
      */
     public static void e(c0.r_2 modifier, java.util.Collection<?> items, boolean scrollToPlaying, Object header, String emptyText,
             boolean showGroupIndex, boolean showFirstLetter, Object onClick, Q.s_2 composer, int changed, int defaults) {
-        if (header != null) {
-            androidx.compose.ui.platform.Screen.invoke(header, composer, 0);
+        library.MediaList.show(modifier, items, scrollToPlaying, header, emptyText, showGroupIndex, showFirstLetter, onClick, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The app's sort prefix (merged here by R8): what a media is sorted by under the option, as text (its title, a music's or
+     * album's artist, a music's album or genre), or null when the option gives no text (date added, year, disc number).
+     */
+    public static String z(media.MediaItem media, sorting.SortOption option) {
+        switch (option) {
+            case TITLE:
+                return media.getTitle();
+            case ARTIST:
+                media.Artist artist = media instanceof media.Music ? ((media.Music) media).artist
+                        : media instanceof media.Album ? ((media.Album) media).artist : null;
+                return artist == null ? null : artist.getTitle();
+            case ALBUM:
+                return media instanceof media.Music && ((media.Music) media).album != null ? ((media.Music) media).album.getTitle() : null;
+            case GENRE:
+                return media instanceof media.Music && ((media.Music) media).genre != null ? ((media.Music) media).genre.getTitle() : null;
+            default:
+                return null;
         }
-        if (items.isEmpty()) {
-            g7.a_2.h(null, emptyText, 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
-            return;
-        }
-        for (Object item : items) {
-            g7.a_2.h(null, ((media.MediaItem) item).getTitle(), 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
-        }
+    }
+
+    /**
+     * The app's icon button (merged here by R8): b(modifier, icon, onClick, flag, text, tint, composer, changed), an IconButton
+     * showing the icon (described by its description); every call passes (false, null, null) for the last three.
+     */
+    public static void b(c0.r_2 modifier, icons.AppIcon icon, Object onClick, boolean flag, Object text, Object tint, Q.s_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Q.s_2, Integer, kotlin.Unit> content = (c, ch) -> {
+            N.I0_2.b(icon.icon, icon.description, null, 0L, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        N.L1_2.f(onClick, modifier, true, null, null, content, composer, changed & 0xe, 0);
+    }
+
+    /** b with its defaults, as the Kotlin callers name it (buttons.MediaButtons.iconButton). */
+    public static void iconButton(c0.r_2 modifier, icons.AppIcon icon, Object onClick, Q.s_2 composer, int changed) {
+        b(modifier, icon, onClick, false, null, null, composer, changed);
     }
 }

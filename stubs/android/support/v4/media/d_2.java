@@ -1,4 +1,4 @@
-// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types, and t: a layout node's key hash, set through the plain renderer's composer): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text.
+// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types, and t: a layout node's key hash, set through the plain renderer's composer): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text, r = a new MutableInteractionSource stored in the remembered slot.
 package android.support.v4.media;
 
 public final class d_2 {
@@ -32,6 +32,13 @@ public final class d_2 {
         builder.append(value);
         builder.append(after);
         return builder;
+    }
+
+    /** remember { MutableInteractionSource() }'s making: a new source, stored in the slot rememberedValue read last. */
+    public static x.k r(Q.s_2 composer) {
+        x.k source = new x.k();
+        composer.k0(source);
+        return source;
     }
 
     /** Sets a layout node's compositeKeyHash: remembers hash, then block(node, hash) (ComposeUiNode.SetCompositeKeyHash). */

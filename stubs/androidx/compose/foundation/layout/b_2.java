@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name androidx.compose.foundation.layout.b_2): i = padding$default(horizontal, vertical), j = padding$default(start, top, end, bottom); a set bit of mask leaves that side at 0.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name androidx.compose.foundation.layout.b_2): g = padding(all), i = padding$default(horizontal, vertical), j = padding$default(start, top, end, bottom); a set bit of mask leaves that side at 0.
 package androidx.compose.foundation.layout;
 
 import c0.r_2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** padding(all) */
+    public static r_2 g(r_2 modifier, float all) {
+        return modifier.d(new LayoutElement("Padding", all, all, all, all));
     }
 
     /** padding(horizontal, vertical) with defaults */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2): a = size(w, h), c = fillMaxWidth(fraction), d = height, k = size, o = height; static a/b/c are the whole-width/height/size fills.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2): a = size(w, h) (l the same), c = fillMaxWidth(fraction), d = height, k = size, o = height; static a/b/c are the whole-width/height/size fills.
 package androidx.compose.foundation.layout;
 
 import c0.r_2;
@@ -14,6 +14,11 @@ public final class c_2 {
     /** size(width, height) */
     public static r_2 a(r_2 modifier, float width, float height) {
         return modifier.d(new LayoutElement("Size", width, height));
+    }
+
+    /** size(width, height), as UiUtilsKt names it */
+    public static r_2 l(r_2 modifier, float width, float height) {
+        return a(modifier, width, height);
     }
 
     /** fillMaxWidth(fraction) */

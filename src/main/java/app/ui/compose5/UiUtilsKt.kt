@@ -1,3 +1,4 @@
+@file:JvmName("UiUtilsKt")
 package app.ui.compose5
 
 import accessibility.NodeInfo
@@ -18,51 +19,52 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.versionedparcelable.ParcelImpl
+import androidx.versionedparcelable.VersionedParcelable as SessionToken
 import artistgroup.GroupEffect
 import artistgroup.GroupRestart
 import artists.ArtistsEffect
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import browse.TabClick
-import buttons.MediaButtons
+import android.support.v4.media.a_2 as MediaButtons
 import cache.ActiveCountApi31
 import cache.ActiveCountConfig
 import cache.CacheController
 import clicks.PlayClick
 import collection.ItemInfoFactory
 import i2.a_2 as EmptyExtras
-import database.QueryRunner
+import androidx.sqlite.db.SupportSQLiteDatabase as QueryRunner
 import errors.Failures
 import fab.FabRestart
 import genres.GenresEffect
-import geometry.Point
+import i0.b_2 as Point
 import app.compose.graphics.q_2 as ColorValues
-import java.lang.Object as ShapeStyle
+import material.ShapeResolver.RoundedCorners as ShapeStyle
 import app.compose.graphics.L as SolidFill
 import icons.AppIcon
 import index.IndexRestart
 import x.k as InteractionSource
 import io.github.antoinepirlot.satunes.car.playback.SatunesCarMusicService
-import items.ItemScope
+import z.f_2 as ItemScope
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.text.Normalizer
 import java.util.Locale
-import label.LabelText
+import l8.k as LabelText
 import Y.f_2 as ComposableBlocks
 import y.k as Arrangements
 import y.o_2 as Boxes
 import y.q_2 as Columns
-import java.lang.Object as Insets
+import material.ButtonDefaults.Padding as Insets
 import y.P_2 as RowArea
 import library.LibraryData
 import locals.AppLocals
-import java.lang.Object as ButtonColors
+import material.ButtonDefaults.Colors as ButtonColors
 import material.ButtonDefaults
-import java.lang.Object as ButtonElevation
+import material.ButtonDefaults.Elevation as ButtonElevation
 import N.L1_2 as Buttons
-import material.DrawerItems
+import N.o1_2 as DrawerItems
 import N.g3_2 as MessageHost
 import material.ShapeResolver
 import N.M3_2 as Texts
@@ -83,8 +85,8 @@ import Q.f0_2 as MutableValue
 import Q.s_2 as UiComposer
 import Z.l_2 as SaveableStates
 import saveable.StateHolder
-import semantics.CollectionShape
-import semantics.SemanticKeys
+import J0.b_2 as CollectionShape
+import J0.u_2 as SemanticKeys
 import semantics.SemanticNode
 import settings.CleanerOptions
 import shared.HeaderContent
@@ -95,27 +97,27 @@ import shared.StateInit
 import shuffle.ShuffleClick
 import shuffle.ShuffleIcon
 import sorting.SortOption
-import sqlite.SqliteDb
-import sqlquery.SupportQuery
-import support.Units
+import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDb
+import androidx.sqlite.db.SupportSQLiteQuery as SupportQuery
+import T1.O0_2 as Units
 import T1.F_2 as ViewModels
 import tabs.TabContent
 import tabs.TabRestart
 import text.LayoutResult
 import textrange.TextSpan
 import tokens.ShapeKeys
-import tracing.TraceApi29
+import android.os.Trace as TraceApi29
 import tracks.SectionRestart
 import tracks.TracksEffect
 import c0.c_2 as Alignments
 import c0.a_2 as ModifierMaterializer
 import c0.o_2 as ModifierRoot
 import c0.r_2 as UiModifier
-import uistate.DataState
-import uistate.LibraryState
+import models.DataUiState as DataState
+import states.LibraryUiState as LibraryState
 import p0.f_2 as VectorIcon
 import p0.e_2 as VectorIconBuilder
-import viewtree.TreeOwner
+import androidx.savedstate.SavedStateRegistryOwner as TreeOwner
 
 @JvmField
 var cachedIcon: VectorIcon? = null
@@ -860,7 +862,7 @@ public fun suggestionsRow(group: MediaGroup, composer: UiComposer, changed: Int)
   val albums = group.albums
 
   // The saved flag is cleared right after it is read as true.
-  val initInQueue = SaveableStates.rememberSaveable(arrayOfNulls<Any>(0), StateInit(22, group), composer, 8) as MutableValue
+  val initInQueue = SaveableStates.rememberSaveable(arrayOfNulls<Any>(0), StateInit(22, group), composer, 8) as MutableValue<Any?>
   if (initInQueue.value as Boolean) {
     initInQueue.value = false
   }
@@ -1175,7 +1177,7 @@ public fun dropFtsTriggers(db: SqliteDb) {
   for (triggerName in triggerNames) {
     // The prefix match is case-sensitive, and triggers with other names are kept.
     if (triggerName.startsWith("room_fts_content_sync_", ignoreCase = false)) {
-      db.execute("DROP TRIGGER IF EXISTS $triggerName")
+      db.execSQL("DROP TRIGGER IF EXISTS $triggerName")
     }
   }
 }
@@ -1365,5 +1367,5 @@ public fun getSecurityIcon(): VectorIcon {
   }
 }
 
-public fun getSession(): android.support.v4.media.session.q_2 =
+public fun getSession(): SatunesCarMusicService.Callback? =
   SatunesCarMusicService.session

@@ -44,6 +44,9 @@ public class SatunesCarMusicService extends Service {
     /** The running service, or null. */
     public static SatunesCarMusicService instance;
 
+    /** The running service's media session as the car reaches it (its callback), or null. */
+    public static Callback session;
+
     private final Logger logger = LoggerProvider.getLogger();
     /** The play requests a car sends (the media session's callback). */
     public final Callback callback = new Callback();
@@ -62,6 +65,7 @@ public class SatunesCarMusicService extends Service {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        session = callback;
         actions.LibraryViewModel.loadIfNeeded(getApplicationContext());
         PlaybackManager.initController(getApplicationContext());
     }
@@ -70,6 +74,7 @@ public class SatunesCarMusicService extends Service {
     public void onDestroy() {
         if (instance == this) {
             instance = null;
+            session = null;
         }
         super.onDestroy();
     }
