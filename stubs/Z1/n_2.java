@@ -10,6 +10,11 @@ public final class n_2 implements w_2.Element {
         this.a = height;
     }
 
+    /** the height, as the Kotlin callers read it */
+    public e2.h getHeight() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return "HeightModifier(height=" + a + ")";

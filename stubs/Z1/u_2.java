@@ -10,6 +10,11 @@ public final class u_2 implements w_2.Element {
         this.a = width;
     }
 
+    /** the width, as the Kotlin callers read it */
+    public e2.h getWidth() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return "WidthModifier(width=" + a + ")";

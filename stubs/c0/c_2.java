@@ -23,6 +23,11 @@ public final class c_2 {
     public static final Named B = new Named("Start");
     public static final Named C = new Named("CenterHorizontally");
 
+    /** Alignment.Center, CenterVertically and CenterHorizontally, as the Kotlin callers name them */
+    public static final Named Center = t;
+    public static final Named CenterVertically = z;
+    public static final Named CenterHorizontally = C;
+
     private c_2() {
     }
 }

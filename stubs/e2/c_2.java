@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.unit.Dimension.Dp (obfuscated name e2.c_2; a = the dp value).
 package e2;
 
-public final class c_2 extends h {
+public final class c_2 implements h, h.Exact {
     public final float a;
 
     public c_2(float dp) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.unit.Dimension.Resource (obfuscated name e2.f_2; a = the dimen resource id).
 package e2;
 
-public final class f_2 extends h {
+public final class f_2 implements h {
     public final int a;
 
     public f_2(int res) {

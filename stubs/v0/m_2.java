@@ -5,6 +5,10 @@ public final class m_2 {
     public final long id;
     public final long position;
     public final boolean pressed;
+    /** whether the pointer was down before this change */
+    public boolean previousPressed;
+    /** whether a handler has consumed this change */
+    public boolean isConsumed;
 
     public m_2(long id, long position, boolean pressed) {
         this.id = id;

@@ -21,4 +21,7 @@ public final class k {
 
     /** Arrangement.Top, as the Kotlin callers name it */
     public static final k top = c;
+
+    /** Arrangement.SpaceBetween, as the Kotlin callers name it */
+    public static final k SpaceBetween = g;
 }

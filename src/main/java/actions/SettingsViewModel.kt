@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -35,6 +36,13 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val uiState: Q7.P_2 = Q7.P_2(models.SettingsUiState(0x7f1001b7))
 
+    /** What the screen shows: the two seek steps and the switch, kept in step with the settings. */
+    data class UiState(val forwardMs: Long, val rewindMs: Long, val pauseIfAnotherPlayback: Boolean)
+
+    val state: MutableStateFlow<UiState> = MutableStateFlow(currentState())
+
+    private fun currentState() = UiState(firstDurationMillis, secondDurationMillis, switchState.value)
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCleared() {
@@ -44,16 +52,19 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     fun setForwardSeconds(seconds: Int): Job = scope.launch {
         edit { LibraryViewModel.context()!!.editSettings(SetForwardMs(seconds, null)) }
         firstDurationMillis = PlaybackSettings.forwardMsValue
+        state.value = currentState()
     }
 
     fun setRewindSeconds(seconds: Int): Job = scope.launch {
         edit { LibraryViewModel.context()!!.editSettings(SetRewindMs(seconds, null)) }
         secondDurationMillis = PlaybackSettings.rewindMsValue
+        state.value = currentState()
     }
 
     fun switchPauseIfAnotherPlayback(): Job = scope.launch {
         edit { LibraryViewModel.context()!!.editSettings(TogglePauseIfAnotherPlayback(2, null)) }
         switchState.value = PlaybackSettings.pauseIfAnotherPlaybackValue
+        state.value = currentState()
     }
 
     private suspend fun edit(block: suspend () -> Unit) {

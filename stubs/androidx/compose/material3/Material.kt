@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's source-form API the Kotlin files write (Text, Button, TextButton, AlertDialog, Switch): each hands on to the compiled-form stand-in (N.*, a_2) on the running composition's composer.
+// Stand-in for androidx.compose.material3's source-form API the Kotlin files write (Text, Button, TextButton, AlertDialog, Switch, Icon, SnackbarHost): each hands on to the compiled-form stand-in (N.*, a_2) on the running composition's composer.
 @file:JvmName("Material")
 
 package androidx.compose.material3
@@ -37,4 +37,15 @@ fun AlertDialog(
 
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: c0.r_2 = c0.o_2.a) {
     a_2.a(checked, onCheckedChange, modifier, true, null, composer(), 0)
+}
+
+fun Icon(imageVector: Any, contentDescription: String?, modifier: c0.r_2 = c0.o_2.a) {
+    N.I0_2.b(imageVector, contentDescription, modifier, 0L, composer(), 0, 0)
+}
+
+/** SnackbarHost(hostState): the snackbar showing now, as a node with its message (described by its action label) whose click performs the action, or dismisses a snackbar without one. */
+fun SnackbarHost(hostState: N.g3_2, modifier: c0.r_2 = c0.o_2.a) {
+    val data = hostState.currentSnackbarData ?: return
+    val node = androidx.compose.ui.platform.Leaves.add("Snackbar", data.message, data.actionLabel, modifier)
+    node.onClick = { if (data.actionLabel != null) data.performAction() else data.dismiss() }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (iconButton with its defaults).
+// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults).
 package android.support.v4.media;
 
 import L7.c_2;
@@ -79,5 +79,10 @@ public final class a_2 {
     /** b with its defaults, as the Kotlin callers name it (buttons.MediaButtons.iconButton). */
     public static void iconButton(c0.r_2 modifier, icons.AppIcon icon, Object onClick, Q.s_2 composer, int changed) {
         b(modifier, icon, onClick, false, null, null, composer, changed);
+    }
+
+    /** b in source form, as the Kotlin files call it on the running composition. */
+    public static void b(Object modifier, Object icon, Object onClick, boolean flag, Object slot1, Object slot2) {
+        b((c0.r_2) modifier, (icons.AppIcon) icon, onClick, flag, slot1, slot2, Q.s_2.current(), 0);
     }
 }

@@ -27,4 +27,5 @@ val LocalResources: Q.i1_2<Resources> get() = c
 
 /** The locals an Android host gives its composition, from its context. */
 fun hostLocals(context: Context): Array<Q.x0_2> =
-    arrayOf(a.a(context.resources.configuration), b.a(context), c.a(context.resources))
+    arrayOf(a.a(context.resources.configuration), b.a(context), c.a(context.resources),
+        LocalDensity.a(androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)))

@@ -1,4 +1,5 @@
 @file:JvmName("AppHelpers")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.compose.util
 
@@ -19,7 +20,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.View
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.foundation.layout.Arrangement
+import y.k as Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,7 +38,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
+import c0.c_2 as Alignment
 import c0.r_2 as Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -58,20 +59,20 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
-import app.ui.common.UiHelpers
-import app.ui.widget.ActionContent
+import elements.ImageSemantics as UiHelpers
+import sections.SectionItem as ActionContent
 import app.logging.AppLogs as AppLogger
 import components.ContentSurface
 import decay.DecaySpec
-import dimension.Dimension
-import downloader.DownloadActionLambda
+import e2.h as Dimension
+import B7.a_2 as DownloadActionLambda
 import elements.ButtonElement
 import elements.Element
 import elements.ElementModifier
 import elements.ImageElement
 import elements.ParentElement
 import fling.DecayFlingBehavior
-import icons.ActionIcons
+import icons.AppIcon as ActionIcons
 import intl.TextLocaleList
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier as ReflectModifier
@@ -88,12 +89,12 @@ import kotlinx.serialization.json.JsonEncoder
 import layout.BoxElement
 import layout.ColumnElement
 import layout.ContentScaleNames
-import layout.HeightModifier
+import Z1.n_2 as HeightModifier
 import layout.HorizontalAlignmentNames
 import layout.RowElement
 import layout.SpacerElement
 import layout.VerticalAlignmentNames
-import layout.WidthModifier
+import Z1.u_2 as WidthModifier
 import locals.AppLocals.LocalCoroutineScope
 import locals.AppLocals.LocalNavigator
 import locals.AppLocals.LocalSnackbarHostState
@@ -105,6 +106,7 @@ import media.Music
 import media.Playlist
 import media.Genre as Track
 import okhttp3.Headers
+import S1.b_2 as ActionModifier
 import app.task.Task
 import app.task.c_2 as TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
@@ -607,13 +609,18 @@ public fun ActionDialog(
 
 @Composable
 public fun WidgetBody(
-  modifier: ElementModifier = ElementModifier,
+  modifier: ElementModifier = R1.u_2.a,
   verticalAlignment: Int = 1,
   horizontalAlignment: Int = 1
 )
 {
   WidgetColumn(modifier.widgetSize(), verticalAlignment, horizontalAlignment) {}
 }
+
+/** WidgetBody as the compiled callers name and pass it: (modifier, verticalAlignment, horizontalAlignment, composer, changed, defaults); bit i of defaults leaves parameter i at its default. */
+@Composable
+public fun ModifierContainer(modifier: ElementModifier?, verticalAlignment: Int, horizontalAlignment: Int, composer: Q.s_2?, changed: Int, defaults: Int) =
+    WidgetBody(if (defaults and 1 != 0 || modifier == null) R1.u_2.a else modifier, if (defaults and 2 != 0) 1 else verticalAlignment, if (defaults and 4 != 0) 1 else horizontalAlignment)
 
 @Composable
 public fun ProgressDialog(

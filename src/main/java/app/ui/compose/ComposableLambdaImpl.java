@@ -28,7 +28,7 @@ import gestures.ScrollEffect;
 import gestures.Scrollable;
 import icons.IconLabels;
 import input.PointerChange;
-import items.ActionItem;
+import sections.SectionItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -415,7 +415,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     // list type throws ClassCastException here.
                     StateListIterator iterator = (StateListIterator) old_itr;
                     while (iterator.hasNext()) {
-                        AppHelpers.CustomActionRow(null, null, (ActionItem) iterator.next(), composer, 0);
+                        AppHelpers.CustomActionRow(null, null, (SectionItem) iterator.next(), composer, 0);
                     }
                 }
 

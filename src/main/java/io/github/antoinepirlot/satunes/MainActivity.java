@@ -43,14 +43,16 @@ public class MainActivity extends HostActivity {
             Thread.currentThread().interrupt();
         }
         // The app's init (app.compose.util.ComposeHelpers.initSatunes, reached through
-        // app.player.AppContextAction) and the router (app.compose.util.AppHelpers.kt RouterScreen)
-        // join here once their files compile; see README "Left out".
+        // app.player.AppContextAction) joins here once its file compiles; see README "Left out".
         MediaLibrary.loadAll(getApplicationContext());
         setContent(ROUTER);
     }
 
-    /** The router screen; nothing of it compiles yet (README "Left out": AppHelpers.kt). */
-    static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> Unit.INSTANCE;
+    /** The router screen (app.compose.util.AppHelpers.kt RouterScreen) with the app's locals around it. */
+    static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> {
+        AppContent.RouterContent();
+        return Unit.INSTANCE;
+    };
 
     /**
      * Composes content into this activity's screen, as ComponentActivity.setContent does into a

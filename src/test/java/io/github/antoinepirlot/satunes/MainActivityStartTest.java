@@ -2,6 +2,7 @@ package io.github.antoinepirlot.satunes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -9,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.ui.platform.Screen;
 
 import app.events.SettingsEvents;
 import media.library.LibraryCache;
@@ -32,5 +35,48 @@ public class MainActivityStartTest {
         assertNotNull(LibraryCache.getSongByPath("/storage/emulated/0/Music/night.mp3"));
         assertNotNull(activity.screen);
         assertTrue(!activity.screen.isStale());
+    }
+
+    private static Screen start(Object[][] songs) {
+        media.library.HostMediaStore.fill(songs);
+        return Robolectric.buildActivity(MainActivity.class).create().start().resume().get().screen.idle();
+    }
+
+    @Test
+    public void startShowsTheRouterWithTheCategoriesAndTheSongs() {
+        Screen screen = start(Launcher.SONGS);
+
+        for (String category : new String[] {"FOLDERS", "ARTISTS", "MUSICS", "ALBUMS", "GENRES", "PLAYLISTS"}) {
+            assertNotNull(category, screen.find(category));
+        }
+        assertNotNull(screen.find("Morning Light"));
+        assertNotNull(screen.find("Noon Walk"));
+        assertNotNull(screen.find("Night Drive"));
+    }
+
+    @Test
+    public void tappingACategoryOfTheNavigationBarShowsIt() {
+        Screen screen = start(Launcher.SONGS);
+
+        screen.click("ALBUMS");
+
+        assertNotNull(screen.find("Dawn"));
+        assertNotNull(screen.find("Late"));
+        assertNull(screen.find("Morning Light"));
+
+        screen.click("ARTISTS");
+
+        assertNotNull(screen.find("The Early Birds"));
+        assertNotNull(screen.find("Nocturne"));
+        assertNull(screen.find("Dawn"));
+    }
+
+    @Test
+    public void anEmptyLibraryShowsTheNoMusicMessage() {
+        Screen screen = start(new Object[0][]);
+
+        assertNotNull(screen.find("No music"));
+        assertNotNull(screen.find("MUSICS"));
+        assertNull(screen.find("Morning Light"));
     }
 }
