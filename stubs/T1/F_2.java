@@ -12,6 +12,25 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class F_2 {
+    /** Modifier.rotate(degrees): the modifier with a rotation (nothing is drawn, the angle is kept). */
+    public static c0.r_2 w0(c0.r_2 modifier, float degrees) {
+        return modifier.d(new Rotation(degrees));
+    }
+
+    /** The rotation a modifier chain carries. */
+    public static final class Rotation implements c0.r_2 {
+        public final float degrees;
+
+        public Rotation(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public String toString() {
+            return "Rotation(" + degrees + ")";
+        }
+    }
+
     /** throwOnFailure: rethrows the exception held by a failed Result, else returns. */
     public static void x0(Object result) {
         ResultKt.throwOnFailure(result);

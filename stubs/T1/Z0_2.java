@@ -4,6 +4,15 @@ package T1;
 import kotlin.ExceptionsKt;
 
 public final class Z0_2 {
+    /** Compose's Float.toStringAsFixed(1): the value rounded to one decimal, as text. */
+    public static String N(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10f) / 10f;
+        return String.valueOf(rounded);
+    }
+
     /** addSuppressed */
     public static void n(Throwable receiver, Throwable exception) {
         ExceptionsKt.addSuppressed(receiver, exception);

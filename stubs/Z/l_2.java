@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name Z.l_2): c = rememberSaveable(inputs, init, composer, changed), kept in the composer's slots (no saved-instance state on the plain renderer).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name Z.l_2): c = rememberSaveable(inputs, init, composer, changed), d = rememberSaveable(inputs, key, init, composer, changed, defaults), kept in the composer's slots (no saved-instance state on the plain renderer).
 package Z;
 
 import Q.s_2;
@@ -24,6 +24,11 @@ public final class l_2 {
 
     /** c, as the Kotlin callers name it */
     public static Object rememberSaveable(Object[] inputs, Object init, s_2 composer, int changed) {
+        return c(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, key, init): the key names the saved value, which the plain renderer keeps in the composer's slots as c does. */
+    public static Object d(Object[] inputs, String key, Object init, s_2 composer, int changed, int defaults) {
         return c(inputs, init, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (made-up name activity.HostActivity): lifecycle, view-model store, saved state, back dispatcher and fully-drawn report, run through the activity/* internals.
+// Stand-in for androidx.activity.ComponentActivity (made-up name activity.HostActivity): lifecycle, view-model store, saved state, back dispatcher and fully-drawn report, run through the activity/* internals; w = its activity result registry (permission requests and results go through it).
 package activity;
 
 import android.app.Activity;
@@ -23,7 +23,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        g.e_2 {
 
     /** The activity's LifecycleRegistry; a = addObserver. */
     public static final class Registry extends LifecycleRegistry {
@@ -50,6 +51,8 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     private final Lazy lazyFactory = LazyKt.lazy(new ActivityInitializer(this, 0));
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
+    /** The activity result registry (ComponentActivity's activityResultRegistry). */
+    public final ResultRegistry w = new ResultRegistry(this);
 
     public HostActivity() {
         lifecycle.a(new LifecycleCallback(this, 0));
@@ -63,6 +66,25 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         dispatcher.listener = this;
         super.onCreate(savedInstanceState);
         ReportFragment.injectIfNeededIn(this);
+    }
+
+    @Override
+    public ResultRegistry getActivityResultRegistry() {
+        return w;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!w.dispatchPermissionResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!w.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
  * kind 6: the artist screen's extra content, an album card for each of the artist's albums.
  * kind 21: the title of ComposeSupport's selection dialog (collection, title).
  * (viewModel, onDismissRequest): the selection dialog's buttons (New playlist, Cancel).
+ * kind 26: restart of ComposeHelpers.RemoveFromPlaylistOption (changed, kind, data view model, music, playlist).
+ * (onConfirm, text state, changed): the input dialog's OK button, handing the text to onConfirm.
+ * (modifier, changed, text state): the input dialog's text field, editing the text state.
  */
 public final class t_2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -28,6 +31,25 @@ public final class t_2 implements Function2<Object, Object, Object> {
         this.first = modifier;
         this.second = album;
         this.third = clickAction;
+    }
+
+    private static final int CONFIRM_BUTTON = -2;
+    private static final int TEXT_FIELD = -3;
+
+    public t_2(B7.c_2 onConfirm, Q.f0_2 textState, int changed) {
+        this.kind = CONFIRM_BUTTON;
+        this.changed = changed;
+        this.first = onConfirm;
+        this.second = textState;
+        this.third = null;
+    }
+
+    public t_2(c0.r_2 modifier, int changed, Q.f0_2 textState) {
+        this.kind = TEXT_FIELD;
+        this.changed = changed;
+        this.first = modifier;
+        this.second = textState;
+        this.third = null;
     }
 
     public t_2(Object screen, Object childSet, int kind) {
@@ -49,6 +71,23 @@ public final class t_2 implements Function2<Object, Object, Object> {
             app.compose.util.SupportComposables.SelectionDialogTitle((String) second);
         } else if (kind == -1) {
             app.compose.util.SupportComposables.SelectionDialogDismiss((actions.SelectionViewModel) first, second);
+        } else if (kind == CONFIRM_BUTTON) {
+            Q.f0_2 text = (Q.f0_2) second;
+            T3.u_2.r(null, "OK", (B7.a_2) () -> {
+                if (first != null) {
+                    ((B7.c_2) first).a(text.getValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 1);
+        } else if (kind == TEXT_FIELD) {
+            Q.f0_2 text = (Q.f0_2) second;
+            N.z1_2.a(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (c0.r_2) first, true, null, null, null, null, null, null, 1, 1, null, null, c, 0, 0, 0);
+        } else if (kind == 26) {
+            app.compose.util.ComposeHelpers.RemoveFromPlaylistOption((media.Music) second, (media.Playlist) third, c,
+                    Q.A_2.D(changed | 1));
         } else if (kind == 17) {
             ComposeHelpers.AlbumCard((Album) second, (kotlin.jvm.functions.Function1) third, c, Q.A_2.D(changed | 1));
         } else {

@@ -2,7 +2,11 @@ package A6;
 
 import app.compose.util.ComposeSupport;
 
-/** Restart blocks R8 merged into A6.c_2, picked by kind: 17 = ComposeSupport.SourceCodeLink, composed again with the same modifier. */
+/**
+ * Restart blocks R8 merged into A6.c_2 (modifier, changed, kind), composed again with the same
+ * modifier: 8 = ComposeHelpers.SettingsList, 17 = ComposeSupport.SourceCodeLink, 22 =
+ * ComposeHelpers.CenteredMessage.
+ */
 public final class c_2 implements B7.e_2 {
     private final c0.r_2 modifier;
     private final int changed;
@@ -16,10 +20,20 @@ public final class c_2 implements B7.e_2 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        if (kind != 17) {
-            throw new IllegalStateException("A6.c_2 kind " + kind + " is not written here");
+        Q.s_2 c = (Q.s_2) composer;
+        switch (kind) {
+            case 8:
+                app.compose.util.ComposeHelpers.SettingsList(modifier, c, Q.A_2.D(changed | 1));
+                break;
+            case 17:
+                ComposeSupport.SourceCodeLink(modifier, c, changed | 1);
+                break;
+            case 22:
+                app.compose.util.ComposeHelpers.CenteredMessage(modifier, c, Q.A_2.D(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("A6.c_2 kind " + kind + " is not written here");
         }
-        ComposeSupport.SourceCodeLink(modifier, (Q.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

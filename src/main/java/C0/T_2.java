@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks (changed, kind, ...): kind 11 = ComposeHelpers.showMediaSection (map, media, list);
- * kind 13 = ComposeSupport.PlaylistCreationForm (selection and data view models, onClose).
+ * kind 13 = ComposeSupport.PlaylistCreationForm (selection and data view models, onClose);
+ * kind 17 = app.compose.util.ComposeHelpers.PermissionView (modifier, library view model, permission).
  */
 public final class T_2 implements Function2<Object, Object, Object> {
     private final int changed;
@@ -29,6 +30,10 @@ public final class T_2 implements Function2<Object, Object, Object> {
         this(changed, kind, (Object) selectionViewModel, dataViewModel, onClose);
     }
 
+    public T_2(int changed, int kind, c0.r_2 modifier, actions.LibraryViewModel viewModel, r5.d_2 permission) {
+        this(changed, kind, (Object) modifier, viewModel, permission);
+    }
+
     private T_2(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.kind = kind;
@@ -42,6 +47,9 @@ public final class T_2 implements Function2<Object, Object, Object> {
         if (kind == 13) {
             ComposeSupport.PlaylistCreationForm((actions.SelectionViewModel) first, (actions.MusicRepository) second,
                     (U5.i_2) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        } else if (kind == 17) {
+            app.compose.util.ComposeHelpers.PermissionView((c0.r_2) first, (actions.LibraryViewModel) second, (r5.d_2) third,
+                    (Q.s_2) composer, Q.A_2.D(changed | 1));
         } else {
             ComposeHelpers.showMediaSection((Map) first, (MediaItem) second, (Collection) third, (Q.s_2) composer,
                     Q.A_2.D(changed | 1));

@@ -1,6 +1,10 @@
 package T3;
 
-/** The app's merged composables (R8 joined them into one class). r is a text button. */
+/**
+ * The app's merged composables (R8 joined them into one class). r is a text button; a the settings
+ * list's footer space; d the widget's square icon button. R8 merged library members in too: J =
+ * autofill hints, A = Modifier.clip(shape), o = accompanist's PermissionLifecycleCheckerEffect.
+ */
 public final class u_2 {
     private u_2() {
     }
@@ -18,5 +22,63 @@ public final class u_2 {
     /** The autofill helper R8 merged here: J = a ContentType's autofill hints. */
     public static String[] J(d0.m_2 contentType) {
         return contentType == null ? null : contentType.a;
+    }
+
+    /** The settings list's footer: an empty space with the given (padding) modifier. */
+    public static void a(c0.r_2 modifier, Q.s_2 composer, int changed) {
+        androidx.compose.ui.platform.Leaves.layout(composer, "Spacer", modifier, () -> { });
+    }
+
+    /** Modifier.clip(shape): the modifier with the shape its content is clipped to (nothing is drawn). */
+    public static c0.r_2 A(c0.r_2 modifier, app.compose.graphics.J shape) {
+        return modifier.d(new Clip(shape));
+    }
+
+    /** The element clip adds. */
+    public static final class Clip implements c0.r_2 {
+        public final app.compose.graphics.J shape;
+
+        public Clip(app.compose.graphics.J shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "Clip(" + shape + ")";
+        }
+    }
+
+    /**
+     * The widget's square icon button (Glance SquareIconButton): d(image, description, onClick, modifier, enabled,
+     * backgroundColor, contentColor, composer, changed).
+     */
+    public static void d(androidx.glance.ImageProvider image, String contentDescription, B7.a_2 onClick, R1.w_2 modifier,
+            boolean enabled, Object backgroundColor, Object contentColor, Q.s_2 composer, int changed) {
+        androidx.glance.appwidget.components.SquareIconButtonKt.SquareIconButton(image, contentDescription,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.b();
+                    return kotlin.Unit.INSTANCE;
+                }, modifier, enabled);
+    }
+
+    /**
+     * PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent = ON_RESUME): while composed, the state's status
+     * is read again each time the activity reaches the event (a permission granted in the system settings shows).
+     */
+    public static void o(h4.a_2 permissionState, androidx.lifecycle.Lifecycle.Event lifecycleEvent, Q.s_2 composer, int changed) {
+        androidx.lifecycle.Lifecycle.Event event = lifecycleEvent != null ? lifecycleEvent : androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+        if (!(permissionState.activity instanceof androidx.lifecycle.LifecycleOwner)) {
+            return;
+        }
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) permissionState.activity).getLifecycle();
+        Q.A_2.d(permissionState, lifecycle, (B7.c_2) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {
+                if (happened == event && !(permissionState.h() instanceof h4.d_2)) {
+                    permissionState.refreshPermissionStatus();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Q.L) () -> lifecycle.removeObserver(observer);
+        }, composer);
     }
 }

@@ -79,6 +79,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val circleArtworkEnabled: Q.o0_2<*> = AppPreferences.syncingState
 
+    /** The app's UI state (V4.e_2), the same flow as the static o. */
+    val m: Q7.P_2
+        get() = o
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCleared() {
@@ -206,6 +210,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
                 audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue,
             )
         )
+
+        /** The app's UI state: the destination shown and whether the app may read the device's audio (V4.e_2). */
+        @JvmField
+        val o: Q7.P_2 = Q7.P_2(V4.e_2())
 
         /** What the bottom bar shows over the screen (a selection bar), or null. */
         @JvmField

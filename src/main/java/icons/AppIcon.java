@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * The icons the screens show: each has the vector drawn and the description a screen reader (and
- * the screen's node list) gives it.
+ * the screen's node list) gives it. The obfuscated callers name this enum o5.a_2 (a Kotlin alias).
  */
 public enum AppIcon {
     ADD("Rounded.Add", "Add"),
@@ -24,14 +24,54 @@ public enum AppIcon {
     REPEAT_ONE("Rounded.RepeatOne", "Repeat one"),
     SHARE("Rounded.Share", "Share"),
     SHUFFLE("Rounded.Shuffle", "Shuffle"),
-    TIMER("Rounded.Timer", "Timer");
+    TIMER("Rounded.Timer", "Timer"),
+    ALBUM("Rounded.Album", "Album"),
+    ANDROID_AUTO("Rounded.DirectionsCar", "Android Auto"),
+    ARTIST("Rounded.Person", "Artist"),
+    FOLDER("Rounded.Folder", "Folder"),
+    GENRES("Rounded.Category", "Genre"),
+    MUSIC("Rounded.MusicNote", "Music"),
+    PLAYBACK("Rounded.PlayCircle", "Playback"),
+    PLAYLIST("Rounded.PlaylistPlay", "Playlist"),
+    PLAYLIST_REMOVE("Rounded.PlaylistRemove", "Remove from playlist"),
+    RESET_SETTINGS("Rounded.RestartAlt", "Reset settings"),
+    SEARCH("Rounded.Search", "Search"),
+    SETTING_INTERFACE("Rounded.Tune", "Interface"),
+    SETTING_LIBRARY("Rounded.LibraryMusic", "Library"),
+    SETTING_LOGS("Rounded.Description", "Logs"),
+    SETTING_OTHER("Rounded.MoreHoriz", "Other"),
+    SETTING_PERMISSIONS("Rounded.Security", "Permissions"),
+    SETTING_UPDATE("Rounded.Update", "Updates"),
+    SKIP_PREVIOUS("Rounded.SkipPrevious", "Skip previous");
+
+    /** The constants the obfuscated callers (o5.a_2) name by their short names. */
+    public static final AppIcon v = ALBUM;
+    public static final AppIcon w = ANDROID_AUTO;
+    public static final AppIcon y = SETTING_OTHER;
 
     public final p0.f_2 icon;
     public final String description;
+    /** The icon as a widget (Glance) image. */
+    public final androidx.glance.ImageProvider q;
 
     AppIcon(String vectorName, String description) {
         this.icon = new p0.f_2(vectorName, 24.0f, 24.0f, Collections.emptyList());
         this.description = description;
+        this.q = new Image(vectorName);
+    }
+
+    /** A widget image of an icon: the vector it draws. */
+    public static final class Image implements androidx.glance.ImageProvider {
+        public final String vectorName;
+
+        Image(String vectorName) {
+            this.vectorName = vectorName;
+        }
+
+        @Override
+        public String toString() {
+            return "Image(" + vectorName + ")";
+        }
     }
 
     public p0.f_2 getIcon() {

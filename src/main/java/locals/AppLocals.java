@@ -34,6 +34,11 @@ public final class AppLocals {
     /** the media browser of the car service, when one is connected */
     public static final i1_2<Object> localMediaBrowser = new i1_2<>((kotlin.jvm.functions.Function0<Object>) () -> null);
 
+    /** The same locals under their obfuscated names (U4.b_2): a the snack-bar host, b the scope, c the navigation controller. */
+    public static final i1_2<Object> a = LocalSnackBarHostState;
+    public static final i1_2<Object> b = LocalCoroutineScope;
+    public static final i1_2<Object> c = navController;
+
     /** The same locals typed as the Kotlin screens read them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final i1_2<y3.w_2> LocalNavigator = (i1_2) navController;

@@ -27,6 +27,8 @@ public final class PlaybackManager {
     public static b_2 controller;
     /** How far the current music is played, 0 to 1. */
     public static final Q.k0_2 progressState = new Q.k0_2(0f);
+    /** What a click on the playback notification opens (the media session's activity), once the app's init set it. */
+    public static volatile android.app.PendingIntent sessionActivity;
 
     private PlaybackManager() {
     }

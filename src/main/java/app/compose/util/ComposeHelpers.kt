@@ -1,6 +1,10 @@
 package app.compose.util
 
 import T1.*
+import androidx.glance.appwidget.SizeMode as R0_2
+import androidx.glance.appwidget.SizeMode.Exact as P0_2
+import androidx.glance.appwidget.SizeMode.Single as Q0_2
+import kotlinx.serialization.descriptors.SerialKind as X0_2
 
 import N.L1_2
 import N.g3_2
@@ -26,7 +30,7 @@ import android.util.SizeF
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidLocals as AndroidCompositionLocals_androidKt
 import io.github.antoinepirlot.satunes.MainActivity
 import java.io.Closeable
 import java.io.File
@@ -91,7 +95,7 @@ abstract class ComposeHelpers {
                 N7.D_2.s(
                     N7.D_2.b(N7.L.b),
                     null,
-                    W4.M_2(2, null),
+                    actions.MediaScanCoroutine(2, null),
                     3,
                 )
             } else {
@@ -142,7 +146,7 @@ abstract class ComposeHelpers {
                     }
                 }
             } catch (e: Throwable) {
-                h5.a_2.a?.warning(e.message)
+                app.logging.LoggerProvider.getLogger()?.warning(e.message)
                 e.printStackTrace()
             }
         }
@@ -425,7 +429,7 @@ abstract class ComposeHelpers {
         fun runCoroutineSafely(
             coroutine: S7.r_2,
             receiver: S7.r_2,
-            block: B7.e_2<Any?, Any?, Any?>,
+            block: B7.e_2,
         ): Any? {
             var invokeResult: Any?
             try {
@@ -542,7 +546,7 @@ abstract class ComposeHelpers {
         fun ArtistDialog(
             modifier: c0.r_2?,
             artist: media.Artist,
-            onDismissRequest: B7.a_2<*>,
+            onDismissRequest: B7.a_2,
             composer: Q.s_2,
             changed: Int,
             defaults: Int,
@@ -608,7 +612,7 @@ abstract class ComposeHelpers {
                     actualModifier = c0.o_2.a
                 }
                 composer.q()
-                val uiState: h1_2 = Q.A_2.l(actualViewModel!!.m, composer, 8)
+                val uiState: h1_2<Any?> = Q.A_2.l(actualViewModel!!.m, composer, 8)
                 val permissionName = permission.q
                 val onPermissionResult = s.i_2(permission, actualViewModel, 9)
                 composer.Z(923020361)
@@ -659,7 +663,7 @@ abstract class ComposeHelpers {
                         rememberedCallback = Q.B0_2(mutablePermissionState, onPermissionResult, 2)
                         composer.k0(rememberedCallback)
                     }
-                    val resultCallback = rememberedCallback as B7.c_2<*, *>
+                    val resultCallback = rememberedCallback as B7.c_2
                     composer.p(false)
                     Q.A_2.z(contract, composer)
                     val currentOnResult = Q.A_2.z(resultCallback, composer)
@@ -710,7 +714,7 @@ abstract class ComposeHelpers {
                         rememberedRegistration = E.l0_2(launcherHolder, registry, key, contract, currentOnResult, 3)
                         composer.k0(rememberedRegistration)
                     }
-                    val registration = rememberedRegistration as B7.c_2<*, *>
+                    val registration = rememberedRegistration as B7.c_2
                     val changedRegistry = composer.f(registry)
                     val changedKey = composer.f(key) or changedRegistry
                     val changedContract = composer.f(contract) or changedKey
@@ -727,7 +731,7 @@ abstract class ComposeHelpers {
                         rememberedLauncherEffect = Q.B0_2(mutablePermissionState, launcher, 3)
                         composer.k0(rememberedLauncherEffect)
                     }
-                    val launcherEffect = rememberedLauncherEffect as B7.c_2<*, *>
+                    val launcherEffect = rememberedLauncherEffect as B7.c_2
                     composer.p(false)
                     Q.A_2.d(mutablePermissionState, launcher, launcherEffect, composer)
                     composer.p(false)
@@ -741,9 +745,9 @@ abstract class ComposeHelpers {
                 if (permission == r5.d_2.READ_EXTERNAL_STORAGE_PERMISSION || permission == r5.d_2.READ_AUDIO_PERMISSION) {
                     val status = permissionState.h()
                     if (status == granted && !(uiState.value as V4.e_2).f) {
-                        val applicationContext = a.a_2.M().applicationContext
+                        val applicationContext = app.util.ComposeHelpers.getMainActivity().applicationContext
                         val isAllowed = p0_2.F(applicationContext)
-                        val uiStateFlow = W4.n0_2.o
+                        val uiStateFlow = actions.LibraryViewModel.o
                         if (isAllowed != (uiStateFlow.value as V4.e_2).f) {
                             var current: Any?
                             var state: V4.e_2
@@ -772,14 +776,14 @@ abstract class ComposeHelpers {
                     onClick = k(17, permissionState)
                     composer.k0(onClick)
                 }
-                u6.c_2.a(actualModifier, isGranted, icon, title, onClick as B7.a_2<*>, composer, 6)
+                u6.c_2.a(actualModifier, isGranted, icon, title, onClick as B7.a_2, composer, 6)
             }
             val scope = composer.r() ?: return
             scope.d = C0.T_2(changed, 17, actualModifier, actualViewModel, permission)
         }
 
         @JvmStatic
-        fun SizedContent(changed: Int, size: Long, content: B7.e_2<*, *, *>?, composer: Q.s_2, sizeMode: R0_2?) {
+        fun SizedContent(changed: Int, size: Long, content: B7.e_2?, composer: Q.s_2, sizeMode: R0_2?) {
             composer.b0(1526030150)
             val dirty = changed or (if (composer.f(sizeMode)) 4 else 2) or (if (composer.e(size)) 32 else 16) or
                     (if (composer.f(content)) 256 else 128)
@@ -812,7 +816,7 @@ abstract class ComposeHelpers {
                             remembered = M0_2(size)
                             composer.k0(remembered)
                         }
-                        val defaultSize = remembered as B7.a_2<*>
+                        val defaultSize = remembered as B7.a_2
                         composer.p(false)
                         // From API 31 the host may list exact sizes under "appWidgetSizes". When
                         // that list is present and non-empty, it replaces the min/max pairs.
@@ -900,7 +904,7 @@ abstract class ComposeHelpers {
         fun MediaArtwork(
             modifier: c0.r_2?,
             mediaImpl: media.MediaItem,
-            onClick: B7.c_2<*, *>?,
+            onClick: B7.c_2?,
             shape: app.compose.graphics.J?,
             composer: Q.s_2,
             changed: Int,
@@ -925,7 +929,7 @@ abstract class ComposeHelpers {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val playbackExtras = if (playbackOwner is androidx.lifecycle.k) playbackOwner.d() else i2.a_2.b
             val playbackViewModel = F_2.z0(actions.PlaybackViewModel::class, playbackOwner, null, playbackExtras, composer) as actions.PlaybackViewModel
-            val actualOnClick: B7.c_2<*, *>?
+            val actualOnClick: B7.c_2?
             if ((defaults and 0x10) != 0) {
                 actualOnClick = null
             } else {
@@ -944,7 +948,7 @@ abstract class ComposeHelpers {
             val isPlaying = playbackViewModel.d.value as Boolean
             val haptic = composer.j(C0.w0_2.l) as r0.a_2
             val screenWidthDp = (composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
-            val showDialog = Z.l_2.c(arrayOf<Any>(), i6.e_2.s, composer, 56) as Q.f0_2
+            val showDialog = Z.l_2.c(arrayOf<Any>(), i6.e_2.s, composer, 56) as Q.f0_2<*>
             // Only a c5.i_2 (through its z) or a c5.a_2 yields an album. Without one, the dialog
             // below never opens.
             val album: media.Album? = if (mediaImpl is media.Music) {
@@ -968,7 +972,7 @@ abstract class ComposeHelpers {
                     remembered = k(6, rotation)
                     composer.k0(remembered)
                 }
-                val startRotation = Z.l_2.c(keys, remembered as B7.a_2<*>, composer, 8) as Q.k0_2
+                val startRotation = Z.l_2.c(keys, remembered as B7.a_2, composer, 8) as Q.k0_2
                 if (isPlaying) {
                     // Each run goes from the saved start angle to that angle plus 360, so a
                     // restart continues from where the artwork stopped instead of snapping back to
@@ -1026,7 +1030,7 @@ abstract class ComposeHelpers {
                 rememberedArtwork = Q.A_2.v(null)
                 composer.k0(rememberedArtwork)
             }
-            val artwork = rememberedArtwork as Q.f0_2
+            val artwork = rememberedArtwork as Q.f0_2<*>
             val loaded = C7.x_2()
             Q.A_2.e(i6.d_2(loaded, mediaImpl, context, mainViewModel, playbackViewModel, artwork, null), composer, mediaImpl)
             // Until the loader started by Q.A_2.e fills artwork, a 30-unit icon is shown instead.
@@ -1078,7 +1082,7 @@ abstract class ComposeHelpers {
                     onDismiss = A.A_2(showDialog, 18)
                     composer.k0(onDismiss)
                 }
-                p0_2.b(null, album, onDismiss as B7.a_2<*>, composer, 4096, 7)
+                p0_2.b(null, album, onDismiss as B7.a_2, composer, 4096, 7)
             }
             val scope = composer.r() ?: return
             scope.d = J5.c_2(actualModifier, mainViewModel, playbackViewModel, mediaImpl, actualOnClick, actualShape, changed, defaults)
@@ -1087,8 +1091,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun InputDialog(
             modifier: c0.r_2?,
-            onConfirm: B7.c_2<*, *>?,
-            onDismissRequest: B7.a_2<*>,
+            onConfirm: B7.c_2?,
+            onDismissRequest: B7.a_2,
             composer: Q.s_2,
             changed: Int,
             defaults: Int,
@@ -1123,7 +1127,7 @@ abstract class ComposeHelpers {
                 if (defaultModifier != 0) {
                     actualModifier = c0.o_2.a
                 }
-                val textState = Z.l_2.c(arrayOf<Any>(), g6.i_2.u, composer, 56) as Q.f0_2
+                val textState = Z.l_2.c(arrayOf<Any>(), g6.i_2.u, composer, 56) as Q.f0_2<*>
                 val changedDismiss = composer.f(onDismissRequest)
                 var remembered = composer.M()
                 if (changedDismiss || remembered == Q.l_2.a) {
@@ -1131,7 +1135,7 @@ abstract class ComposeHelpers {
                     composer.k0(remembered)
                 }
                 L1_2.a(
-                    remembered as B7.a_2<*>,
+                    remembered as B7.a_2,
                     Y.f_2.b(composer, 387422369, A.t_2(onConfirm, textState, dirty)),
                     null,
                     Y.f_2.b(composer, 957694175, C0.a_2(dirty, 15, onDismissRequest)),
@@ -1173,7 +1177,7 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.j(R1.o_2.b) as Context
                 val icon = o5.a_2.SKIP_PREVIOUS.q!!
-                val localColors: i1_2 = R1.o_2.e
+                val localColors: i1_2<*> = R1.o_2.e
                 val colorProvider = (composer.j(localColors) as Y1.a_2).a
                 val secondaryColorProvider = (composer.j(localColors) as Y1.a_2).b
                 T3.u_2.d(
@@ -1194,7 +1198,7 @@ abstract class ComposeHelpers {
             val dataViewModel = F_2.z0(actions.MusicRepository::class, owner, null, extras, composer) as actions.MusicRepository
             val coroutineScope = composer.j(U4.b_2.b) as N7.B_2
             val snackBarHostState = composer.j(U4.b_2.a) as g3_2
-            val showDialog = Z.l_2.c(arrayOf<Any>(), c6.a_2.q, composer, 56) as Q.f0_2
+            val showDialog = Z.l_2.c(arrayOf<Any>(), c6.a_2.q, composer, 56) as Q.f0_2<*>
             val changedDialog = composer.f(showDialog)
             var remembered = composer.M()
             val empty = Q.l_2.a
@@ -1202,7 +1206,7 @@ abstract class ComposeHelpers {
                 remembered = A.A_2(showDialog, 12)
                 composer.k0(remembered)
             }
-            val openDialog = remembered as B7.a_2<*>
+            val openDialog = remembered as B7.a_2
             val icon = o5.a_2.PLAYLIST_REMOVE
             val text = o2.d_2.J(2131755422, composer)
             d6.b_2.a(c0.o_2.a, openDialog, icon, text, false, composer, 384, 16)
@@ -1216,7 +1220,7 @@ abstract class ComposeHelpers {
                     composer.k0(onDismiss)
                 }
                 U_2.m(
-                    null, null, onDismiss as B7.a_2<*>,
+                    null, null, onDismiss as B7.a_2,
                     W4.d_2(dataViewModel, coroutineScope, snackBarHostState, media, playlist, 4), composer, 0
                 )
             }
@@ -1319,7 +1323,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProvideSize(changed: Int, size: Long, content: B7.e_2<*, *, *>?, composer: Q.s_2, sizeMode: R0_2?) {
+        fun ProvideSize(changed: Int, size: Long, content: B7.e_2?, composer: Q.s_2, sizeMode: R0_2?) {
             composer.b0(-53921383)
             var dirty = (if (composer.e(size)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {

@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavGraphBuilder
-import io.github.antoinepirlot.satunes.R
 import media.MediaItem
 import media.MusicCategory
 import media.library.LibraryCache
@@ -31,7 +29,7 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
 /**
  * The router's graph: one destination per library category. Each shows the navigation bar of the
  * shown categories (tapping one goes to its route) above the category's media, or the empty-library
- * message when there is none.
+ * message (ComposeHelpers.CenteredMessage) when there is none.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.routerGraph(
@@ -47,7 +45,7 @@ fun NavGraphBuilder.routerGraph(
             Column {
                 val items = itemsOf(category)
                 if (items.isEmpty()) {
-                    Text(stringResource(R.string.no_music))
+                    ComposeHelpers.CenteredMessage(null, Q.s_2.current(), 0)
                 } else {
                     for (item in items) Text((item as? MediaItem)?.title ?: item.toString())
                 }

@@ -7,12 +7,10 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Screen;
 
-import app.settings2.SettingsRepository;
+import app.player.AppContextAction;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import media.library.MediaLibrary;
 
@@ -35,15 +33,14 @@ public class MainActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         new androidx.lifecycle.ViewModelProvider(this).get(actions.PlaybackViewModel.class);
+        actions.LibraryViewModel libraryViewModel = new androidx.lifecycle.ViewModelProvider(this).get(actions.LibraryViewModel.class);
         getLifecycle().addObserver(app.player.PlaybackObserver.INSTANCE);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> SettingsRepository.INSTANCE.loadSettings(getApplicationContext(), continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        // The app's init (app.compose.util.ComposeHelpers.initSatunes, reached through
-        // app.player.AppContextAction) joins here once its file compiles; see README "Left out".
+        // The app's init (app.compose.util.ComposeHelpers.initSatunes, through AppContextAction):
+        // the settings loaded, the library read from the media store on the IO dispatcher, the
+        // playback notification's click intent set, the old downloads removed.
+        AppContextAction.DEFAULT_ACTION.invoke(libraryViewModel);
+        // The first screen shows the library, so its read is waited for here: loadAll is
+        // synchronized and skips the rows the init's read already took.
         MediaLibrary.loadAll(getApplicationContext());
         setContent(ROUTER);
     }

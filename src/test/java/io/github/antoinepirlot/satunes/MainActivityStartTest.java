@@ -25,6 +25,29 @@ public class MainActivityStartTest {
         MediaLibrary.reset();
     }
 
+    /** The start runs the app's init (ComposeHelpers.initSatunes): old downloads go, the notification's click opens the app. */
+    @Test
+    public void startRunsTheAppInit() throws Exception {
+        java.io.File downloads = org.robolectric.RuntimeEnvironment.getApplication()
+                .getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        java.io.File oldApk = new java.io.File(downloads, "old.apk");
+        assertTrue(oldApk.createNewFile());
+        playback.PlaybackManager.sessionActivity = null;
+
+        Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+
+        assertTrue(SettingsEvents.INSTANCE.getLoaded().getValue());
+        assertTrue(!oldApk.exists());
+        long deadline = System.currentTimeMillis() + 5000;
+        while (playback.PlaybackManager.sessionActivity == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        android.app.PendingIntent click = playback.PlaybackManager.sessionActivity;
+        assertNotNull(click);
+        assertEquals(MainActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(click).getSavedIntent().getComponent().getClassName());
+    }
+
     @Test
     public void startLoadsSettingsAndLibraryAndComposes() {
         media.library.HostMediaStore.fill(Launcher.SONGS);
@@ -72,10 +95,10 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void anEmptyLibraryShowsTheNoMusicMessage() {
+    public void anEmptyLibraryShowsTheEmptyLibraryMessage() {
         Screen screen = start(new Object[0][]);
 
-        assertNotNull(screen.find("No music"));
+        assertNotNull(screen.find("Empty"));
         assertNotNull(screen.find("MUSICS"));
         assertNull(screen.find("Morning Light"));
     }

@@ -1,0 +1,46 @@
+// Stand-in for the merged class T1.C0_2: F = foundation's rememberScrollState(), M = Modifier.verticalScroll(state). Also the app composable R8 merged in: e = an icon of the app's icon set.
+package T1;
+
+public final class C0_2 {
+    private C0_2() {
+    }
+
+    /** ScrollState: the scroll position (nothing scrolls on the plain renderer, it stays where it is set). */
+    public static final class ScrollState {
+        public final Q.o0_2<Integer> value = Q.A_2.v(0);
+
+        @Override
+        public String toString() {
+            return "ScrollState(" + value.getValue() + ")";
+        }
+    }
+
+    /** Modifier.verticalScroll(state): the modifier with the scroll state it follows. */
+    public static final class VerticalScroll implements c0.r_2 {
+        public final ScrollState state;
+
+        public VerticalScroll(ScrollState state) {
+            this.state = state;
+        }
+
+        @Override
+        public String toString() {
+            return "VerticalScroll";
+        }
+    }
+
+    /** rememberScrollState(): one state per place, kept across recompositions. */
+    public static ScrollState F(Q.s_2 composer) {
+        return (ScrollState) Z.l_2.c(new Object[0], (B7.a_2) ScrollState::new, composer, 0);
+    }
+
+    public static c0.r_2 M(c0.r_2 modifier, ScrollState state) {
+        return modifier.d(new VerticalScroll(state));
+    }
+
+    /** The app's icon (merged here by R8): e(modifier, icon, tint, composer, changed, defaults) shows the icon with its description. */
+    public static void e(c0.r_2 modifier, icons.AppIcon icon, long tint, Q.s_2 composer, int changed, int defaults) {
+        N.I0_2.b(icon.icon, icon.description, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : tint, composer, 0,
+                modifier == null ? 1 : 0);
+    }
+}
