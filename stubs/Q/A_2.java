@@ -104,6 +104,15 @@ public final class A_2 {
         }
     }
 
+    /**
+     * collectAsState(stateFlow), raw, for the decompiled Kotlin callers that name no type: the same state as the
+     * generic form gives.
+     */
+    @SuppressWarnings("rawtypes")
+    public static o0_2 l(StateFlow flow, s_2 composer, int changed) {
+        return A_2.<Object>l((Object) flow, composer, changed);
+    }
+
     /** collectAsState(flow): a state that follows the flow, collected while it stays composed. */
     public static <T> o0_2<T> l(Object flow, s_2 composer, int changed) {
         Object old = composer.M();

@@ -1,4 +1,4 @@
-// Stand-in for the merged class T1.C0_2: F = foundation's rememberScrollState(), M = Modifier.verticalScroll(state). Also the app composable R8 merged in: e = an icon of the app's icon set.
+// Stand-in for the merged class T1.C0_2: F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
 package T1;
 
 public final class C0_2 {
@@ -42,5 +42,19 @@ public final class C0_2 {
     public static void e(c0.r_2 modifier, icons.AppIcon icon, long tint, Q.s_2 composer, int changed, int defaults) {
         N.I0_2.b(icon.icon, icon.description, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : tint, composer, 0,
                 modifier == null ? 1 : 0);
+    }
+
+    /** Modifier.verticalScroll(state), under the name the player screen calls. */
+    public static c0.r_2 v(c0.r_2 modifier, ScrollState state) {
+        return M(modifier, state);
+    }
+
+    /** The app's gate (merged here by R8): k(shown, content, composer, changed) composes content while shown is true. */
+    public static void k(boolean shown, Object content, Q.s_2 composer, int changed) {
+        composer.b0(-1260390312);
+        if (shown) {
+            androidx.compose.ui.platform.Screen.invoke(content, composer, (changed >> 3) & 14);
+        }
+        composer.r();
     }
 }

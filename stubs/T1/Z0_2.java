@@ -37,4 +37,32 @@ public final class Z0_2 {
     public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext receiver, kotlin.coroutines.CoroutineContext context) {
         return receiver.plus(context);
     }
+
+    /**
+     * The app's icon dialog (merged here by R8): c(modifier, icon, title, onDismissRequest, confirmButton, dismissButton,
+     * text, content, composer, changed, defaults): an alert dialog showing the icon, the title, then content, then
+     * the buttons.
+     */
+    public static void c(c0.r_2 modifier, icons.AppIcon icon, String title, B7.a_2 onDismissRequest, Object confirmButton,
+            Object dismissButton, Object text, Object content, Q.s_2 composer, int changed, int defaults) {
+        composer.b0(-1423713006);
+        kotlin.jvm.functions.Function2<Object, Object, Object> iconSlot = (c, ch) -> {
+            N.I0_2.b(icon.icon, icon.description, null, 0L, (Q.s_2) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+            g7.a_2.h(null, title, 0L, null, 0, 0, (Q.s_2) c, 0, 1 | 4 | 16);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> textSlot = (c, ch) -> {
+            androidx.compose.ui.platform.Screen.invoke(text != null ? text : content, c, 0);
+            if (text != null && content != null) {
+                androidx.compose.ui.platform.Screen.invoke(content, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        N.L1_2.a(onDismissRequest, confirmButton, (defaults & 1) != 0 ? null : modifier, dismissButton, iconSlot, titleSlot,
+                text == null && content == null ? null : textSlot, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.r();
+    }
 }

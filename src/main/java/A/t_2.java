@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
  * kind 26: restart of ComposeHelpers.RemoveFromPlaylistOption (changed, kind, data view model, music, playlist).
  * (onConfirm, text state, changed): the input dialog's OK button, handing the text to onConfirm.
  * (modifier, changed, text state): the input dialog's text field, editing the text state.
+ * kind 16: restart of PlayerScreenKt.ProvideLocal (the widget theme's colours, content, changed).
  */
 public final class t_2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -64,10 +65,20 @@ public final class t_2 implements Function2<Object, Object, Object> {
         this(viewModel, onDismissRequest, -1);
     }
 
+    public t_2(Object value, Object content, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = value;
+        this.second = content;
+        this.third = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedNow) {
         Q.s_2 c = (Q.s_2) composer;
-        if (kind == 21) {
+        if (kind == 16) {
+            app.ui.player.PlayerScreenKt.ProvideLocalValue((Y1.a_2) first, (Y.e_2) second, c, Q.A_2.D(changed | 1));
+        } else if (kind == 21) {
             app.compose.util.SupportComposables.SelectionDialogTitle((String) second);
         } else if (kind == -1) {
             app.compose.util.SupportComposables.SelectionDialogDismiss((actions.SelectionViewModel) first, second);

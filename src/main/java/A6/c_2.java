@@ -5,7 +5,7 @@ import app.compose.util.ComposeSupport;
 /**
  * Restart blocks R8 merged into A6.c_2 (modifier, changed, kind), composed again with the same
  * modifier: 8 = ComposeHelpers.SettingsList, 17 = ComposeSupport.SourceCodeLink, 22 =
- * ComposeHelpers.CenteredMessage.
+ * ComposeHelpers.CenteredMessage; 6 = the content of the player's next button (PlayerScreenKt.SwitchRowHost), the next icon.
  */
 public final class c_2 implements B7.e_2 {
     private final c0.r_2 modifier;
@@ -16,6 +16,10 @@ public final class c_2 implements B7.e_2 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public c_2(c0.r_2 modifier, int kind) {
+        this(modifier, 0, kind);
     }
 
     @Override
@@ -31,6 +35,11 @@ public final class c_2 implements B7.e_2 {
             case 22:
                 app.compose.util.ComposeHelpers.CenteredMessage(modifier, c, Q.A_2.D(changed | 1));
                 break;
+            case 6: {
+                icons.AppIcon icon = icons.AppIcon.SKIP_NEXT;
+                N.I0_2.b(icon.icon, icon.description, modifier, 0L, c, 0, 8);
+                break;
+            }
             default:
                 throw new IllegalStateException("A6.c_2 kind " + kind + " is not written here");
         }

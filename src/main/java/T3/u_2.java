@@ -3,7 +3,8 @@ package T3;
 /**
  * The app's merged composables (R8 joined them into one class). r is a text button; a the settings
  * list's footer space; d the widget's square icon button. R8 merged library members in too: J =
- * autofill hints, A = Modifier.clip(shape), o = accompanist's PermissionLifecycleCheckerEffect.
+ * autofill hints, j = Compose Key(nativeKeyCode), A = Modifier.clip(shape), M = kotlin lazy(mode, initializer),
+ * o = accompanist's PermissionLifecycleCheckerEffect.
  */
 public final class u_2 {
     private u_2() {
@@ -30,15 +31,15 @@ public final class u_2 {
     }
 
     /** Modifier.clip(shape): the modifier with the shape its content is clipped to (nothing is drawn). */
-    public static c0.r_2 A(c0.r_2 modifier, app.compose.graphics.J shape) {
+    public static c0.r_2 A(c0.r_2 modifier, Object shape) {
         return modifier.d(new Clip(shape));
     }
 
     /** The element clip adds. */
     public static final class Clip implements c0.r_2 {
-        public final app.compose.graphics.J shape;
+        public final Object shape;
 
-        public Clip(app.compose.graphics.J shape) {
+        public Clip(Object shape) {
             this.shape = shape;
         }
 
@@ -80,5 +81,16 @@ public final class u_2 {
             lifecycle.addObserver(observer);
             return (Q.L) () -> lifecycle.removeObserver(observer);
         }, composer);
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits of the packed key. */
+    public static long j(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> M(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer);
     }
 }

@@ -83,6 +83,9 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     val m: Q7.P_2
         get() = o
 
+    /** The library category shown (the screen the player goes back to when nothing plays). */
+    val screen: Q.o0_2<MusicCategory> get() = category
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCleared() {

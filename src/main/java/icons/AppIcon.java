@@ -10,18 +10,21 @@ public enum AppIcon {
     ADD("Rounded.Add", "Add"),
     CLOSE_DROPDOWN_MENU("Rounded.KeyboardArrowUp", "Close menu"),
     EXPORT("Rounded.Upload", "Export"),
+    FAST_FORWARD("Rounded.FastForward", "Fast forward"),
     IMPORT("Rounded.Download", "Import"),
     LIKE("Rounded.Favorite", "Like"),
     MOVE_DOWN("Rounded.KeyboardArrowDown", "Move down"),
     MOVE_UP("Rounded.KeyboardArrowUp", "Move up"),
     MUSIC_PLAYING("Rounded.PlayArrow", "Playing"),
     OPEN_DROPDOWN_MENU("Rounded.KeyboardArrowDown", "Open menu"),
+    PAUSE("Rounded.Pause", "Pause"),
     PLAY("Rounded.PlayArrow", "Play"),
     PLAYLIST_ADD("Rounded.PlaylistAdd", "Add to playlist"),
     REFRESH("Rounded.Refresh", "Refresh"),
     REMOVE_ICON("Rounded.Delete", "Remove"),
     REPEAT("Rounded.Repeat", "Repeat"),
     REPEAT_ONE("Rounded.RepeatOne", "Repeat one"),
+    REWIND("Rounded.FastRewind", "Rewind"),
     SHARE("Rounded.Share", "Share"),
     SHUFFLE("Rounded.Shuffle", "Shuffle"),
     TIMER("Rounded.Timer", "Timer"),
@@ -42,7 +45,8 @@ public enum AppIcon {
     SETTING_OTHER("Rounded.MoreHoriz", "Other"),
     SETTING_PERMISSIONS("Rounded.Security", "Permissions"),
     SETTING_UPDATE("Rounded.Update", "Updates"),
-    SKIP_PREVIOUS("Rounded.SkipPrevious", "Skip previous");
+    SKIP_NEXT("Rounded.SkipNext", "Next"),
+    SKIP_PREVIOUS("Rounded.SkipPrevious", "Previous");
 
     /** The constants the obfuscated callers (o5.a_2) name by their short names. */
     public static final AppIcon v = ALBUM;
@@ -79,6 +83,16 @@ public enum AppIcon {
     }
 
     public String getDescription() {
+        return description;
+    }
+
+    /** The vector drawn, under the name the player screen reads. */
+    public p0.f_2 getVector() {
+        return icon;
+    }
+
+    /** The description, under the name the player screen reads. */
+    public String getLabel() {
         return description;
     }
 }

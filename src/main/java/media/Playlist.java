@@ -17,6 +17,11 @@ public final class Playlist extends MediaItem {
         return (TreeSet<Music>) getMusic();
     }
 
+    /** The musics the playlist's page lists (its musics). */
+    public TreeSet<Music> getFilterCollections() {
+        return getMusicSet();
+    }
+
     /**
      * Also records the playlist in the music's own set of playlists.
      */

@@ -26,7 +26,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 /** collectAsState(): follows the StateFlow while composed. */
 @Suppress("UNUSED_PARAMETER")
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    Q.A_2.l(this, Q.s_2.current(), 0)
+    Q.A_2.l<T>(this, Q.s_2.current(), 0)
 
 /** collectAsState(initial): starts at initial, then follows the flow while composed. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -8,4 +8,9 @@ public final class L {
     public L(long value) {
         this.a = value;
     }
+
+    /** A brush of no colour (Color.Unspecified), as the decompiled slot writer builds one. */
+    public L() {
+        this(0x10L);
+    }
 }

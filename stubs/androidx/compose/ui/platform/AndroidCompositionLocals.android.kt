@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext, c = LocalResources. The host provides them (as a ComposeView does from its context); read unprovided, they throw as the real ones do.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext, c = LocalResources (an object, so Kotlin callers can name it as the Java ones do). The host provides them (as a ComposeView does from its context); read unprovided, they throw as the real ones do.
+@file:JvmName("AndroidCompositionLocalsSource")
 
 package androidx.compose.ui.platform
 
@@ -10,22 +10,31 @@ import android.content.res.Resources
 private fun noLocalProvidedFor(name: String): Nothing =
     throw IllegalStateException("CompositionLocal $name not present")
 
-@JvmField
-val a: Q.i1_2<Configuration> = Q.i1_2<Configuration>({ noLocalProvidedFor("LocalConfiguration") } as () -> Configuration)
+object AndroidCompositionLocals_androidKt {
+    @JvmField
+    val a: Q.i1_2<Configuration> = Q.i1_2<Configuration>({ noLocalProvidedFor("LocalConfiguration") } as () -> Configuration)
 
-@JvmField
-val b: Q.i1_2<Context> = Q.i1_2<Context>({ noLocalProvidedFor("LocalContext") } as () -> Context)
+    @JvmField
+    val b: Q.i1_2<Context> = Q.i1_2<Context>({ noLocalProvidedFor("LocalContext") } as () -> Context)
 
-@JvmField
-val c: Q.i1_2<Resources> = Q.i1_2<Resources>({ noLocalProvidedFor("LocalResources") } as () -> Resources)
+    @JvmField
+    val c: Q.i1_2<Resources> = Q.i1_2<Resources>({ noLocalProvidedFor("LocalResources") } as () -> Resources)
 
-val LocalConfiguration: Q.i1_2<Configuration> get() = a
+    /** The locals an Android host gives its composition, from its context (and LocalHapticFeedback, as its view does). */
+    @JvmStatic
+    fun hostLocals(context: Context): Array<Q.x0_2> =
+        arrayOf(
+            a.a(context.resources.configuration), b.a(context), c.a(context.resources),
+            LocalDensity.a(androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)),
+            C0.w0_2.l.a(r0.a_2.ViewHaptics((context as? android.app.Activity)?.window?.decorView)),
+        )
+}
 
-val LocalContext: Q.i1_2<Context> get() = b
+val LocalConfiguration: Q.i1_2<Configuration> get() = AndroidCompositionLocals_androidKt.a
 
-val LocalResources: Q.i1_2<Resources> get() = c
+val LocalContext: Q.i1_2<Context> get() = AndroidCompositionLocals_androidKt.b
+
+val LocalResources: Q.i1_2<Resources> get() = AndroidCompositionLocals_androidKt.c
 
 /** The locals an Android host gives its composition, from its context. */
-fun hostLocals(context: Context): Array<Q.x0_2> =
-    arrayOf(a.a(context.resources.configuration), b.a(context), c.a(context.resources),
-        LocalDensity.a(androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)))
+fun hostLocals(context: Context): Array<Q.x0_2> = AndroidCompositionLocals_androidKt.hostLocals(context)

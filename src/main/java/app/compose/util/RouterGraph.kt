@@ -29,7 +29,7 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
 /**
  * The router's graph: one destination per library category. Each shows the navigation bar of the
  * shown categories (tapping one goes to its route) above the category's media, or the empty-library
- * message (ComposeHelpers.CenteredMessage) when there is none.
+ * message (ComposeHelpers.CenteredMessage) when there is none. The player screen has a destination of its own.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.routerGraph(
@@ -59,5 +59,9 @@ fun NavGraphBuilder.routerGraph(
                 }
             }
         }
+    }
+    // The player screen (the mini player's tap goes there); it goes back to the category when nothing plays.
+    composable(navigation.Routes.PLAYBACK) {
+        app.ui.player.MediaDialog(null, mainViewModel, null, null, null, Q.s_2.current(), 0)
     }
 }

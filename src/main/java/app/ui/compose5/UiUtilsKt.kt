@@ -103,7 +103,7 @@ import T1.O0_2 as Units
 import T1.F_2 as ViewModels
 import tabs.TabContent
 import tabs.TabRestart
-import text.LayoutResult
+import M0.N_2 as LayoutResult
 import textrange.TextSpan
 import tokens.ShapeKeys
 import android.os.Trace as TraceApi29

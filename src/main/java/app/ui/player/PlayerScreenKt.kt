@@ -1,3 +1,4 @@
+@file:JvmName("PlayerScreenKt")
 package app.ui.player
 
 import A.B_2
@@ -18,7 +19,7 @@ import N.g3_2
 import Q.A_2
 import Q.T0_2
 import Q.a0_2
-import Q.f0_2
+import androidx.compose.runtime.AnyMutableState as f0_2
 import Q.s_2
 import Q.x0_2
 import T1.C0_2
@@ -51,8 +52,8 @@ import icons.AppIcon
 import app.compose.graphics.L
 import app.compose.graphics.q_2
 import locals.AppLocals
-import models.CollectionFilter
-import models.Screen
+import media.Playlist as CollectionFilter
+import media.MusicCategory as Screen
 import navigation.Routes
 import p0.f_2
 import states.PlayerState
@@ -445,6 +446,7 @@ fun PlaybackControls(
     composer.r()?.d = B_2(currentModifier, currentViewModel, currentVm, currentPlayerVm, changed, 3)
 }
 
+@JvmName("ProvideLocalValue")
 fun ProvideLocal(value: Y1.a_2?, content: Y.e_2, composer: s_2, changed: Int) {
     var current = value
     composer.b0(-1977781714)
@@ -466,6 +468,7 @@ fun ProvideLocal(value: Y1.a_2?, content: Y.e_2, composer: s_2, changed: Int) {
 }
 
 /** Import action button. */
+@JvmName("ImportButton")
 fun MediaScreen(modifier: r_2?, viewModel: ImportViewModel?, composer: s_2, changed: Int) {
     var currentModifier = modifier
     var currentViewModel = viewModel
@@ -498,12 +501,13 @@ fun MediaScreen(modifier: r_2?, viewModel: ImportViewModel?, composer: s_2, chan
  * Navigates back to the current screen when nothing is playing, otherwise shows the
  * compact or wide dialog depending on the screen width.
  */
+@JvmName("AdaptiveLayout")
 fun MediaDialog(
     modifier: r_2?,
     vm: MainViewModel?,
     jelly: JellyCatalog?,
-    primaryAction: I6.d_2?,
-    secondaryAction: I6.d_2?,
+    primaryAction: ((Any?) -> Any?)?,
+    secondaryAction: ((Any?) -> Any?)?,
     composer: s_2,
     changed: Int,
 ) {
@@ -572,6 +576,7 @@ fun MediaDialog(
     composer.r()?.d = P6.a_2(currentModifier, currentVm, currentJelly, primaryAction, secondaryAction, changed, 1)
 }
 
+@JvmName("SleepTimerPanel")
 fun FilterSection(filter: CollectionFilter, composer: s_2, changed: Int) {
     composer.b0(-1731640556)
     val mainOwner = j2.a_2.a(composer)
@@ -649,6 +654,7 @@ fun SwitchRowHost(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int
 }
 
 /** Repeat mode chooser: a title followed by one radio row per mode. */
+@JvmName("RepeatModeList")
 fun LibraryContent(modifier: r_2?, vm: MainViewModel?, composer: s_2, changed: Int) {
     val centerVertically: c0.i_2 = c0.c_2.z
     var currentModifier = modifier

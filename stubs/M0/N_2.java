@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (made-up name text.LayoutResult): the laid-out text's input (input.text.content), lineAt = getLineForOffset, wordBoundary = getWordBoundary, boundaryInLine = the word boundary kept within the offset's line. Lines break at '\n' (nothing is measured).
-package text;
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name M0.N_2; text.LayoutResult is pointed here) over a plain layout: lines break at '\n' (nothing is measured), left to right. The input's text (input.text.content); e/lineAt = getLineForOffset, k = getWordBoundary packed (start high, end low 32 bits), wordBoundary = the same as a TextRange, boundaryInLine = the word boundary kept within the offset's line, a = getBidiRunDirection.
+package M0;
 
 import java.text.BreakIterator;
 
 import textrange.TextSpan;
 
-public final class LayoutResult {
+public final class N_2 {
+    /** ResolvedTextDirection */
+    public enum Direction { Ltr, Rtl }
+
     /** AnnotatedString: its text (content) */
     public static final class Text {
         public final String content;
@@ -26,7 +29,7 @@ public final class LayoutResult {
 
     public final Input input;
 
-    public LayoutResult(String text) {
+    public N_2(String text) {
         this.input = new Input(new Text(text));
     }
 
@@ -40,6 +43,11 @@ public final class LayoutResult {
             }
         }
         return line;
+    }
+
+    /** getLineForOffset(offset), by its obfuscated name */
+    public int e(int offset) {
+        return lineAt(offset);
     }
 
     /** getWordBoundary(offset): the word at offset (an empty range between words). */
@@ -59,6 +67,12 @@ public final class LayoutResult {
         return new TextSpan(start, end);
     }
 
+    /** getWordBoundary(offset) as the packed TextRange the obfuscated callers take. */
+    public long k(int offset) {
+        TextSpan word = wordBoundary(offset);
+        return ((long) word.start << 32) | (word.end & 0xffffffffL);
+    }
+
     /** The word boundary at offset, cut to the offset's line. */
     public TextSpan boundaryInLine(int offset) {
         String text = input.text.content;
@@ -69,5 +83,10 @@ public final class LayoutResult {
             lineEnd = text.length();
         }
         return new TextSpan(Math.max(word.start, lineStart), Math.min(word.end, lineEnd));
+    }
+
+    /** getBidiRunDirection: the plain layout runs left to right. */
+    public Direction a(int offset) {
+        return Direction.Ltr;
     }
 }

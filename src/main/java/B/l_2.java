@@ -1,0 +1,40 @@
+package B;
+
+import actions.LibraryViewModel;
+
+/**
+ * The library actions of PlayerScreenKt.PlaybackControls: kind 13 (Add) opens the dialog that adds
+ * the shown media to playlists; kind 14 (Refresh) reads the media store again.
+ */
+public final class l_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object> {
+    private final LibraryViewModel libraryViewModel;
+    private final Object state;
+    private final int kind;
+
+    public l_2(LibraryViewModel libraryViewModel, Object state, int kind) {
+        this.libraryViewModel = libraryViewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 13:
+                LibraryViewModel.update(current -> new states.LibraryUiState(current.loaderState, current.musicsLoaderState,
+                        current.shuffleMode, current.repeatMode, current.audioOffloadChecked, true));
+                break;
+            case 14:
+                LibraryViewModel.reloadLibrary();
+                break;
+            default:
+                throw new IllegalStateException("B.l_2 kind " + kind + " is not written here");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
+    }
+}
