@@ -1,4 +1,4 @@
-// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composable R8 merged in: f = a row of leading and headline content.
+// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composables R8 merged in: f = a row of leading and headline content, a = an icon row (a text button showing the icon and the text).
 package K7;
 
 import kotlin.jvm.functions.Function1;
@@ -50,5 +50,19 @@ public final class m_2 {
                 }
             }
         });
+    }
+
+    /** The app's icon row (merged here by R8): a(modifier, icon, text, onClick, composer, changed, defaults), a TextButton showing the icon and the text. */
+    public static void a(c0.r_2 modifier, Object icon, String text, Object onClick, Q.s_2 composer, int changed, int defaults) {
+        composer.b0(-1478211271);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (row, c, ch) -> {
+            if (icon instanceof icons.AppIcon) {
+                N.I0_2.b(((icons.AppIcon) icon).icon, null, null, 0L, (Q.s_2) c, 0, 4);
+            }
+            g7.a_2.h(null, text, 0L, null, 0, 0, (Q.s_2) c, 0, 1 | 4 | 16);
+            return kotlin.Unit.INSTANCE;
+        };
+        N.L1_2.h(onClick, modifier, true, null, null, null, content, composer, 0, modifier == null ? 1 : 0);
+        composer.r();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider's create(owner, factory, extras) (R8-merged into L1.A_2): e = create$default.
+// Stand-in for androidx.lifecycle.ViewModelProvider's create(owner, factory, extras) (R8-merged into L1.A_2): e = create$default; R8 also merged Glance's SemanticsPropertyKey in (the constructor, a = its name).
 package L1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -7,7 +7,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class A_2 {
+    /** SemanticsPropertyKey's name */
+    public final String a;
+
     private A_2() {
+        this.a = null;
+    }
+
+    /** SemanticsPropertyKey(name) */
+    public A_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + a;
     }
 
     /** create$default(owner, factory, extras, mask): bit 2 defaults the factory, bit 4 the extras, from the owner. */

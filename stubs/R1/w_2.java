@@ -11,6 +11,12 @@ public interface w_2 {
     /** Whether any element matches. */
     boolean any(Function1<? super w_2, Boolean> predicate);
 
+    /** foldIn as R8 left it: (operation, initial). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object a(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
     /** then: this chain followed by other's. */
     default w_2 d(w_2 other) {
         return other == u_2.a ? this : new Combined(this, other);

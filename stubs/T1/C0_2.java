@@ -1,5 +1,9 @@
-// Stand-in for the merged class T1.C0_2: F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
+// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
 package T1;
+
+import android.content.res.Resources;
+
+import java.util.List;
 
 public final class C0_2 {
     private C0_2() {
@@ -56,5 +60,52 @@ public final class C0_2 {
             androidx.compose.ui.platform.Screen.invoke(content, composer, (changed >> 3) & 14);
         }
         composer.r();
+    }
+
+    /** the sum of the dimen resources, in dp */
+    public static float r(List<Integer> resourceIds, Resources resources) {
+        float dp = 0f;
+        float density = resources.getDisplayMetrics().density;
+        for (int id : resourceIds) {
+            dp += resources.getDimension(id) / density;
+        }
+        return dp;
+    }
+
+    /** rememberScrollState(): a scroll state at 0, kept for this call site */
+    public static image.ScrollState rememberScrollState(Q.s_2 composer) {
+        Object old = composer.M();
+        if (old instanceof image.ScrollState) {
+            return (image.ScrollState) old;
+        }
+        image.ScrollState state = new image.ScrollState(0);
+        composer.k0(state);
+        return state;
+    }
+
+    /** The element the scroll modifiers add. */
+    public static final class Scroll implements c0.r_2 {
+        public final image.ScrollState state;
+        public final boolean vertical;
+
+        Scroll(image.ScrollState state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public String toString() {
+            return vertical ? "VerticalScroll" : "HorizontalScroll";
+        }
+    }
+
+    /** horizontalScroll(modifier, state) */
+    public static c0.r_2 horizontalScroll(c0.r_2 modifier, image.ScrollState state) {
+        return modifier.d(new Scroll(state, false));
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static c0.r_2 verticalScroll(c0.r_2 modifier, image.ScrollState state) {
+        return modifier.d(new Scroll(state, true));
     }
 }

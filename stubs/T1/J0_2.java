@@ -1,4 +1,4 @@
-// Stand-in for the merged class T1.J0_2: the app's composables merged here by R8: c = the link button, k = a message line (its text in the given style).
+// Stand-in for the merged class T1.J0_2: the app composables R8 merged in: c = the app's link button, k = a message line (its text in the given style), f = a number field (an outlined text field holding an int state, its unit after it).
 package T1;
 
 public final class J0_2 {
@@ -28,5 +28,31 @@ public final class J0_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * f(modifier, state, readOnly, unit, label, onValueChange, composer, changed, defaults): the field shows the state's number;
+     * typed text that reads as a number goes into the state and to onValueChange (as an Int), other text is refused.
+     */
+    public static void f(c0.r_2 modifier, Q.l0_2 state, boolean readOnly, String unit, Object label, B7.c_2 onValueChange,
+            Q.s_2 composer, int changed, int defaults) {
+        composer.b0(-1560323525);
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+            try {
+                int value = Integer.parseInt(String.valueOf(text).trim());
+                state.h(value);
+                onValueChange.a(value);
+            } catch (NumberFormatException refused) {
+                // not a number: the field keeps its value
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailing = unit == null ? null : (c, ch) -> {
+            g7.a_2.h(null, unit, 0L, null, 0, 0, (Q.s_2) c, 0, 1 | 4 | 16);
+            return kotlin.Unit.INSTANCE;
+        };
+        N.z1_2.a(String.valueOf(state.g()), onChange, modifier, !readOnly, null, label, null, null, trailing, null, 1, 1, null,
+                null, composer, 0, 0, modifier == null ? 4 : 0);
+        composer.r();
     }
 }

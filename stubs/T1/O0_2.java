@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere. Also the app composable R8 merged in: e = album artwork.
+// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere. Also the app composables R8 merged in: e = album artwork, f = the playlist creation form.
 package T1;
 
 public final class O0_2 {

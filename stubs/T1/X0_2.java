@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.X0_2 (IntrinsicsKt createCoroutineUnintercepted); its Compose members go elsewhere.
+// Stand-in for the kotlin-stdlib member of the merged class T1.X0_2 (IntrinsicsKt createCoroutineUnintercepted) and Glance's inflateViewStub (F); its Compose members go elsewhere.
 package T1;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,14 @@ public final class X0_2 {
         composer.b0(1509125893);
         app.compose.util.SupportComposables.InfoRow(modifier, title, text, icon);
         composer.p(true);
+    }
+
+    /** Glance inflateViewStub(rv, context, viewStubId, layoutId, inflatedId): the stub shows the layout under a fresh id (or inflatedId); returns that id. */
+    public static int F(android.widget.RemoteViews rv, W0_2 context, int viewStubId, int layoutId, Integer inflatedId) {
+        int viewId = inflatedId != null ? inflatedId : context.nextViewId();
+        rv.setInt(viewStubId, "setInflatedId", viewId);
+        rv.setInt(viewStubId, "setLayoutResource", layoutId);
+        rv.setViewVisibility(viewStubId, android.view.View.VISIBLE);
+        return viewId;
     }
 }

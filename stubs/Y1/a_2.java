@@ -3,19 +3,20 @@ package Y1;
 
 public final class a_2 {
     public final e2.a_2 A;
-    public final e2.a_2 a;
-    public final e2.a_2 b;
+    public final e2.j_2 a;
+    public final e2.j_2 b;
 
-    public a_2(e2.a_2 widgetBackground) {
-        this(widgetBackground, new e2.a_2.Fixed(0xFF6750A4), new e2.a_2.Fixed(0xFFFFFFFF));
-    }
-
-    public a_2(e2.a_2 widgetBackground, e2.a_2 primary, e2.a_2 onPrimary) {
+    public a_2(e2.a_2 widgetBackground, e2.j_2 primary, e2.j_2 onPrimary) {
         this.A = widgetBackground;
         this.a = primary;
         this.b = onPrimary;
     }
 
-    /** The baseline light scheme: widget background (surface, #FFFBFE), primary (#6750A4), onPrimary (#FFFFFF). */
-    public static final a_2 BASELINE = new a_2(new e2.a_2.Fixed(0xFFFFFBFE), new e2.a_2.Fixed(0xFF6750A4), new e2.a_2.Fixed(0xFFFFFFFF));
+    /** A scheme of the given widget background, with the platform's primary and on-primary colours. */
+    public a_2(e2.a_2 widgetBackground) {
+        this(widgetBackground, new e2.j_2(android.R.color.system_accent1_600), new e2.j_2(android.R.color.system_accent1_0));
+    }
+
+    /** The baseline light scheme's widget background (surface, #FFFBFE). */
+    public static final a_2 BASELINE = new a_2(new e2.a_2.Fixed(0xFFFFFBFE));
 }

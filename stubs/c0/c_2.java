@@ -22,6 +22,8 @@ public final class c_2 {
     public static final Named z = new Named("CenterVertically");
     public static final Named B = new Named("Start");
     public static final Named C = new Named("CenterHorizontally");
+    /** Alignment.Top, as the files name it */
+    public static final Named top = new Named("Top");
 
     /** Alignment.Center, CenterVertically and CenterHorizontally, as the Kotlin callers name them */
     public static final Named Center = t;

@@ -1,21 +1,26 @@
 package A;
 
+import actions.FolderViewModel;
 import actions.LibraryViewModel;
 import actions.PlaybackViewModel;
+import app.ui.common.UiHelpers;
 import app.ui.player.PlayerScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** kind 3: restart of PlayerScreenKt.PlaybackControls (modifier, view models, changed). */
+/**
+ * Restart lambdas (modifier, two view models, an argument, changed, kind): kind 2 = UiHelpers.RemovableItem (the path);
+ * kind 3 = PlayerScreenKt.PlaybackControls (modifier, view models, changed).
+ */
 public final class B_2 implements Function2<Object, Object, Object> {
-    private final c0.r_2 modifier;
+    private final Object modifier;
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final int kind;
 
-    public B_2(c0.r_2 modifier, Object first, Object second, Object third, int changed, int kind) {
+    public B_2(Object modifier, Object first, Object second, Object third, int changed, int kind) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -26,11 +31,18 @@ public final class B_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind != 3) {
-            throw new IllegalStateException("A.B_2 kind " + kind + " is not written here");
+        switch (kind) {
+            case 2:
+                UiHelpers.RemovableItem((c0.r_2) modifier, (LibraryViewModel) first, (FolderViewModel) second, (String) third,
+                        (Q.s_2) composer, Q.A_2.D(changed | 1));
+                break;
+            case 3:
+                PlayerScreenKt.PlaybackControls((c0.r_2) modifier, (LibraryViewModel) first, (PlaybackViewModel) second,
+                        (PlaybackViewModel) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("A.B_2 kind " + kind + " is not written here");
         }
-        PlayerScreenKt.PlaybackControls(modifier, (LibraryViewModel) first, (PlaybackViewModel) second,
-                (PlaybackViewModel) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

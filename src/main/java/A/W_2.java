@@ -2,7 +2,10 @@ package A;
 
 import kotlin.jvm.functions.Function0;
 
-/** kind 18: the initial value of a screen's saveable "first show" flag: a state holding true. */
+/**
+ * kind 18: the initial value of a screen's saveable "first show" flag: a state holding true. The
+ * one-argument form is a node factory handed on (Glance's Button emits the node its factory makes).
+ */
 public final class W_2 implements Function0<Object> {
     private final int kind;
     private final Object payload;
@@ -12,8 +15,16 @@ public final class W_2 implements Function0<Object> {
         this.payload = payload;
     }
 
+    public W_2(Object factory) {
+        this.kind = -1;
+        this.payload = factory;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == -1) {
+            return androidx.compose.ui.platform.Screen.invoke(payload);
+        }
         return Q.A_2.v(Boolean.TRUE);
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import intents.IntentUtils;
 
 import app.logging.AppLogger;
-import logging.AppLogs;
+import app.logging.AppLogs;
 
 import o7.y_2;
 

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks (changed, kind, ...): kind 11 = ComposeHelpers.showMediaSection (map, media, list);
  * kind 13 = ComposeSupport.PlaylistCreationForm (selection and data view models, onClose);
- * kind 17 = app.compose.util.ComposeHelpers.PermissionView (modifier, library view model, permission).
+ * kind 17 = app.compose.util.ComposeHelpers.PermissionView (modifier, library view model, permission);
+ * kind 9 = UiHelpers.PlaylistLoader (modifier, repository, settings view model).
  */
 public final class T_2 implements Function2<Object, Object, Object> {
     private final int changed;
@@ -34,6 +35,10 @@ public final class T_2 implements Function2<Object, Object, Object> {
         this(changed, kind, (Object) modifier, viewModel, permission);
     }
 
+    public T_2(int changed, int kind, c0.r_2 modifier, actions.MusicRepository repository, actions.SettingsViewModel settingsViewModel) {
+        this(changed, kind, (Object) modifier, repository, settingsViewModel);
+    }
+
     private T_2(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.kind = kind;
@@ -44,7 +49,10 @@ public final class T_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 13) {
+        if (kind == 9) {
+            app.ui.common.UiHelpers.PlaylistLoader((c0.r_2) first, (actions.MusicRepository) second,
+                    (actions.SettingsViewModel) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
+        } else if (kind == 13) {
             ComposeSupport.PlaylistCreationForm((actions.SelectionViewModel) first, (actions.MusicRepository) second,
                     (U5.i_2) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
         } else if (kind == 17) {

@@ -6,8 +6,8 @@ import app.util.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 9: restart of ComposeHelpers.SelectionDialog (modifier, view model, changed); of
- * PlayerScreenKt.ActionBar (kind 2), SwitchRowHost (kind 6) and TimerCard (kind 10).
+ * Restarts (modifier, view model, changed, kind): kind 9 ComposeHelpers.SelectionDialog, 5 UiHelpers.SwitchRow,
+ * 11 UiHelpers.DurationInfo; PlayerScreenKt.ActionBar (kind 2), SwitchRowHost (kind 6) and TimerCard (kind 10).
  */
 public final class c_2 implements Function2<Object, Object, Object> {
     private final c0.r_2 modifier;
@@ -35,6 +35,12 @@ public final class c_2 implements Function2<Object, Object, Object> {
                 break;
             case 10:
                 app.ui.player.PlayerScreenKt.TimerCard(modifier, (actions.PlaybackViewModel) viewModel, c, flags);
+                break;
+            case 5:
+                app.ui.common.UiHelpers.SwitchRow(modifier, (actions.SettingsViewModel) viewModel, c, flags);
+                break;
+            case 11:
+                app.ui.common.UiHelpers.DurationInfo(modifier, (actions.SettingsViewModel) viewModel, c, flags);
                 break;
             default:
                 ComposeHelpers.SelectionDialog(modifier, (SelectionViewModel) viewModel, c, flags);

@@ -6,7 +6,8 @@ import states.LibraryUiState;
 
 /**
  * kind 0: open the media selection dialog; 1: close it (both on LibraryViewModel's uiState);
- * 4: toggle the selection view model's selected state.
+ * 2: switch the settings view model's pause-if-another-app-plays setting; 4: toggle the selection view
+ * model's selected state.
  */
 public final class d_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object> {
     private final int kind;
@@ -30,6 +31,9 @@ public final class d_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
                 break;
             case 1:
                 showDialog(false);
+                break;
+            case 2:
+                ((actions.SettingsViewModel) viewModel).switchPauseIfAnotherPlayback();
                 break;
             case 4:
                 Q.o0_2<Boolean> state = ((SelectionViewModel) viewModel).selectedState;

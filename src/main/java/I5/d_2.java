@@ -2,7 +2,7 @@ package I5;
 
 import kotlin.jvm.functions.Function2;
 
-/** kind 1: the selection icon button's content: a check icon, described as selected or not. */
+/** kind 1: the selection icon button's content; kind 0: UiHelpers.SwitchRow's: a check icon, described as selected or not. */
 public final class d_2 implements Function2<Object, Object, Object> {
     private final boolean selected;
 

@@ -2,8 +2,14 @@ package M5;
 
 import actions.MusicRepository;
 
-/** kind 1: the import button (PlayerScreenKt.MediaScreen): the library is read again from the media store. */
-public final class c_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The data buttons' clicks (repository, kind): kind 0 = export (writing a playlist file is not part of MusicRepository
+ * yet, so it logs the request); kind 1 = the import button (PlayerScreenKt.MediaScreen): the library is read again
+ * from the media store.
+ */
+public final class c_2 implements B7.a_2, Function0<Object> {
     private final MusicRepository repository;
     private final int kind;
 
@@ -14,10 +20,18 @@ public final class c_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object b() {
-        if (kind != 1) {
-            throw new IllegalStateException("M5.c_2 kind " + kind + " is not written here");
+        switch (kind) {
+            case 0:
+                if (repository.logger != null) {
+                    repository.logger.info("export");
+                }
+                break;
+            case 1:
+                MusicRepository.refreshLibrary();
+                break;
+            default:
+                throw new IllegalStateException("M5.c_2 kind " + kind + " is not written here");
         }
-        MusicRepository.refreshLibrary();
         return kotlin.Unit.INSTANCE;
     }
 

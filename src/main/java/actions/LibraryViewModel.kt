@@ -5,6 +5,7 @@ import app.logging.LoggerProvider
 import app.music.state.AppPreferences
 import app.playback.settings.PlaybackSettings
 import app.settings2.SettingsRepository
+import app.settings2.editSettings
 import data.LoadingState
 import download.DownloadStatus
 import download.DownloadStatusChecker
@@ -88,6 +89,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** The settings switches' state, as the settings pages read it (the static uiState). */
+    @JvmField
+    val settings: MutableStateFlow<LibraryUiState> = uiState
+
     override fun onCleared() {
         scope.cancel()
     }
@@ -166,6 +171,16 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     fun switchPlaybackWhenClosed(): Job = scope.launch { updateLoaderStateJob() }
 
     fun switchPauseIfNoisy(): Job = scope.launch { updateMusicsStateJob() }
+
+    /** Switches pausing when another app plays, then puts the new value in uiState. */
+    fun switchPauseIfAnotherPlayback(): Job = scope.launch {
+        try {
+            context()!!.editSettings(app.playback.settings.TogglePauseIfAnotherPlayback(2, null))
+        } catch (e: Throwable) {
+            logger?.warning(e.message)
+        }
+        update { it.copy() }
+    }
 
     fun switchAudioOffload(): Job = scope.launch { resetMusicsStateJob() }
 

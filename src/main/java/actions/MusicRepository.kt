@@ -44,6 +44,10 @@ class MusicRepository : androidx.lifecycle.T_2() {
     /** Whether the library is loaded; the list screens' effects start again when it changes. */
     fun updated(): Boolean = isLoaded()
 
+    /** Set to ask the songs list to read the library's musics again; the list resets it when it does. */
+    @JvmField
+    val reloadRequest: Q.o0_2<Boolean> = Q.A_2.v(false)
+
     fun isLoading(): Boolean = LoadingState.isLoading.value
 
     /** Musics are loaded (the library holds some and is not being read). */

@@ -5,7 +5,8 @@ import c0.r_2;
 
 /**
  * The app's merged composables (R8 joined them into one class). h is the app's plain text: a
- * material3 Text of the given string, in the given colour, on the given modifier.
+ * material3 Text of the given string, in the given colour, on the given modifier; e is a list of
+ * media: the header, then each item's row content (or its title).
  */
 public final class a_2 {
     private a_2() {
@@ -21,5 +22,27 @@ public final class a_2 {
         long c = (defaults & 4) != 0 ? 0L : color;
         int lines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         N.M3_2.b(text, m, c, 0L, 0L, null, 0L, overflow, true, lines, 1, style, composer, changed, 0, m == null ? 1 : 0);
+    }
+
+    /**
+     * e(modifier, header, items, itemContent, scrollToPlaying, showFirstLetter, emptyText, composer, changed, defaults): the
+     * header, then each item through itemContent (item, composer, changed), or its title when there is none; the empty text
+     * when there are no items.
+     */
+    public static void e(r_2 modifier, Object header, java.util.Collection<?> items, Object itemContent, boolean scrollToPlaying,
+            boolean showFirstLetter, String emptyText, s_2 composer, int changed, int defaults) {
+        if (header != null) {
+            androidx.compose.ui.platform.Screen.invoke(header, composer, 0);
+        }
+        if (items.isEmpty() && emptyText != null) {
+            h(null, emptyText, 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
+        }
+        for (Object item : items) {
+            if (itemContent != null) {
+                androidx.compose.ui.platform.Screen.invoke(itemContent, item, composer, 0);
+            } else {
+                h(null, ((media.MediaItem) item).getTitle(), 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
+            }
+        }
     }
 }

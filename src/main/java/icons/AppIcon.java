@@ -12,6 +12,8 @@ public enum AppIcon {
     EXPORT("Rounded.Upload", "Export"),
     FAST_FORWARD("Rounded.FastForward", "Fast forward"),
     IMPORT("Rounded.Download", "Import"),
+    INFO("Rounded.Info", "Information"),
+    MORE("Rounded.MoreVert", "More"),
     LIKE("Rounded.Favorite", "Like"),
     MOVE_DOWN("Rounded.KeyboardArrowDown", "Move down"),
     MOVE_UP("Rounded.KeyboardArrowUp", "Move up"),
@@ -45,6 +47,7 @@ public enum AppIcon {
     SETTING_OTHER("Rounded.MoreHoriz", "Other"),
     SETTING_PERMISSIONS("Rounded.Security", "Permissions"),
     SETTING_UPDATE("Rounded.Update", "Updates"),
+    SORT("Rounded.Sort", "Sort"),
     SKIP_NEXT("Rounded.SkipNext", "Next"),
     SKIP_PREVIOUS("Rounded.SkipPrevious", "Previous");
 
@@ -57,10 +60,15 @@ public enum AppIcon {
     public final String description;
     /** The icon as a widget (Glance) image. */
     public final androidx.glance.ImageProvider q;
+    /** the vector and the description, as the settings rows read them */
+    public final p0.f_2 image;
+    public final String label;
 
     AppIcon(String vectorName, String description) {
         this.icon = new p0.f_2(vectorName, 24.0f, 24.0f, Collections.emptyList());
         this.description = description;
+        this.image = icon;
+        this.label = description;
         this.q = new Image(vectorName);
     }
 

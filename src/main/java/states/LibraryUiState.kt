@@ -3,7 +3,9 @@ package states
 /**
  * The settings the library screens show as switches: play when closed (loaderState), pause when
  * unplugged (musicsLoaderState), shuffle, repeat, audio offload, whether the dialog to add
- * the shown media to playlists is open, and the destination the router shows.
+ * the shown media to playlists is open, and the destination the router shows. The settings pages
+ * read the playback switches by their own names: playbackWhenClosed (loaderState), pauseIfNoisy
+ * (musicsLoaderState) and pauseIfAnotherPlayback (the setting's value when this state was made).
  */
 data class LibraryUiState @JvmOverloads constructor(
     @JvmField val loaderState: Boolean = false,
@@ -18,4 +20,13 @@ data class LibraryUiState @JvmOverloads constructor(
     /** Shuffle is on, so Play already plays shuffled (the separate Shuffle button is not shown). */
     val shuffleActive: Boolean
         get() = shuffleMode
+
+    @JvmField
+    val playbackWhenClosed: Boolean = loaderState
+
+    @JvmField
+    val pauseIfNoisy: Boolean = musicsLoaderState
+
+    @JvmField
+    val pauseIfAnotherPlayback: Boolean = app.playback.settings.PlaybackSettings.pauseIfAnotherPlaybackValue
 }

@@ -6,7 +6,8 @@ import io.github.antoinepirlot.satunes.MainActivity;
 
 /**
  * The running activity's application context, checked not to be null (the message is the one
- * the check reports, "getApplicationContext(...)").
+ * the check reports, "getApplicationContext(...)"); and R8's string concatenation outline
+ * format(value, before, after).
  */
 public final class StringFormatter {
     private StringFormatter() {
@@ -23,5 +24,10 @@ public final class StringFormatter {
 
     public static Context format(String message) {
         return getContext(message);
+    }
+
+    /** before + value + after */
+    public static String format(int value, String before, String after) {
+        return before + value + after;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults).
+// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text.
 package android.support.v4.media;
 
 import L7.c_2;
@@ -84,5 +84,21 @@ public final class a_2 {
     /** b in source form, as the Kotlin files call it on the running composition. */
     public static void b(Object modifier, Object icon, Object onClick, boolean flag, Object slot1, Object slot2) {
         b((c0.r_2) modifier, (icons.AppIcon) icon, onClick, flag, slot1, slot2, Q.s_2.current(), 0);
+    }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */
+    public static Class<?> v(C7.f_2 kClass) {
+        return kClass.getJClass();
+    }
+
+    /** checkRadix(radix): the radix, when Character.MIN_RADIX..MAX_RADIX holds it */
+    public static int k(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The app's media row text (merged here by R8): d(modifier, media, style, onClick, composer, changed, defaults), the media's title. */
+    public static void d(c0.r_2 modifier, media.MediaItem media, Object style, Object onClick, Q.s_2 composer, int changed,
+            int defaults) {
+        g7.a_2.h(modifier, media.getTitle(), 0L, null, 0, 0, composer, 0, (modifier == null ? 1 : 0) | 4 | 16);
     }
 }

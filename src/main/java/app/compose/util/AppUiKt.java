@@ -32,8 +32,6 @@ import app.search.chips.SearchChipContent;
 import chips.ChipLabelLambda;
 import chips.ItemClickLambda;
 import chips.SortOptionsContent;
-import collections.Lists;
-import collections.Maps;
 import Y.e_2;
 import Y.f_2;
 import core.ModifierUtils;
@@ -44,11 +42,7 @@ import dialogbuttons.EmptyButton;
 import downloader.DownloadActionLambda;
 import export.ExportClickLambda;
 import export.ExportRestartLambda;
-import glance.EmptyGlanceModifier;
-import glance.GlanceModifier;
-import glance.LocalValues;
 import glance.Node;
-import glance.NodeApplier;
 import glance.ParentNode;
 import glance.SettingSwitchRestartLambda;
 import glancelayout.HorizontalPosition;
@@ -59,7 +53,7 @@ import glancelayout.StackSetters;
 import glancelayout.VerticalPosition;
 import glancelayout.WidgetRootRestartLambda;
 import icondialog.IconDialog;
-import icons.MediaIcon;
+import icons.AppIcon;
 import image.ImageMeasurePolicy;
 import image.ImageRestartLambda;
 import image.ScrollState;
@@ -79,13 +73,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.Arrangement;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
 import locals.AppLocals;
 import material.Checkboxes;
 import material.FilterChips;
@@ -94,39 +81,30 @@ import N.g3_2;
 import N.L1_2;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import mediamenu.MediaActionLambda;
 import mediamenu.ShowMediaDialogRestartLambda;
 import mediarow.MediaItemRowRestartLambda;
 import media.Album;
 import media.MediaItem;
-import model.MediaList;
-import navigation.Navigator;
 import B0.k;
 import B0.i_2;
 import B0.h;
 import B0.j_2;
 import graphics.painter.Painter;
 import player.PlaybackSetting;
-import player.PlayerMode;
+import filters.SearchFilter;
 import app.ui.menu.ContentDispatchLambda;
-import playersettings.PlayerModes;
 import playersettings.SettingRequirements;
-import prefs.PlayerSettings;
+import states.LibraryUiState;
 import privacy.PrivacyTextRestartLambda;
 import app.ui.common.UiHelpers;
 import Q.s_2;
 import Q.i1_2;
 import Q.t0_2;
-import runtime.Composers;
-import runtime.EmptyValue;
 import Q.f0_2;
 import Q.z0_2;
-import runtime.RuntimeHelpers;
 import Q.h1_2;
-import saveable.RememberSaveable;
 import semantics.ContentDescriptionLambda;
-import semantics.SemanticsModifier;
 import settings.SettingsContentLambda;
 import settings.SettingsRestartLambda;
 import settingswitch.DialogStateInit;
@@ -141,20 +119,16 @@ import support.SettingsDialogLambda;
 import app.ui.StringFormatter;
 import support.TintTypedArray;
 import timeout.AsyncTimeout;
-import tls.TlsVersion;
-import tuples.Pair;
+import okhttp3.TlsVersion;
+import kotlin.Pair;
 
 import c0.c_2;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
 import c0.r_2;
 
 import app.ui4.AppUiUtils;
 import viewcompat.UnhandledKeyEventManager;
 import viewcompat.ViewCompatFields;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodelcompose.LocalViewModelStoreOwner;
 import actions.LibraryViewModel;
 import actions.SelectionViewModel;
 import actions.MediaViewModel;
@@ -430,7 +404,7 @@ public abstract class AppUiKt {
         int TotTooBig = (1 << gn_sec_tot_len) - 1;
         // The result is discarded. The call is made only for its check on the sum of the largest
         // possible parts.
-        AppUiUtils.addExact(AppUiUtils.addExact(PrmTooBig, TotTooBig), 1 << gn_thd_tot_len);
+        Math.addExact(Math.addExact(PrmTooBig, TotTooBig), 1 << gn_thd_tot_len);
 
         // Each part is read only after checking that enough bits remain. A short stream gives -1
         // instead of reading past the end.
@@ -553,7 +527,7 @@ public abstract class AppUiKt {
         // The group key must stay the same between compositions. startRestartGroup is paired with
         // the endRestartGroup below.
         composer.startRestartGroup(-1130386234);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner current = j2.a_2.a(composer);
         // The view model lookup needs a ViewModelStoreOwner in the composition. Without one this
         // throws instead of creating a detached model.
         if (current == null) {
@@ -562,10 +536,10 @@ public abstract class AppUiKt {
         }
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         MediaViewModel mediaViewModel = (MediaViewModel)
-                ComposeSupport.getViewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), current, null, extras, composer);
-        Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
+                T1.F_2.get(Reflection.getOrCreateKotlinClass(MediaViewModel.class), current, null, extras, composer);
+        y3.w_2 navigator = (y3.w_2) composer.consume(AppLocals.localNavigator);
         g3_2 mediaController = (g3_2) composer.consume(AppLocals.localMediaBrowser);
 
         MediaActionLambda listener = new MediaActionLambda(
@@ -573,9 +547,9 @@ public abstract class AppUiKt {
                 navigator, mediaController, mediaImpl,
                 onDismissRequest, 0);
 
-        MediaIcon icon = MediaIcon.MORE;
+        AppIcon icon = AppIcon.MORE;
         String title = UiHelpers.stringResource(2131755045, composer);
-        IconDialog.show(EmptyModifier.INSTANCE, listener, icon, title,
+        IconDialog.show(c0.o_2.a, listener, icon, title,
                 false, composer, changed & 0xe | 0x180, 16);
 
         z0_2 endRestartGroup = composer.endRestartGroup();
@@ -622,51 +596,51 @@ public abstract class AppUiKt {
                 flags = dirty & ~0x1ff0;
                 modifier1 = modifier;
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current = j2.a_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                viewModel = (LibraryViewModel) ComposeSupport.getViewModel(
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (LibraryViewModel) T1.F_2.get(
                         Reflection.getOrCreateKotlinClass(LibraryViewModel.class), current, null, extras, composer);
-                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current2 = j2.a_2.a(composer);
                 if (current2 == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                mediaRepository = (MusicRepository) ComposeSupport.getViewModel(
+                        : CreationExtras.Empty.INSTANCE;
+                mediaRepository = (MusicRepository) T1.F_2.get(
                         Reflection.getOrCreateKotlinClass(MusicRepository.class), current2, null, extras2, composer);
-                ViewModelStoreOwner current3 = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current3 = j2.a_2.a(composer);
                 if (current3 == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras3 = current3 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                sortViewModel2 = (SortViewModel) ComposeSupport.getViewModel(
+                        : CreationExtras.Empty.INSTANCE;
+                sortViewModel2 = (SortViewModel) T1.F_2.get(
                         Reflection.getOrCreateKotlinClass(SortViewModel.class), current3, null, extras3, composer);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                c0.o_2 emptyModifier = c0.o_2.a;
                 flags = dirty & ~0x1ff0;
                 modifier1 = emptyModifier;
             }
             // startDefaults and endDefaults must enclose exactly the default-value code, including
             // the skipToGroupEnd branch.
             composer.endDefaults();
-            f0_2 settingsState = RuntimeHelpers.collectAsState(viewModel.settings, composer, 8);
+            f0_2 settingsState = Q.A_2.collect(viewModel.settings, composer, 8);
             SortOption sortOption = (SortOption) sortViewModel2.sortOption.getValue();
             Dialogs.SelectionDialog(
                     modifier1,
-                    MediaIcon.SORT,
+                    AppIcon.SORT,
                     UiHelpers.stringResource(2131755457, composer),
                     new SortIconLambda(0),
-                    new DispatchLambda(viewModel, mediaRepository, sortOption, 17),
+                    new DispatchLambda(viewModel, sortViewModel2, sortOption, 17),
                     UiHelpers.stringResource(2131755383, composer),
                     UiHelpers.stringResource(2131755084, composer),
                     f_2.composableLambda(
@@ -697,30 +671,30 @@ public abstract class AppUiKt {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1476339581);
         // Bit 1 of changed1 means the caller left the modifier at its default.
-        r_2 modifier = (changed1 & 1) != 0 ? EmptyModifier.INSTANCE : r;
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+        r_2 modifier = (changed1 & 1) != 0 ? c0.o_2.a : r;
+        ViewModelStoreOwner current = j2.a_2.a(composer);
         if (current == null) {
             throw new IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        LibraryViewModel libraryViewModel = (LibraryViewModel) ComposeSupport.getViewModel(
+                : CreationExtras.Empty.INSTANCE;
+        LibraryViewModel libraryViewModel = (LibraryViewModel) T1.F_2.get(
                 Reflection.getOrCreateKotlinClass(LibraryViewModel.class), current, null, extras, composer);
-        ViewModelStoreOwner current2 = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner current2 = j2.a_2.a(composer);
         if (current2 == null) {
             throw new IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        MediaViewModel mediaViewModel = (MediaViewModel) ComposeSupport.getViewModel(
+                : CreationExtras.Empty.INSTANCE;
+        MediaViewModel mediaViewModel = (MediaViewModel) T1.F_2.get(
                 Reflection.getOrCreateKotlinClass(MediaViewModel.class), current2, null, extras2, composer);
         int flags = changed & ~0x3f0;
-        f0_2 settingsState = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
-        L1_2.show(
+        f0_2 settingsState = Q.A_2.collect(libraryViewModel.settings, composer, 8);
+        L1_2.a(
                 onDismissRequest,
                 EmptyButton.INSTANCE,
                 modifier,
@@ -755,28 +729,28 @@ public abstract class AppUiKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current = j2.a_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                libraryViewModel = (LibraryViewModel) ComposeSupport.getViewModel(
+                        : CreationExtras.Empty.INSTANCE;
+                libraryViewModel = (LibraryViewModel) T1.F_2.get(
                         Reflection.getOrCreateKotlinClass(LibraryViewModel.class), current, null, extras, composer);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = c0.o_2.a;
             }
             composer.endDefaults();
             Pair[] pairs = new Pair[3];
-            h1_2 h1 = RuntimeHelpers.collectAsState(libraryViewModel.settings, composer, 8);
+            h1_2 h1 = Q.A_2.collect(libraryViewModel.settings, composer, 8);
             pairs[0] = new Pair(PlaybackSetting.PLAYBACK_WHEN_CLOSED,
-                    ((PlayerSettings) h1.getValue()).playbackWhenClosed);
+                    ((LibraryUiState) h1.getValue()).playbackWhenClosed);
             pairs[1] = new Pair(PlaybackSetting.PAUSE_IF_NOISY,
-                    ((PlayerSettings) h1.getValue()).pauseIfNoisy);
+                    ((LibraryUiState) h1.getValue()).pauseIfNoisy);
             pairs[2] = new Pair(PlaybackSetting.PAUSE_IF_ANOTHER_PLAYBACK,
-                    ((PlayerSettings) h1.getValue()).pauseIfAnotherPlayback);
-            Map map = Maps.mapOf(pairs);
+                    ((LibraryUiState) h1.getValue()).pauseIfAnotherPlayback);
+            Map map = kotlin.collections.MapsKt.mapOf(pairs);
             CommonComposables.Section(modifier, null, null, UiHelpers.stringResource(2131755399, composer),
                     f_2.composableLambda(composer, 916297488, new SettingsContentLambda(map, 2)),
                     composer, 24582, 6);
@@ -788,12 +762,12 @@ public abstract class AppUiKt {
 
     // ----------------------------------------------------------------------------
 
-    public static final void WidgetRoot(GlanceModifier modifier, s_2 composer, int changed) {
+    public static final void WidgetRoot(R1.w_2 modifier, s_2 composer, int changed) {
         composer.startRestartGroup(1092963654);
         if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyGlanceModifier.INSTANCE;
+            modifier = R1.u_2.a;
             CommonComposables.WidgetColumn(ComposeHelpers.fillMaxSize(modifier), 1, 1, WidgetBody.CONTENT, composer, 3072);
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
@@ -834,7 +808,7 @@ public abstract class AppUiKt {
         if ((dirty2 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            c0.o_2 emptyModifier = c0.o_2.a;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
@@ -845,13 +819,13 @@ public abstract class AppUiKt {
             // rememberSaveable keeps the dialog flag across recreation of the host, so an open
             // dialog stays open.
             f0_2 showDialog = (f0_2)
-                    RememberSaveable.rememberSaveable(new Object[0], DialogStateInit.INSTANCE, composer, 56);
+                    Z.l_2.c(new Object[0], DialogStateInit.INSTANCE, composer, 56);
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             c0.i_2 centerVertically = c_2.z;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            y.O_2 measurePolicy = y.N_2.a(y.k.g, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            r_2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            r_2 materialized = c0.a_2.materialize(composer, rowModifier);
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.startReusableNode();
@@ -860,23 +834,23 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(j_2.f, composer, measurePolicy);
-            RuntimeHelpers.set(j_2.e, composer, localMap);
+            Q.A_2.set(j_2.f, composer, measurePolicy);
+            Q.A_2.set(j_2.e, composer, localMap);
             h setCompositeKeyHash = j_2.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so that unchanged nodes are not updated.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 android.support.v4.media.d_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(j_2.d, composer, materialized);
+            Q.A_2.set(j_2.d, composer, materialized);
             String str = UiHelpers.stringResource(playbackSetting.titleRes, composer);
-            Texts.label(androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.75F), str, 0L, null,
+            g7.a_2.h(androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.75F), str, 0L, null,
                     Integer.MAX_VALUE, 0, composer, 24576, 44);
             // The optional icon sits in its own replaceable group, so adding or removing it does
             // not shift the slots that follow. composer.end(false) closes that group.
             composer.startReplaceableGroup(1408476458);
             if (needRestart || needReload) {
-                MediaIcon info = MediaIcon.INFO;
+                AppIcon info = AppIcon.INFO;
                 I0_2.b(info.image, info.label, null, 0L, composer, 0, 12);
             }
             boolean invalid = false;
@@ -888,7 +862,7 @@ public abstract class AppUiKt {
                 invalid |= composer.changed(keys[i]);
             }
             Object obj = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Q.l_2.a;
             if (invalid || obj == empty) {
                 obj = new SettingToggleLambda(needRestart, needReload, listener, showDialog);
                 composer.updateRememberedValue(obj);
@@ -957,33 +931,33 @@ public abstract class AppUiKt {
             playlistViewModel2 = playlistViewModel;
         } else {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            c0.o_2 emptyModifier = c0.o_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier = composeModifier;
                 playlistViewModel2 = playlistViewModel;
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current = j2.a_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                playlistViewModel2 = (PlaylistViewModel) ComposeSupport.getViewModel(
+                        : CreationExtras.Empty.INSTANCE;
+                playlistViewModel2 = (PlaylistViewModel) T1.F_2.get(
                         Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), current, null, extras, composer);
                 modifier = emptyModifier;
             }
             composer.endDefaults();
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            List modes = PlayerModes.ALL;
-            r_2 b2 = ScrollModifiers.horizontalScroll(
+            ScrollState scrollState = T1.C0_2.rememberScrollState(composer);
+            List modes = java.util.Arrays.asList(SearchFilter.values());
+            r_2 b2 = T1.C0_2.horizontalScroll(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), scrollState);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, c_2.top, composer, 0);
+            y.O_2 measurePolicy = y.N_2.a(y.k.a, c_2.top, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            r_2 materialized = ComposedModifier.materialize(composer, b2);
+            r_2 materialized = c0.a_2.materialize(composer, b2);
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.startReusableNode();
@@ -992,20 +966,20 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(j_2.f, composer, measurePolicy);
-            RuntimeHelpers.set(j_2.e, composer, localMap);
+            Q.A_2.set(j_2.f, composer, measurePolicy);
+            Q.A_2.set(j_2.e, composer, localMap);
             h setCompositeKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 android.support.v4.media.d_2.t(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(j_2.d, composer, materialized);
+            Q.A_2.set(j_2.d, composer, materialized);
             composer.startReplaceableGroup(-1110957400);
-            for (PlayerMode playerMode : (List<PlayerMode>) modes) {
+            for (SearchFilter playerMode : (List<SearchFilter>) modes) {
                 boolean selected = playlistViewModel2.selectedModes.contains(playerMode);
                 r_2 v1;
-                if (playerMode == Lists.first(modes)) {
+                if (playerMode == kotlin.collections.CollectionsKt.first(modes)) {
                     v1 = androidx.compose.foundation.layout.b_2.j(emptyModifier, 16, 0.0F, 4, 0.0F, 10);
-                } else if (playerMode == Lists.last(modes)) {
+                } else if (playerMode == kotlin.collections.CollectionsKt.last(modes)) {
                     v1 = androidx.compose.foundation.layout.b_2.j(emptyModifier, 4, 0.0F, 16, 0.0F, 10);
                 } else {
                     v1 = androidx.compose.foundation.layout.b_2.i(emptyModifier, 4, 0.0F, 2);
@@ -1039,7 +1013,7 @@ public abstract class AppUiKt {
         } else {
             CommonComposables.LinkImageButton("https://liberapay.com/example-maker",
                     2131165376, null, null, composer, 54, 24);
-            r = EmptyModifier.INSTANCE;
+            r = c0.o_2.a;
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
@@ -1052,14 +1026,14 @@ public abstract class AppUiKt {
         composer.startRestartGroup(-161799273);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(EmptyGlanceModifier.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composer.changed(R1.u_2.a) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i1_2 localContext = LocalValues.LOCAL_CONTEXT;
+            i1_2 localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             String string = ((Context) composer.consume(localContext)).getString(2131755192);
             Intrinsics.checkNotNull(string);
@@ -1074,7 +1048,7 @@ public abstract class AppUiKt {
     // ------------------------------------------------------------------------------------
 
     public static final void StackLayout(
-            GlanceModifier modifier,
+            R1.w_2 modifier,
             int horizontalAlignment,
             int verticalAlignment,
             e_2 content,
@@ -1109,8 +1083,8 @@ public abstract class AppUiKt {
             composer.startReplaceableGroup(-548224868);
             // The stack node can only be applied by a NodeApplier. Any other applier aborts
             // composition.
-            if (!(composer.applier instanceof NodeApplier)) {
-                RuntimeHelpers.invalidApplier();
+            if (!(composer.applier instanceof R1.b_2)) {
+                Q.A_2.s();
                 throw null;
             }
             composer.startNode();
@@ -1119,11 +1093,11 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(StackSetters.setModifier, composer, modifier);
+            Q.A_2.set(StackSetters.setModifier, composer, modifier);
             VerticalPosition verticalPosition = new VerticalPosition(verticalAlignment);
-            RuntimeHelpers.set(StackSetters.setVerticalAlignment, composer, verticalPosition);
+            Q.A_2.set(StackSetters.setVerticalAlignment, composer, verticalPosition);
             HorizontalPosition horizontalPosition = new HorizontalPosition(horizontalAlignment);
-            RuntimeHelpers.set(StackSetters.setHorizontalAlignment, composer, horizontalPosition);
+            Q.A_2.set(StackSetters.setHorizontalAlignment, composer, horizontalPosition);
             Integer flags = 54;
             content.invoke(StackScope.INSTANCE, composer, flags);
             // Closes the node, then the two replaceable groups, in the reverse order of opening.
@@ -1145,22 +1119,22 @@ public abstract class AppUiKt {
 
     // ------------------------------------------------------------------------------------
 
-    public static final void ExportMediaDialog(MediaList mediaList, s_2 composer, int changed) {
+    public static final void ExportMediaDialog(media.Playlist mediaList, s_2 composer, int changed) {
         composer.startRestartGroup(-574816977);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner current = j2.a_2.a(composer);
         if (current == null) {
             throw new IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        MusicRepository musicRepository = (MusicRepository) ComposeSupport.getViewModel(
+                : CreationExtras.Empty.INSTANCE;
+        MusicRepository musicRepository = (MusicRepository) T1.F_2.get(
                 Reflection.getOrCreateKotlinClass(MusicRepository.class), current, null, extras, composer);
         ExportClickLambda listener = new ExportClickLambda(musicRepository, mediaList, 1);
-        MediaIcon icon = MediaIcon.EXPORT;
+        AppIcon icon = AppIcon.EXPORT;
         String title = UiHelpers.stringResource(2131755154, composer);
-        IconDialog.show(EmptyModifier.INSTANCE, listener, icon, title, false, composer, 384, 16);
+        IconDialog.show(c0.o_2.a, listener, icon, title, false, composer, 384, 16);
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         endRestartGroup.block = new ExportRestartLambda(musicRepository, mediaList, changed);
@@ -1175,8 +1149,8 @@ public abstract class AppUiKt {
             int placeholderId = WidgetIds.PLACEHOLDER;
             composer.startReplaceableGroup(-1115894518);
             composer.startReplaceableGroup(1886828752);
-            if (!(composer.applier instanceof NodeApplier)) {
-                RuntimeHelpers.invalidApplier();
+            if (!(composer.applier instanceof R1.b_2)) {
+                Q.A_2.s();
                 throw null;
             }
             composer.startNode();
@@ -1255,18 +1229,18 @@ public abstract class AppUiKt {
             composer.startReplaceGroup(1040258775);
             Object obj = composer.rememberedValue();
             // The semantics lambda is created only when the slot is empty.
-            if (obj == Composers.EMPTY) {
+            if (obj == Q.l_2.a) {
                 obj = new ContentDescriptionLambda(contentDescription, 4);
                 composer.updateRememberedValue(obj);
             }
             Function1 semanticsBlock = (Function1) obj;
-            r_2 r1 = SemanticsModifier.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
+            r_2 r1 = J0.m_2.a(c0.o_2.a, false, semanticsBlock);
             composer.end(false);
             // The clip is applied before the painter, so drawing is kept within the node bounds.
             r_2 r3 = androidx.compose.ui.draw.a_2.d(
                     ModifierUtils.clipToBounds(modifier.then(r1)), painter, alignment1, contentScale1, alpha, null, 2);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            r_2 materialized = ComposedModifier.materialize(composer, r3);
+            r_2 materialized = c0.a_2.materialize(composer, r3);
             t0_2 localMap = composer.currentCompositionLocalMap();
             k.a.getClass();
             i_2 factory = j_2.b;
@@ -1276,9 +1250,9 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(j_2.f, composer, ImageMeasurePolicy.INSTANCE);
-            RuntimeHelpers.set(j_2.e, composer, localMap);
-            RuntimeHelpers.set(j_2.d, composer, materialized);
+            Q.A_2.set(j_2.f, composer, ImageMeasurePolicy.INSTANCE);
+            Q.A_2.set(j_2.e, composer, localMap);
+            Q.A_2.set(j_2.d, composer, materialized);
             h setCompositeKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 android.support.v4.media.d_2.t(hashCode1, composer, hashCode1, setCompositeKeyHash);
@@ -1304,28 +1278,28 @@ public abstract class AppUiKt {
     public static final void MediaItemRow(MediaItem mediaImpl, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mediaImpl, "mediaImpl");
         composer.startRestartGroup(1317428556);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner current = j2.a_2.a(composer);
         if (current == null) {
             throw new IllegalStateException(
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        SelectionViewModel mediaItemViewModel = (SelectionViewModel) ComposeSupport.getViewModel(
+                : CreationExtras.Empty.INSTANCE;
+        SelectionViewModel mediaItemViewModel = (SelectionViewModel) T1.F_2.get(
                 Reflection.getOrCreateKotlinClass(SelectionViewModel.class), current, null, extras, composer);
         // Initialised from the view model for this media item and kept across recreation of the
         // host.
-        h1_2 isPlaying = (f0_2) RememberSaveable.rememberSaveable(
+        h1_2 isPlaying = (f0_2) Z.l_2.c(
                 new Object[0], new DispatchLambda(mediaItemViewModel, mediaImpl, 22), composer, 8);
         CornerShape shape = ShapeDefaults.shape;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        c0.o_2 emptyModifier = c0.o_2.a;
         r_2 r2 = androidx.compose.foundation.a_2.d(ModifierUtils.clip(emptyModifier, shape), false, null,
                 new ActionBlock(isPlaying, mediaItemViewModel, mediaImpl, 10), 7);
-        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(c_2.p, false);
+        z0.J boxMeasurePolicy = y.o_2.e(c_2.p, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         t0_2 currentMap = composer.currentCompositionLocalMap();
-        r_2 materialized = ComposedModifier.materialize(composer, r2);
+        r_2 materialized = c0.a_2.materialize(composer, r2);
         k.a.getClass();
         i_2 factory = j_2.b;
         composer.startReusableNode();
@@ -1335,21 +1309,21 @@ public abstract class AppUiKt {
             composer.useNode();
         }
         h setMeasurePolicy = j_2.f;
-        RuntimeHelpers.set(setMeasurePolicy, composer, boxMeasurePolicy);
+        Q.A_2.set(setMeasurePolicy, composer, boxMeasurePolicy);
         h setCompositionLocalMap = j_2.e;
-        RuntimeHelpers.set(setCompositionLocalMap, composer, currentMap);
+        Q.A_2.set(setCompositionLocalMap, composer, currentMap);
         h setCompositeKeyHash = j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             android.support.v4.media.d_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         h setModifier = j_2.d;
-        RuntimeHelpers.set(setModifier, composer, materialized);
+        Q.A_2.set(setModifier, composer, materialized);
         r_2 r4 = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
         c0.i_2 centerVertically = c_2.z;
-        RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+        y.O_2 rowMeasurePolicy = y.N_2.a(y.k.a, centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         t0_2 currentMap1 = composer.currentCompositionLocalMap();
-        r_2 materialized1 = ComposedModifier.materialize(composer, r4);
+        r_2 materialized1 = c0.a_2.materialize(composer, r4);
         // The row is nested inside the box opened above and shares the same node factory and
         // setters.
         composer.startReusableNode();
@@ -1358,14 +1332,14 @@ public abstract class AppUiKt {
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(setMeasurePolicy, composer, rowMeasurePolicy);
-        RuntimeHelpers.set(setCompositionLocalMap, composer, currentMap1);
+        Q.A_2.set(setMeasurePolicy, composer, rowMeasurePolicy);
+        Q.A_2.set(setCompositionLocalMap, composer, currentMap1);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
             android.support.v4.media.d_2.t(hashCode1, composer, hashCode1, setCompositeKeyHash);
         }
-        RuntimeHelpers.set(setModifier, composer, materialized1);
+        Q.A_2.set(setModifier, composer, materialized1);
         Checkboxes.checkbox((Boolean) isPlaying.getValue(), null, false, null, composer, 48);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 10));
+        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 10));
         android.support.v4.media.a_2.d(null, mediaImpl, null, null, composer, 225280, 7);
         // The first end(true) closes the row and the second closes the box. The order must match
         // the nesting.
@@ -1384,11 +1358,11 @@ public abstract class AppUiKt {
             composer.skipToGroupEnd();
         } else {
             // The scroll state is remembered, so the position is kept across recompositions.
-            r_2 column = ScrollModifiers.verticalScroll(r1, ScrollModifiers.rememberScrollState(composer));
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, c_2.B, composer, 0);
+            r_2 column = T1.C0_2.verticalScroll(r1, T1.C0_2.rememberScrollState(composer));
+            y.r_2 measurePolicy = y.q_2.a(y.k.top, c_2.B, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             t0_2 localMap = composer.currentCompositionLocalMap();
-            r_2 materialized = ComposedModifier.materialize(composer, column);
+            r_2 materialized = c0.a_2.materialize(composer, column);
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.startReusableNode();
@@ -1397,16 +1371,16 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(j_2.f, composer, measurePolicy);
-            RuntimeHelpers.set(j_2.e, composer, localMap);
+            Q.A_2.set(j_2.f, composer, measurePolicy);
+            Q.A_2.set(j_2.e, composer, localMap);
             h setCompositeKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 android.support.v4.media.d_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(j_2.d, composer, materialized);
-            AppUiUtils.SectionTitle(null, 0.0F, UiHelpers.stringResource(2131755439, composer), 0L, 0, null, 0, 0,
+            Q.A_2.set(j_2.d, composer, materialized);
+            AppUiUtils.screenTitle(null, 0.0F, UiHelpers.stringResource(2131755439, composer), 0L, 0, null, 0, 0,
                     composer, 0, 251);
-            AppUiUtils.SectionDivider(null, null, composer, 0);
+            N.L1_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.end(true);
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
@@ -1645,7 +1619,7 @@ public abstract class AppUiKt {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ComposeSupport.loadColorStateList(context, resourceId);
+                ColorStateList list = ComposeSupport.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -1658,7 +1632,7 @@ public abstract class AppUiKt {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ComposeSupport.loadColorStateList(context, resourceId);
+                ColorStateList list = ComposeSupport.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }

@@ -140,6 +140,17 @@ public abstract class UiHelpers {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(res);
     }
 
+    /** stringResource(res), as AppUiKt names getStringRes. */
+    public static final String stringResource(int res, Q.s_2 composer) {
+        return getStringRes(res, composer);
+    }
+
+    /** The app's link text: linkText(text, onClick, underline, style, maxLines, composer, changed), the text as a text button running onClick. */
+    public static final void linkText(String text, Object onClick, boolean underline, Object style, int maxLines, Q.s_2 composer,
+            int changed) {
+        T3.u_2.r(null, text, onClick, composer, 0, 1);
+    }
+
     public static final void GlanceContent(final String text, final S1.e_2 modifier, final boolean enabled, final R1.g_2 size,
             final int colorFilter, final Q.s_2 composer, final int changed) {
         composer.b0(507525656);
@@ -217,7 +228,7 @@ public abstract class UiHelpers {
             // from colorFilter.
             if (composer.S || !C7.l_2.b(composer.M(), colorFilter)) {
                 composer.k0(colorFilter);
-                composer.b(setContentProviderResult, colorFilter);
+                composer.b(colorFilter, setContentProviderResult);
             }
             composer.p(true);
             composer.p(false);
@@ -240,7 +251,7 @@ public abstract class UiHelpers {
         return action;
     }
 
-    public static final void ContentSection(final String text, final P5.f_2 description, boolean enabled,
+    public static final void ContentSection(final String text, final B7.a_2 description, boolean enabled,
             final R1.g_2 size, int colorFilter, final Q.s_2 composer, final int changed) {
         composer.b0(-650085672);
         int mask;
@@ -806,7 +817,7 @@ public abstract class UiHelpers {
             DataLoader dataLoader = DataLoader.INSTANCE;
 
             MainActivity mainActivity = MainActivity.instance;
-            Context context = A.n_2.c("getApplicationContext(...)");
+            Context context = mainActivity.getApplicationContext();
             Logger logger = DataLoader.logger;
             if (logger != null) {
                 logger.info("Get playlist");
@@ -927,7 +938,7 @@ public abstract class UiHelpers {
                 // The dismiss callback is rebuilt only when composer.f(showDialog) reports true or
                 // the slot holds Q.l_2.a.
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new A.A_2(showDialog, 9);
+                    rememberedDismiss = new app.ui.ActionLambda(showDialog, 9);
                     composer.k0(rememberedDismiss);
                 }
                 O0_2.f(null, onConfirm, (B7.a_2) rememberedDismiss, composer, 0, 1);

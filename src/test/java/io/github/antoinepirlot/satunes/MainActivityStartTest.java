@@ -61,6 +61,10 @@ public class MainActivityStartTest {
     }
 
     private static Screen start(Object[][] songs) {
+        // Settings live in statics that other tests of this JVM may have changed: start from the defaults.
+        for (media.MusicCategory category : media.MusicCategory.values()) {
+            category.selected.setValue(true);
+        }
         media.library.HostMediaStore.fill(songs);
         return Robolectric.buildActivity(MainActivity.class).create().start().resume().get().screen.idle();
     }

@@ -1,0 +1,21 @@
+// Stand-in for the merged library statics t0.c_2: H = savedstate's keyOrValueNotFoundError (a saved state key without a value), u = Guava MathPreconditions.checkNonNegative(long).
+package t0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** A saved-state read found no value for key: always throws. */
+    public static Void H(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** checkNonNegative(role, x) */
+    public static long u(long x, String role) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
+    }
+}
