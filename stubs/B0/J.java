@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name B0.J): what a layout group emits; it keeps what the setters give it (modifier, measure policy, locals, key hash). No pixels are laid out.
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name B0.J): what a layout group emits; it keeps what the setters give it (modifier, measure policy, locals, key hash). No pixels are laid out. S = node chain, T = layout delegate, z() = children as a MutableVector.
 package B0;
+
+import S.e_2;
 
 public class J {
     /** placeOrder: nothing is placed, so the library's NotPlacedPlaceOrder (Int.MAX_VALUE) */
@@ -22,8 +24,16 @@ public class J {
     public final S.b_2 children = new S.b_2();
     /** semanticsId */
     public int q;
-    /** the node chain: c = inner coordinator, d = outer coordinator */
+    /** the node chain: c = inner coordinator, d = outer coordinator, e = head node, f = tail node */
     public final Chain S = new Chain();
+
+    /** the layout delegate (T): q = its measure pass delegate */
+    public final LayoutDelegate T = new LayoutDelegate(this);
+
+    /** _children, as a MutableVector (z): the child nodes */
+    public e_2<Object> z() {
+        return e_2.of(children);
+    }
 
     /** collapsedSemantics */
     public J0.k x() {
@@ -44,11 +54,41 @@ public class J {
     public static final class Chain {
         public final Coordinator c = new Coordinator();
         public final Coordinator d = new Coordinator();
+        /** head: the first modifier node (the plain renderer links none) */
+        public c0.q_2 e;
+        /** tail: the last modifier node, the one whose aggregate kinds (s_3) say what the chain holds */
+        public final c0.q_2 f = new c0.q_2() {
+        };
+    }
+
+    /** LayoutNodeLayoutDelegate: a = its node, h = childrenAccessingCoordinatesDuringPlacement, q = the measure pass delegate. */
+    public static final class LayoutDelegate {
+        public final J a;
+        public int h;
+        public final X_2 q;
+
+        public LayoutDelegate(J node) {
+            this.a = node;
+            this.q = new X_2(this);
+        }
+    }
+
+    /** LookaheadDelegate: z = placing for alignment */
+    public static final class Lookahead {
+        public boolean z;
     }
 
     /** NodeCoordinator: d0 = its tail node; J = localToRoot; b1 = isTransparent. Nothing is laid out, so it sits at the origin, opaque. */
     public static final class Coordinator {
         public final NodeState d0 = new NodeState();
+        /** lookaheadDelegate: none outside a lookahead scope */
+        public Lookahead e0;
+
+        /** lookaheadDelegate */
+        public Lookahead R0() {
+            return e0;
+        }
+
 
         public long J(long relative) {
             return relative;

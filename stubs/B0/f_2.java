@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name B0.f_2): z = requireView. The plain renderer draws into no View, so there is none to give.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name B0.f_2): z = requireView (the plain renderer draws into no View, so there is none to give), x = requireLayoutNode, f = pop, i = currentValueOf.
 package B0;
 
 import android.view.View;
@@ -10,6 +10,19 @@ public final class f_2 {
     /** requireView(node) */
     public static View z(m_2 node) {
         throw new IllegalStateException("the plain renderer hosts no View for " + node);
+    }
+
+    /** pop(stack): the last node pushed, taken off; null when the stack is null or empty */
+    public static c0.q_2 f(S.e_2<c0.q_2> stack) {
+        if (stack == null || stack.r == 0) {
+            return null;
+        }
+        return stack.k(stack.r - 1);
+    }
+
+    /** currentValueOf(node, local): the local's value where the node is; the plain renderer attaches no node to a composition, so the local's default. */
+    public static Object i(Object node, Q.i1_2<?> local) {
+        return local.defaultValue();
     }
 
     /** requireLayoutNode(node) */

@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero).
 package B0;
 
 public class i0_2 {
+    private final J.NodeState tail = new J.NodeState();
+
+    /** measuredSize (packed IntSize): nothing is measured, so zero */
+    public long r_3;
+
+    /** tail: the coordinator's last modifier node (its attached flag, C) */
+    public J.NodeState T0() {
+        return tail;
+    }
+
     /** localToRoot(relativeToLocal) */
     public long J(long relativeToLocal) {
         return relativeToLocal;

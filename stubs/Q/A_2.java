@@ -148,7 +148,7 @@ public final class A_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> J<T> o(Object calculation) {
+    public static <T> J<T> o(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return new J<>(calculation);
     }
 

@@ -553,6 +553,10 @@ public class s_2 {
         n0();
     }
 
+    public void endNode() {
+        p(true);
+    }
+
     public t0_2 currentCompositionLocalMap() {
         return l();
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name R0.w_2): the text (a) and the selection (b, start in the high and end in the low 32 bits).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name R0.w_2): the text (a), the selection (b, start in the high and end in the low 32 bits) and the composition (c).
 package R0;
 
 import java.util.Objects;
@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class w_2 {
     public final M0.h a;
     public final long b;
+    /** composition: the range an input method is composing (a boxed TextRange); no input method composes here, so null */
+    public final M0.P_2 c = null;
 
     public w_2(M0.h text, long selection) {
         this.a = text;

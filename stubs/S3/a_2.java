@@ -1,10 +1,20 @@
-// Stand-in for the merged class S3.a_2: the app composable R8 merged in: d = the app's action button (a Button showing the icon and the label).
+// Stand-in for the merged class S3.a_2: DataStore's preferencesDataStoreFile (E), and the app functions R8 merged in: d = the app's action button (a Button showing the icon and the label), m = open a library section from the navigation bar.
 package S3;
 
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** preferencesDataStoreFile(context, name): the file of a preferences store, where the DataStore stand-in keeps it. */
+    public static java.io.File E(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences");
+    }
+
+    /** m(destination, navController): back to the root, then the destination's section (UiUtilsKt.navigateToRoot). */
+    public static void m(routes.Destination destination, y3.w_2 navController) {
+        app.ui.compose5.UiUtilsKt.navigateToRoot(destination, navController);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.F_2 (kotlin.ResultKt throwOnFailure) and for lifecycle-viewmodel-compose's viewModel() (z0); its Compose members go elsewhere. Also the app composable R8 merged in: G = media selection dialog.
+// Stand-in for the kotlin-stdlib member of the merged class T1.F_2 (kotlin.ResultKt throwOnFailure) and for lifecycle-viewmodel-compose's viewModel() (z0); its Compose members w0 = Modifier.rotate, I = Rect(offset, size) (rect, as the Kotlin callers name it); the others go elsewhere. Also the app composable R8 merged in: G = media selection dialog.
 package T1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,6 +29,18 @@ public final class F_2 {
         public String toString() {
             return "Rotation(" + degrees + ")";
         }
+    }
+
+    /** Rect(offset, size): the rectangle at offset (packed) of size (packed width and height). */
+    public static i0.c_2 I(long offset, long size) {
+        float left = i0.b_2.d(offset);
+        float top = i0.b_2.e(offset);
+        return new i0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Rect(offset, size), as the Kotlin callers name it. */
+    public static i0.c_2 rect(long offset, androidx.compose.ui.geometry.Size size) {
+        return I(offset, size.a);
     }
 
     /** throwOnFailure: rethrows the exception held by a failed Result, else returns. */

@@ -5,6 +5,13 @@ public final class J0_2 {
     private J0_2() {
     }
 
+    /** Compose's IntSize.toSize (merged here by R8): the packed int width and height as a packed float size. */
+    public static long M(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** The link button: an icon (drawable res) described by its url; a click opens the url. */
     public static void c(String url, int drawableRes, Object modifier, Object color, Q.s_2 composer, int changed, int defaults) {
         composer.b0(-2088467512);

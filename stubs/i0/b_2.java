@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated name i0.b_2): an offset packs x in the high and y in the low 32 bits, as floats; d = x, e = y.
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated name i0.b_2): an offset packs x in the high and y in the low 32 bits, as floats; d = x, e = y, f = plus, Zero.
 package i0;
 
 public final class b_2 {
@@ -31,6 +31,14 @@ public final class b_2 {
     /** Offset(x, y) packed */
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.Zero, packed */
+    public static final long Zero = 0L;
+
+    /** plus(packed, other): the offsets added, packed */
+    public static long f(long packed, b_2 other) {
+        return plus(packed, other.a);
     }
 
     @Override

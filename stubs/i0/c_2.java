@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name i0.c_2): left a, top b, right c, bottom d; e = Zero; g = translate(offset).
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name i0.c_2): left a, top b, right c, bottom d; e = Zero; g = translate(offset); left/top/right/bottom as the Kotlin callers read them.
 package i0;
 
 public final class c_2 {
@@ -20,6 +20,22 @@ public final class c_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
     }
 
     /** center: the Offset packed */

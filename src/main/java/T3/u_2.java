@@ -10,6 +10,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** The library's Offset(x, y) R8 merged here: n = the two floats packed (x high, y low). */
+    public static long n(float x, float y) {
+        return i0.b_2.of(x, y);
+    }
+
     /** r(modifier, text, onClick, composer, changed, defaults): bit 0 of defaults drops the modifier. */
     public static void r(c0.r_2 modifier, String text, Object onClick, Q.s_2 composer, int changed, int defaults) {
         c0.r_2 m = (defaults & 1) != 0 ? null : modifier;

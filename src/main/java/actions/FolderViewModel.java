@@ -7,8 +7,21 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The folder selection: the paths of the folders the library includes or excludes (foldersState), shared by every screen. */
+import models.FolderSelection;
+
+import states.FolderSelectionUiState;
+
+/**
+ * The folder selection: the paths of the folders the library includes or excludes (foldersState), shared by every screen,
+ * and whether they are included or excluded (uiState, a FolderSelectionUiState). The library reads every music while no
+ * folder is chosen.
+ */
 public final class FolderViewModel extends androidx.lifecycle.T_2 {
+    /** the selection in use (a FolderSelectionUiState) */
+    public static final Q7.P_2 state = new Q7.P_2(new FolderSelectionUiState(FolderSelection.INCLUDE));
+
+    public final Q7.P_2 uiState = state;
+
     /** the selected folders' paths */
     public static final MutableStateFlow<Set<String>> paths = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
@@ -19,6 +32,34 @@ public final class FolderViewModel extends androidx.lifecycle.T_2 {
         Set<String> next = new LinkedHashSet<>(paths.getValue());
         next.add(path);
         paths.setValue(Collections.unmodifiableSet(next));
+    }
+
+    /** The selection in use. */
+    public static FolderSelection selection() {
+        return ((FolderSelectionUiState) state.getValue()).folderSelection;
+    }
+
+    /**
+     * Whether the library reads the music at path: a chosen path ("/0/Music/%", as the media store matches it, or a
+     * directory) holds it when the path goes through that folder.
+     */
+    public static boolean isRead(String path) {
+        Set<String> chosen = paths.getValue();
+        if (chosen.isEmpty()) {
+            return true;
+        }
+        boolean inside = false;
+        for (String folder : chosen) {
+            String directory = folder.endsWith("%") ? folder.substring(0, folder.length() - 1) : folder;
+            if (!directory.endsWith("/")) {
+                directory = directory + "/";
+            }
+            if (path.contains(directory)) {
+                inside = true;
+                break;
+            }
+        }
+        return selection() == FolderSelection.INCLUDE ? inside : !inside;
     }
 
     /** Takes a folder's path out of the selection. */

@@ -153,6 +153,11 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         currentMedia.value = playlist
     }
 
+    /** A confirm dialog's OK (the dialog is closed first); what it confirms is not shown by its caller, so it is logged. */
+    fun onConfirm() {
+        logger?.info("Confirmed")
+    }
+
     // ---- playback ----
 
     /** Seeks the current music to a fraction (0 to 1) of its length. */
@@ -286,6 +291,12 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
                 MediaLibrary.loadAll(context)
                 loaded = true
             }
+        }
+
+        /** Before the sort dialog's option is applied; the lists follow the sort option's state, so it only logs the change. */
+        @JvmStatic
+        fun prepareSort() {
+            LoggerProvider.getLogger()?.info("Sorting the lists")
         }
 
         @JvmStatic

@@ -9,6 +9,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LoadingState {
     public static final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The same, as Compose state: the screens showing the library compose again when a load ends. */
+    public static final Q.o0_2<Boolean> loading = Q.A_2.v(Boolean.FALSE);
+
+    /** Sets both. */
+    public static void set(boolean loading) {
+        isLoading.setValue(loading);
+        LoadingState.loading.setValue(loading);
+    }
+
     private LoadingState() {
     }
 }

@@ -20,6 +20,11 @@ public enum MusicCategory {
     /** Whether the section is shown (the settings' "*_selected" flags). */
     public final o0_2<Boolean> selected = A_2.v(Boolean.TRUE);
 
+    /** Whether the section is shown, as the navigation bar's content reads it. */
+    public o0_2<Boolean> getState() {
+        return selected;
+    }
+
     MusicCategory(int id) {
         this.id = id;
     }

@@ -11,6 +11,11 @@ public final class Playlist extends MediaItem {
         super(id, title);
     }
 
+    /** Whether the playlist holds the media (includesMedia, as the selection dialog calls it). */
+    public boolean contains(MediaItem media) {
+        return includesMedia(media);
+    }
+
     /** The playlist's musics, typed for the repository (the same set as getMusic()). */
     @SuppressWarnings("unchecked")
     public TreeSet<Music> getMusicSet() {

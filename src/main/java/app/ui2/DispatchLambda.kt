@@ -28,7 +28,7 @@ import T1.F_2
 import T1.J0_2
 import T3.u_2
 import actions.FolderJob
-import actions.FoldersViewModel
+import actions.FolderViewModel as FoldersViewModel
 import actions.LibraryViewModel
 import actions.SelectionViewModel as MediaHolder
 import actions.PlaybackJob
@@ -197,7 +197,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
                     // Children's lookahead z copies the parent's z only for the duration of the
                     // call to B0().b(). It is cleared again afterwards.
                     val placing = lookahead.z
-                    val list = layoutNode.o() as S.b_2<*>
+                    val list = layoutNode.o() as S.b_2
                     val count = list.p.r
                     for (index in 0 until count) {
                         val childLookahead = (list.get(index) as J).S.d.R0()
@@ -209,7 +209,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
                 (secondary as T_2).B0().b()
                 // e0 is read again after the call instead of reusing lookahead.
                 if (delegate.n().e0 != null) {
-                    val list = layoutNode.o() as S.b_2<*>
+                    val list = layoutNode.o() as S.b_2
                     val count = list.p.r
                     for (index in 0 until count) {
                         val childLookahead = (list.get(index) as J).S.d.R0()
@@ -248,12 +248,12 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
                 // Depends on the declaration order of MusicCategory. Reordering the constants
                 // swaps icons, and a seventh constant throws.
                 val icon = when ((primary as MusicCategory).ordinal) {
-                    0 -> r5.a_2.C
-                    1 -> r5.a_2.x
-                    2 -> r5.a_2.H
-                    3 -> r5.a_2.u
-                    4 -> r5.a_2.E
-                    5 -> r5.a_2.M
+                    0 -> routes.Destination.FOLDERS
+                    1 -> routes.Destination.ARTISTS
+                    2 -> routes.Destination.MUSICS
+                    3 -> routes.Destination.ALBUMS
+                    4 -> routes.Destination.GENRES
+                    5 -> routes.Destination.PLAYLISTS
                     else -> throw H0.e_2()
                 }
                 S3.a_2.m(icon, secondary as w_2)
@@ -332,7 +332,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
             }
 
             6 -> {
-                (primary as f0_2).value = false
+                (primary as f0_2<Any?>).value = false
                 val fraction = (secondary as k0_2).g()
                 val context = MainActivity.instance.applicationContext
                 PlaybackManager.logger?.info("Seek to with position percentage")
@@ -358,7 +358,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
             7 -> {
                 val value = primary as R0.w_2
                 val selection = value.b
-                val state = secondary as f0_2
+                val state = secondary as f0_2<Any?>
                 // The state is written only when the selection or c changed, so an identical value
                 // causes no write.
                 if (!P_2.a(selection, (state.value as R0.w_2).b) || value.c != (state.value as R0.w_2).c) {
@@ -396,7 +396,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
 
             11 -> {
                 val manager = primary as Q_2
-                val magnifierSize = ((secondary as f0_2).value as Y0.l_2).a
+                val magnifierSize = ((secondary as f0_2<*>).value as Y0.l_2).a
                 val dragPosition = manager.g()
                 // both coordinates NaN until a position is found
                 var center = 9205357640488583168L
@@ -469,7 +469,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
             }
 
             13 -> {
-                val folderSelection = ((secondary as h1_2).value as FolderSelectionUiState).folderSelection
+                val folderSelection = ((secondary as h1_2<*>).value as FolderSelectionUiState).folderSelection
                 val intent = Intent("android.intent.action.OPEN_DOCUMENT_TREE")
                 // The initial-URI extra is only honoured on API 26 and later.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -587,12 +587,12 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
             }
 
             24 -> {
-                a.a_2.Y(primary as B_2, secondary as g3_2, null)
+                app.util.ComposeHelpers.showSnackbarMessage(primary as B_2, secondary as g3_2, null)
                 return Unit
             }
 
             25 -> {
-                (secondary as f0_2).value = false
+                (secondary as f0_2<Any?>).value = false
                 (primary as LibraryViewModel).onConfirm()
                 return Unit
             }

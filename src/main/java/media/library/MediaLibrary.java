@@ -56,7 +56,7 @@ public final class MediaLibrary {
      * defaults; LoadingState.isLoading is true meanwhile.
      */
     public static synchronized void loadAll(Context context) {
-        LoadingState.isLoading.setValue(Boolean.TRUE);
+        LoadingState.set(true);
         try (Cursor cursor = context.getContentResolver().query(
                 rootUri, PROJECTION, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
             if (cursor == null) {
@@ -67,7 +67,7 @@ public final class MediaLibrary {
                 load(row);
             }
         } finally {
-            LoadingState.isLoading.setValue(Boolean.FALSE);
+            LoadingState.set(false);
         }
     }
 
@@ -96,7 +96,7 @@ public final class MediaLibrary {
     private static void load(Row row) {
         long id = row.getLong(MediaStore.Audio.Media._ID, -1);
         String path = row.getString(MediaStore.Audio.Media.DATA, null);
-        if (id < 0 || path == null || LibraryCache.songsById.containsKey(id)) {
+        if (id < 0 || path == null || LibraryCache.songsById.containsKey(id) || !actions.FolderViewModel.isRead(path)) {
             return;
         }
         String fileName = row.getString(MediaStore.Audio.Media.DISPLAY_NAME, new File(path).getName());

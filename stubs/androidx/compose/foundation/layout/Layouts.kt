@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's source-form API (Row, Column, Box, Spacer and the size/padding modifiers): each hands on to the compiled-form stand-in (y.*, SizeKt c_2, PaddingKt b_2) on the running composition's composer.
+// Stand-in for androidx.compose.foundation.layout's source-form API (Row, Column, Box, Spacer and the size/padding modifiers, padding(PaddingValues)): each hands on to the compiled-form stand-in (y.*, SizeKt c_2, PaddingKt b_2) on the running composition's composer.
 @file:JvmName("Layouts")
 
 package androidx.compose.foundation.layout
@@ -28,6 +28,10 @@ fun c0.r_2.padding(horizontal: Float = 0f, vertical: Float = 0f): c0.r_2 = b_2.i
 
 fun c0.r_2.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): c0.r_2 =
     b_2.j(this, start, top, end, bottom, 0)
+
+/** padding(paddingValues): PaddingValues is the one stand-in material.ButtonDefaults.Padding. */
+fun c0.r_2.padding(paddingValues: material.ButtonDefaults.Padding): c0.r_2 =
+    b_2.j(this, paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom, 0)
 
 fun Row(
     modifier: c0.r_2 = c0.o_2.a,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density, DensityWithConverter and LinearFontScaleConverter: pixels per dp and the font scale, converting sp and px (a dp is its plain Float value here, see Dp.kt).
+// Stand-in for androidx.compose.ui.unit.Density, DensityWithConverter and LinearFontScaleConverter: pixels per dp and the font scale, converting sp and px (and dp to px, B) (a dp is its plain Float value here, see Dp.kt).
 package androidx.compose.ui.unit
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 interface Density {
     val density: Float
     val fontScale: Float
+
+    /** Dp.toPx (obfuscated name B): a dp in pixels. */
+    fun B(dp: Float): Float = dp * density
 
     /** sp to dp through the font scale (linear). */
     fun TextUnit.toDp(): Float {

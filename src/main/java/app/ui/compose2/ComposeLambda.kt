@@ -1,13 +1,13 @@
 package app.ui.compose2
 
 import actions.MusicRepository
-import actions.SettingsModel
+import actions.FolderViewModel as SettingsModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Indication
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import x.k as InteractionSource
+import x.k as MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
+import material.ButtonDefaults.Padding as PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import c0.r_2 as Modifier
 import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Offset
+import i0.b_2 as Offset
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
@@ -29,30 +29,30 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
+import Y0.m_2 as LayoutDirection
 import androidx.compose.ui.unit.dp
 import io.github.antoinepirlot.satunes.R
-import callbacks.ThreeArgCallback
-import callbacks.TwoArgCallback
+import app.ui2.ActionBlock as ThreeArgCallback
+import app.ui2.DispatchLambda as TwoArgCallback
 import app.ui.common.UiHelpers
 import icons.AppIcon
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import labels.LabelLambda
-import media.DisplayOption
+import app.ui.compose.ComposableLambdaImpl as LabelLambda
+import models.FolderSelection as DisplayOption
 import media.MediaSource as MediaFormat
 import media.MediaItem
 import media.MusicCategory
 import media.Playlist
-import options.DisplayOptions
+import models.FolderSelection as DisplayOptions
 import app.ui6.ToolbarComposables
-import state.DisplaySettings
+import states.FolderSelectionUiState as DisplaySettings
 import state.SurfaceState
 import state.ViewFlags
 import tabs.mediaTabContent
-import text.labelText
-import widgets.GeometryHelpers
+import g7.a_2.h as labelText
+import T1.F_2 as GeometryHelpers
 import app.compose.util.MediaUiUtils
 import widgets.ScreenViews
 import widgets.SetupViews
@@ -144,7 +144,7 @@ class ComposeLambda(
         // The effect is rebuilt when the interaction source changes, so it never keeps an old
         // source.
         if (sourceChanged || effect === Composer.Empty) {
-          effect = A.S_2(cellState, interactionSource, 11)
+          effect = app.ui.ActionDispatcher(cellState, interactionSource, 11)
           composer.updateRememberedValue(effect)
         }
 
@@ -360,7 +360,7 @@ class ComposeLambda(
             val text = UiHelpers.getStringRes(R.string.upload_music, cp)
             cp.endReplaceableGroup()
             text
-          } else if (data.id == "_likes") {
+          } else if (data.title == "_likes") {
             cp.startReplaceableGroup(1815106540)
             val text = UiHelpers.getStringRes(R.string.liked_songs, cp)
             cp.endReplaceableGroup()
@@ -368,7 +368,7 @@ class ComposeLambda(
           } else {
             cp.startReplaceableGroup(1815106639)
             cp.endReplaceableGroup()
-            data.id
+            data.title
           }
 
           labelText(null, contentDesc, 0L, null, 0, 0, cp, 0, 61)
@@ -461,13 +461,13 @@ class ComposeLambda(
           }
 
           val scope = holder as v.g_2
-          val builder = first as A.S_2
+          val builder = first as app.ui.ActionDispatcher
           val colors = second as v.a_2
 
           // The scope is remembered across recompositions, so its list is cleared before the
           // builder refills it. Otherwise entries would pile up on each pass.
           scope.a.clear()
-          builder.invoke(scope)
+          builder.a(scope)
           scope.a(colors, cp, 0)
         } else cp.skipToGroupEnd()
 

@@ -24,7 +24,7 @@ import artistgroup.GroupEffect
 import artistgroup.GroupRestart
 import artists.ArtistsEffect
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import browse.TabClick
+import app.ui2.DispatchLambda as TabClick
 import android.support.v4.media.a_2 as MediaButtons
 import cache.ActiveCountApi31
 import cache.ActiveCountConfig

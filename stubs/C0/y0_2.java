@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (obfuscated name C0.y0_2): b = hide. The plain renderer shows no keyboard.
+package C0;
+
+public interface y0_2 {
+    void b();
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.TextRange (obfuscated name M0.P_2): a range packed as start (high 32 bits) and end (low 32 bits); a = equals of two packed ranges.
+package M0;
+
+public final class P_2 {
+    public final long a;
+
+    public P_2(long packed) {
+        this.a = packed;
+    }
+
+    /** equals-impl0(packed, other) */
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof P_2 && ((P_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
