@@ -1,4 +1,4 @@
-// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composables R8 merged in: f = a row of leading and headline content, a = an icon row (a text button showing the icon and the text).
+// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composables R8 merged in: f = a row of leading and headline content, a = an icon row (a text button showing the icon and the text); E = open a link (guess from its one caller).
 package K7;
 
 import kotlin.jvm.functions.Function1;
@@ -64,5 +64,20 @@ public final class m_2 {
         };
         N.L1_2.h(onClick, modifier, true, null, null, null, content, composer, 0, modifier == null ? 1 : 0);
         composer.r();
+    }
+
+    /**
+     * The app's link opener (merged here by R8; what it does is a guess from its one caller's arguments): opens url in the
+     * browser; when no activity can open it, logs the failure and runs onFailure.
+     */
+    public static void E(android.content.Context context, String url, java.util.logging.Logger logger, B7.a_2 onFailure) {
+        try {
+            intents.IntentUtils.openUrl(context, url, null, null);
+        } catch (RuntimeException e) {
+            if (logger != null) {
+                logger.warning(e.getMessage());
+            }
+            onFailure.b();
+        }
     }
 }

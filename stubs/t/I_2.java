@@ -6,4 +6,6 @@ import java.util.List;
 
 public final class I_2 {
     public final List<F_2> animations = new ArrayList<>();
+    /** refreshChildNeeded: an animation's values changed */
+    public final Q.o0_2<Object> b = new Q.o0_2<>(Boolean.FALSE);
 }

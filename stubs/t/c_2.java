@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** An animation spec, kept as its parts. */
-    public static final class Spec {
+    public static final class Spec implements E_2 {
         public final String kind;
         public final Object[] parts;
 
@@ -52,6 +52,7 @@ public final class c_2 {
                 transition.animations.remove(state);
             }
             state = new F_2(initialValue, targetValue, animationSpec);
+            ((F_2) state).x = transition;
             composer.k0(state);
             transition.animations.add((F_2) state);
         }

@@ -1,18 +1,12 @@
 package A
 
-import actions.LibraryViewModel
 import actions.MusicRepository
 import actions.SelectionViewModel
-import exceptions.DatabaseException
-import exceptions.PlaylistAlreadyExistsException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The playlist creation form's submit action: creates the playlist named by the argument, tells the
- * outcome in the snack bar, and closes the form: kind 2 hides the dialog whose shown-state is
+ * The playlist creation form's submit action: creates the playlist named by the argument (the
+ * repository's LoadSongCoroutine, which tells the outcome in the snack bar), and closes the form once
+ * it is created: kind 2 hides the dialog whose shown-state is
  * [closer] (a MutableState<Boolean>), kind 3 hides the selection dialog's form ([closer] a
  * SelectionViewModel). A blank name is refused by the repository, and the form stays open then.
  */
@@ -24,22 +18,7 @@ class z_2(
     private val kind: Int,
 ) : B7.c_2 {
     override fun a(obj: Any?): Any {
-        val name = obj as String
-        (scope as CoroutineScope).launch {
-            val context = LibraryViewModel.context()
-            val message: String? = try {
-                withContext(Dispatchers.IO) { repository!!.playlistRepository!!.addPlaylist(name, null) }
-                close()
-                context?.getString(2131755041, name.trim())
-            } catch (e: PlaylistAlreadyExistsException) {
-                context?.getString(2131755405, name.trim())
-            } catch (e: DatabaseException) {
-                context?.getString(2131755070)
-            }
-            if (message != null) {
-                snackbarHostState.showSnackbar(message)
-            }
-        }
+        repository!!.createPlaylist(scope, snackbarHostState, obj as String, B7.c_2 { close(); Unit })
         return Unit
     }
 

@@ -131,7 +131,8 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     fun selectCategory(category: MusicCategory) = setCategory(category)
 
-    fun u(category: MusicCategory) = setCategory(category)
+    /** The settings' navigation bar switch of a section (music.ui.ActionLambda kind 10 passes the five that can be hidden). */
+    fun u(category: MusicCategory): Job = switchNavBarSection(category)
 
     fun clearFolder(folder: Folder) {
         currentMedia.value = folder
@@ -157,6 +158,14 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     fun onConfirm() {
         logger?.info("Confirmed")
     }
+
+    // ---- the update ----
+
+    /** Checks the update download's status and tells it in the snack bar on host (DownloadStatusCoroutine). */
+    fun checkDownloadStatus(scope: N7.B_2, host: N.g3_2): Job =
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, DownloadStatusCoroutine(scope, host, this, null), 3)
+
+    fun c(scope: N7.B_2, host: N.g3_2): Job = checkDownloadStatus(scope, host)
 
     // ---- playback ----
 
@@ -246,8 +255,14 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         @JvmField
         val content: Q.o0_2<Any?> = Q.A_2.v(null)
 
-        @Volatile
-        private var loaded = false
+        /** The library was read once; a state, so the destinations waiting for it compose again. */
+        private val loadedState: Q.o0_2<Boolean> = Q.A_2.v(false)
+
+        private var loaded: Boolean
+            get() = loadedState.value
+            set(value) {
+                loadedState.value = value
+            }
 
         private val reloadScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

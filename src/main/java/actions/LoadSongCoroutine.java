@@ -7,7 +7,7 @@ import android.content.Context;
 import app.util.ComposeHelpers;
 import exceptions.PlaylistAlreadyExistsException;
 import exceptions.DatabaseException;
-import helpers.ContextHelpers;
+import app.ui.StringFormatter;
 import music.ui.ActionLambda;
 import media.Playlist;
 
@@ -58,7 +58,7 @@ public final class LoadSongCoroutine extends u7.i_2 implements B7.e_2 {
         MainActivity mainActivity = MainActivity.instance;
         // The context is fetched outside the try, so a failure here is not turned into a snack
         // bar.
-        Context applicationContext = ContextHelpers.requireApplicationContext("getApplicationContext(...)");
+        Context applicationContext = StringFormatter.getContext("getApplicationContext(...)");
         String str2 = null;
         try {
             Playlist playlist = musicRepository.playlistRepository.addPlaylist(str, null);

@@ -60,6 +60,29 @@ class MusicRepository : androidx.lifecycle.T_2() {
         N7.D_2.s(N7.D_2.b(N7.L.b), null, RemoveLikeCoroutine(this, music, playlist, scope, host, null), 3)
     }
 
+    /**
+     * Creates a playlist named name in a job of its own (LoadSongCoroutine): onCreated gets the new
+     * playlist, and the snack bar on host tells the outcome (an error one offers to try again).
+     */
+    fun createPlaylist(scope: N7.B_2, host: N.g3_2, name: String, onCreated: B7.c_2?): Job =
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, LoadSongCoroutine(this, name, onCreated, scope, host, null), 3)
+
+    fun d(scope: N7.B_2, host: N.g3_2, name: String, onCreated: B7.c_2?): Job = createPlaylist(scope, host, name, onCreated)
+
+    /** Deletes the playlist in a job of its own (DeleteSongCoroutine); the snack bar on host tells it. */
+    fun deletePlaylist(scope: N7.B_2, host: N.g3_2, playlist: media.Playlist): Job =
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, DeleteSongCoroutine(this, playlist, scope, host, null), 3)
+
+    fun n(scope: N7.B_2, host: N.g3_2, playlist: media.Playlist): Job = deletePlaylist(scope, host, playlist)
+
+    /** Shares the files of the media's musics (the share option's click). */
+    fun z(scope: N7.B_2, host: N.g3_2, media: media.MediaItem) {
+        E.E_2(this, scope, host, media, 8).b()
+    }
+
+    /** Reads the library again (the confirmed reload; the caller closes its dialog). */
+    fun e(scope: N7.B_2, host: N.g3_2): Job = refreshLibrary()
+
     /** Puts the count of the library's musics in the subtitle. */
     fun refresh() {
         val subtitle = LibraryCache.songs.size.toString()

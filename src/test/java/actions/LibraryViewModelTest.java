@@ -90,8 +90,11 @@ public class LibraryViewModelTest {
 
         join(viewModel.switchNavBarSection(MusicCategory.PLAYLISTS));
         assertTrue(MusicCategory.PLAYLISTS.selected.getValue());
-        viewModel.u(MusicCategory.ALBUMS);
-        assertSame(MusicCategory.ALBUMS, viewModel.category.getValue());
+        // u is the settings' navigation bar switch of a section (music.ui.ActionLambda kind 10).
+        join(viewModel.u(MusicCategory.ALBUMS));
+        assertFalse(MusicCategory.ALBUMS.selected.getValue());
+        join(viewModel.u(MusicCategory.ALBUMS));
+        assertTrue(MusicCategory.ALBUMS.selected.getValue());
     }
 
     @Test

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import toolbar.ToolbarHelpers;
-import toolbar.ToolbarState;
+import y3.w_2;
 
 /**
  * Shows the toolbar for the clicked item. Kind 0 passes the album even when it is null, kind 1
@@ -25,9 +25,9 @@ public final class ArtistClickAction extends Lambda implements Function1
 	
 	public final PlaybackViewModel controller;
 	
-	public final ToolbarState scope;
+	public final w_2 scope;
 	
-	public ArtistClickAction( final PlaybackViewModel controller, final ToolbarState scope, final int kind )
+	public ArtistClickAction( final PlaybackViewModel controller, final w_2 scope, final int kind )
 	{
 		super( 1 );
 		this.kind = kind;

@@ -2,7 +2,7 @@ package library.artists;
 
 import kotlin.jvm.functions.Function2;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import Q.f0_2;
 import Q.f0_2;
@@ -18,7 +18,7 @@ import details.ArtistDetails;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import results.ResultHelpers;
+import app.compose.util.ComposeSupport;
 
 import state.ArtistsStateValue;
 
@@ -70,7 +70,7 @@ public final class ArtistListLoader extends SuspendLambda implements Function2<O
 	public final Object invokeSuspend( final Object $result )
 	{
 		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultHelpers.throwOnFailure( $result );
+		ComposeSupport.throwOnFailure( $result );
 		final ArtistsStateValue stateValue = ( (ArtistsStateValue) artistsState.getValue() );
 		final ArtistDetails details = stateValue.details;
 		final Unit unit = Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ArtistListLoader extends SuspendLambda implements Function2<O
 			// Without details, result keeps its previous value.
 			return unit;
 		}
-		final ArrayList list = CollectionHelpers.toArrayList( artists );
+		final ArrayList list = (ArrayList) CollectionsKt.toMutableList( artists );
 		result.setValue( list );
 		return unit;
 	}

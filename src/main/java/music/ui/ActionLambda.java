@@ -116,7 +116,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
             case 10: {
                 // Handles a library section action: open a section or toggle its visibility
                 actions.LibraryViewModel libraryViewModel = (actions.LibraryViewModel) c0;
-                W4.p0_2 libraryState = (W4.p0_2) c1;
+                actions.SearchState libraryState = (actions.SearchState) c1;
                 a0.p_2 pendingOrder = libraryState.f;
                 V4.f_2 visibilityDraft = (V4.f_2) ((h1_2) c3).getValue();
                 // Ordinals 6, 12 and anything above 17 reach the default branch and do nothing.
@@ -126,7 +126,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     case 1: {
                         libraryState.d(media.MusicCategory.ALBUMS);
-                        r5.g_2 albums = r5.g_2.ALBUMS;
+                        filters.SearchFilter albums = filters.SearchFilter.ALBUMS;
                         // e is called when the draft marks the section visible and c otherwise. No
                         // call is made when the draft already agrees with whether the pending
                         // order contains the section.
@@ -144,7 +144,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     case 3: {
                         libraryState.d(media.MusicCategory.ARTISTS);
-                        r5.g_2 artists = r5.g_2.ARTISTS;
+                        filters.SearchFilter artists = filters.SearchFilter.ARTISTS;
                         if (visibilityDraft.c != pendingOrder.contains(artists)) {
                             if (visibilityDraft.c) {
                                 libraryState.e(artists);
@@ -169,7 +169,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     case 8: {
                         libraryState.d(media.MusicCategory.FOLDERS);
-                        r5.g_2 folders = r5.g_2.FOLDERS;
+                        filters.SearchFilter folders = filters.SearchFilter.FOLDERS;
                         if (visibilityDraft.e != pendingOrder.contains(folders)) {
                             if (visibilityDraft.e) {
                                 libraryState.e(folders);
@@ -184,7 +184,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                         break;
                     case 10: {
                         libraryState.d(media.MusicCategory.GENRES);
-                        r5.g_2 genres = r5.g_2.GENRES;
+                        filters.SearchFilter genres = filters.SearchFilter.GENRES;
                         if (visibilityDraft.d != pendingOrder.contains(genres)) {
                             if (visibilityDraft.d) {
                                 libraryState.e(genres);
@@ -196,7 +196,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                     }
                     case 11: {
                         libraryState.d(media.MusicCategory.MUSICS);
-                        r5.g_2 musics = r5.g_2.MUSICS;
+                        filters.SearchFilter musics = filters.SearchFilter.MUSICS;
                         if (visibilityDraft.a != pendingOrder.contains(musics)) {
                             if (visibilityDraft.a) {
                                 libraryState.e(musics);
@@ -232,7 +232,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                     }
                     case 15: {
                         libraryState.d(media.MusicCategory.PLAYLISTS);
-                        r5.g_2 playlists = r5.g_2.PLAYLISTS;
+                        filters.SearchFilter playlists = filters.SearchFilter.PLAYLISTS;
                         if (visibilityDraft.f != pendingOrder.contains(playlists)) {
                             if (visibilityDraft.f) {
                                 libraryState.e(playlists);

@@ -217,13 +217,16 @@ private fun MediaGroupDialog(modifier: c0.r_2, item: MediaItem, onDismissRequest
     )
 }
 
-/** A playlist's options: the group options, and deleting it. */
+/** A playlist's options: the group options, and deleting it (DeleteSongCoroutine, which tells it in the snack bar). */
 @Composable
 fun ToolBarContainer(onDismissRequest: () -> Unit, item: Playlist, viewModel: ActionViewModel) {
+    val repository: actions.MusicRepository = viewModel()
+    val scope = locals.AppLocals.LocalCoroutineScope.current as N7.B_2
+    val snackbarHostState = locals.AppLocals.LocalSnackbarHostState.current
     Column {
         MediaGroupOptions(item, onDismissRequest)
         Option(AppIcon.REMOVE_ICON) {
-            PlaylistRepository.instance?.deletePlaylist(item)
+            repository.deletePlaylist(scope, snackbarHostState, item)
             onDismissRequest()
         }
     }

@@ -9,12 +9,35 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.navigation.compose.NavGraphBuilder
-import media.MediaItem
+import app.navigation.routes.SettingsComposable
+import app.navigation.routes.SettingsRouteContent
+import androidx.lifecycle.viewmodel.compose.viewModel
 import media.MusicCategory
 import media.library.LibraryCache
+import routes.Destination
+import routes.DestinationType
 
 /** The route of a library category, as the router's NavHost names it. */
 fun MusicCategory.route(): String = name.lowercase()
+
+/** The handler the destinations report the entry they compose to (their RouteEffect*). */
+@JvmField
+val routeHandler = settings.SettingsController()
+
+/** The content (SettingsRouteContent's routeId) of a library destination: its section, or the page of one media. */
+private fun contentOf(destination: Destination): Int = when (destination) {
+    Destination.PLAYLIST -> 0
+    Destination.ARTISTS -> 1
+    Destination.GENRES -> 2
+    Destination.FOLDER -> 3
+    Destination.ALBUMS -> 4
+    Destination.ARTIST -> 5
+    Destination.MUSICS -> 6
+    Destination.ALBUM -> 7
+    Destination.FOLDERS -> 8
+    Destination.GENRE -> 9
+    else -> 10
+}
 
 /** The media of a category, as the library holds them. */
 private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
@@ -27,9 +50,11 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
 }
 
 /**
- * The router's graph: one destination per library category. Each shows the navigation bar of the
- * shown categories (tapping one goes to its route) above the category's media, or the empty-library
- * message (ComposeHelpers.CenteredMessage) when there is none. The player screen has a destination of its own.
+ * The router's graph: one destination per library category. Each shows the category's section
+ * (SettingsRouteContent: its list, whose media open their pages) above the navigation bar of the
+ * shown categories (tapping one goes to its route), or the empty-library message
+ * (ComposeHelpers.CenteredMessage) when there is none. The page of one media (folder, artist, album,
+ * genre, playlist) and the player screen have destinations of their own.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.routerGraph(
@@ -47,7 +72,8 @@ fun NavGraphBuilder.routerGraph(
                 if (items.isEmpty()) {
                     ComposeHelpers.CenteredMessage(null, Q.s_2.current(), 0)
                 } else {
-                    for (item in items) Text((item as? MediaItem)?.title ?: item.toString())
+                    SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
+                        .h(this@composable, it, Q.s_2.current(), 0)
                 }
                 Row {
                     for (shown in MusicCategory.values().filter { it.selected.value == true }) {
@@ -60,8 +86,12 @@ fun NavGraphBuilder.routerGraph(
             }
         }
     }
+    for (page in Destination.values().filter { it.type == DestinationType.PAGE }) {
+        nav.addDestination(page.route, SettingsRouteContent(mainViewModel, routeHandler, contentOf(page)))
+    }
     // The player screen (the mini player's tap goes there); it goes back to the category when nothing plays.
+    // SettingsComposable: the player (AdaptiveLayout), whose album and artist open their pages.
     composable(navigation.Routes.PLAYBACK) {
-        app.ui.player.MediaDialog(null, mainViewModel, null, null, null, Q.s_2.current(), 0)
+        SettingsComposable(mainViewModel, routeHandler, viewModel<actions.PlaybackViewModel>()).h(this@composable, it, Q.s_2.current(), 0)
     }
 }

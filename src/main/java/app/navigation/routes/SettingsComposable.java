@@ -1,11 +1,11 @@
 package app.navigation.routes;
 
 import actions.LibraryViewModel;
-import actions.ScreenScope;
-import app.logging.PlaceholderKt;
+import actions.PlaybackViewModel;
+import app.logging.FallbackScreenKt;
 import app.ui.player.PlayerScreenKt;
 import library.artists.ArtistClickAction;
-import locals.CompositionLocalsKt;
+import locals.AppLocals;
 import navigation.RouteHandler;
 import o7.y_2;
 import Q.A_2;
@@ -19,9 +19,9 @@ import s.f_2;
 public final class SettingsComposable extends C7.m_2 implements B7.g_2 {
     public final LibraryViewModel navigator;
     public final RouteHandler repository;
-    public final ScreenScope screenScope;
+    public final PlaybackViewModel screenScope;
 
-    public SettingsComposable(LibraryViewModel navigator, RouteHandler repository, ScreenScope screenScope) {
+    public SettingsComposable(LibraryViewModel navigator, RouteHandler repository, PlaybackViewModel screenScope) {
         super(4);
         this.navigator = navigator;
         this.repository = repository;
@@ -46,8 +46,8 @@ public final class SettingsComposable extends C7.m_2 implements B7.g_2 {
             // Each branch pairs its a0 call with p(false) before returning; keep them paired if
             // either branch changes.
             composer.a0(565429713);
-            y3.w_2 toolbarState = (y3.w_2) composer.j(CompositionLocalsKt.LocalToolbarState);
-            ScreenScope scope;
+            y3.w_2 toolbarState = (y3.w_2) composer.j(AppLocals.navController);
+            PlaybackViewModel scope;
             // Both click actions share the same screenScope and toolbarState and differ only in
             // their last argument.
             PlayerScreenKt.AdaptiveLayout(null, null, null, new ArtistClickAction(scope = screenScope, toolbarState, 1), new ArtistClickAction(scope, toolbarState, 2), composer, 0);
@@ -55,7 +55,7 @@ public final class SettingsComposable extends C7.m_2 implements B7.g_2 {
             return unit;
         }
         composer.a0(565429670);
-        PlaceholderKt.Placeholder(null, composer, 0);
+        FallbackScreenKt.FallbackScreen(null, composer, 0);
         composer.p(false);
         return unit;
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.util.ComposeSupport;
 
-import input.KeyboardController;
-import input.ScrollPosition;
+import h0.o_2;
+import h0.l_2;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
  * ScrollPosition to it and returns without suspending.
  */
 public final class ResetListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final KeyboardController lazyListState;
+    public final o_2 lazyListState;
 
-    public ResetListStateCoroutine(KeyboardController listState, Continuation completion) {
+    public ResetListStateCoroutine(o_2 listState, Continuation completion) {
         super(2, completion);
         lazyListState = listState;
     }
@@ -47,10 +47,10 @@ public final class ResetListStateCoroutine extends SuspendLambda implements Func
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(o);
 
-        KeyboardController defaultController = KeyboardController.DEFAULT;
+        o_2 defaultController = o_2.DEFAULT;
         // Throws NullPointerException on a null field before apply runs.
         this.lazyListState.getClass();
-        this.lazyListState.apply(new ScrollPosition(1, 3));
+        this.lazyListState.a(new l_2(1, 3));
         return Unit.INSTANCE;
     }
 }

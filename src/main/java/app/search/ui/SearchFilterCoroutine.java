@@ -27,7 +27,7 @@ import java.util.TreeSet;
 
 import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ import state.SearchUiState;
 
 import filters.SearchFilter;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rebuilds search results from the query and the selected chips, publishes them into
@@ -106,7 +106,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
         // item found under two chips appears once.
         TreeSet matches = new TreeSet();
         // Copying an empty array adds nothing; matches starts empty.
-        ArrayUtils.toCollection(emptyItems, matches);
+        ArraysKt.toCollection(emptyItems, matches);
         h1_2 queryState = searchState.query;
         // A blank query, empty or only whitespace, publishes an empty result set rather than
         // matching everything.
@@ -135,7 +135,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         for (Music music : (Iterable<Music>) LibraryCache.songs) {
                             String title = music.getTitle().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                            if (StringsKt.contains(title, lower)) {
+                            if (StringsKt.contains(title, lower, false)) {
                                 matches.add(music);
                             }
                         }
@@ -146,7 +146,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         for (Artist artist : (Iterable<Artist>) LibraryCache.getArtistKeys()) {
                             String title = artist.getTitle().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                            if (StringsKt.contains(title, lower)) {
+                            if (StringsKt.contains(title, lower, false)) {
                                 matches.add(artist);
                             }
                         }
@@ -157,7 +157,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         for (Album album : (Iterable<Album>) LibraryCache.getAlbumKeys()) {
                             String title = album.getTitle().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                            if (StringsKt.contains(title, lower)) {
+                            if (StringsKt.contains(title, lower, false)) {
                                 matches.add(album);
                             }
                         }
@@ -168,7 +168,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         for (Genre genre : (Iterable<Genre>) LibraryCache.getGenreKeys()) {
                             String title = genre.getTitle().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                            if (StringsKt.contains(title, lower)) {
+                            if (StringsKt.contains(title, lower, false)) {
                                 matches.add(genre);
                             }
                         }
@@ -179,7 +179,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         for (Folder folder : (Iterable<Folder>) LibraryCache.foldersSorted) {
                             String title = folder.getTitle().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                            if (StringsKt.contains(title, lower)) {
+                            if (StringsKt.contains(title, lower, false)) {
                                 matches.add(folder);
                             }
                         }
@@ -204,7 +204,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
 
                             String title = video.getTitle().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                            if (StringsKt.contains(title, lower)) {
+                            if (StringsKt.contains(title, lower, false)) {
                                 matches.add(video);
                             }
                         }
