@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import media.Playlist;
 
-/** kind 1: export a playlist; writing the file is not part of MusicRepository yet, so it logs the request. */
+/** The export button of a playlist (ComposeHelpers.FavoritesScreen, AppUiKt); exporting a playlist file is not part of MusicRepository yet, so it logs the request. */
 public final class ExportClickLambda implements B7.a_2, Function0<Object> {
     private final MusicRepository repository;
     private final Playlist playlist;
