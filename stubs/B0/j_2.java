@@ -14,4 +14,5 @@ public final class j_2 {
     /** Constructor and SetResolvedCompositionLocals, as the Kotlin callers name them */
     public static final i_2 nodeFactory = b;
     public static final h setLocals = e;
+    public static final h setCompositionLocals = e;
 }

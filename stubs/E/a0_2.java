@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name E.a0_2): a = the text delegate (a = its text), b() = hasFocus, c = the keyboard controller, d() = the layout result, u = onImeActionPerformed (a = invoke). The plain renderer lays out no text, so there is no layout result.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name E.a0_2): a = the text delegate (a = its text), b() = hasFocus, c = the keyboard controller, d() = the layout result, u = onImeActionPerformed (a = invoke). The plain renderer lays out no text, so there is no layout result. a() = the handle state.
 package E;
 
 public class a0_2 {
@@ -64,5 +64,13 @@ public class a0_2 {
         float d(int line);
 
         float b(int line);
+    }
+
+    /** the selection handles' state (HandleState) */
+    public O_2 handleState = O_2.None;
+
+    /** getHandleState */
+    public O_2 a() {
+        return handleState;
     }
 }

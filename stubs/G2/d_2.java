@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     /** the nodes added so far, each a command letter and its numbers */
     public final ArrayList<Object> p = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name M0.h): a text (q_3) without spans.
 package M0;
 
-public final class h implements CharSequence {
+public class h implements CharSequence {
     public final String q_3;
 
     public h(String text) {

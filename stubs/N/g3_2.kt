@@ -3,7 +3,7 @@ package N
 
 import kotlinx.coroutines.CompletableDeferred
 
-class g3_2 {
+class g3_2 : material.MessageHost {
     /** What one snackbar shows, and how it ends. */
     class Data(val message: String, val actionLabel: String?, val withDismissAction: Boolean, val duration: Int) {
         internal val result = CompletableDeferred<Result>()

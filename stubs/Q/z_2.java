@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated name Q.z_2): a composition driven by a recomposer into an applier; its content composes into a Screen; a = dispose.
+// Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated name Q.z_2): a composition driven by a recomposer into an applier; its content composes into a Screen; a = dispose. A = setContent.
 package Q;
 
 import androidx.compose.ui.platform.Screen;
@@ -34,5 +34,10 @@ public final class z_2 {
             screen.dispose();
             screen = null;
         }
+    }
+
+    /** setContent, by its obfuscated name */
+    public void A(Object content) {
+        setContent(content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name S.e_2): p = its content array, r = its size, b = add, k = removeAt.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name S.e_2): p = its content array, r = its size, b = add, k = removeAt. g/h = clear.
 package S;
 
 import java.util.Arrays;
@@ -33,5 +33,16 @@ public final class e_2<T> {
         System.arraycopy(p, index + 1, p, index, r - index - 1);
         p[--r] = null;
         return removed;
+    }
+
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(p, 0, r, null);
+        r = 0;
+    }
+
+    /** clear, as its other callers name it */
+    public void h() {
+        g();
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.Screen;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, app.composable.ComposableContent, B7.e_2 {
     public final int key;
     /** the block: (Composer, Int) -> Unit or (P, Composer, Int) -> Unit */
     public Object block;

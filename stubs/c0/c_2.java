@@ -3,7 +3,7 @@ package c0;
 
 public final class c_2 {
     /** One alignment: box, horizontal and vertical at once. */
-    public static final class Named implements e_2, h, i_2 {
+    public static final class Named implements e_2, h, i_2, ui.BoxAlignment {
         public final String name;
 
         public Named(String name) {
@@ -29,6 +29,11 @@ public final class c_2 {
     public static final Named Center = t;
     public static final Named CenterVertically = z;
     public static final Named CenterHorizontally = C;
+
+    /** Alignment.CenterStart and CenterEnd, as the Java callers name them */
+    public static final Named centerStart = y;
+    public static final Named centerEnd = new Named("CenterEnd");
+    public static final Named End = new Named("End");
 
     private c_2() {
     }

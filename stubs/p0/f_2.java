@@ -3,7 +3,7 @@ package p0;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     /** the image's name, e.g. "Rounded.Delete" */
     public final String name;
     public final float defaultWidth;

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (obfuscated name r0.a_2): a = performHapticFeedback(type); the types are HapticFeedbackType's values.
 package r0;
 
-public interface a_2 {
+public interface a_2 extends haptics.HapticFeedback {
     int LONG_PRESS = 0;
     int TEXT_HANDLE_MOVE = 9;
 
+    @Override
     void a(int type);
 
     /** The host's haptic feedback: it has the view perform the feedback constant of the type (no motor on the JVM). */

@@ -1,4 +1,4 @@
-// Stand-in for the merged library statics t0.c_2: H = savedstate's keyOrValueNotFoundError (a saved state key without a value), u = Guava MathPreconditions.checkNonNegative(long).
+// Stand-in for the merged library statics t0.c_2: H = savedstate's keyOrValueNotFoundError (a saved state key without a value), u = Guava MathPreconditions.checkNonNegative(long). F = the type of a KeyEvent (1 KeyUp, 2 KeyDown).
 package t0;
 
 public final class c_2 {
@@ -17,5 +17,11 @@ public final class c_2 {
             throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
         }
         return x;
+    }
+
+    /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown */
+    public static int F(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
     }
 }

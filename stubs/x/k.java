@@ -8,6 +8,11 @@ public class k {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit(interaction) */
+    /** tryEmit */
+    public boolean c(Object interaction) {
+        return emit(interaction);
+    }
+
     public boolean emit(Object interaction) {
         interactions.add(interaction);
         return true;

@@ -1,7 +1,7 @@
 // Part of the foundation layout stand-in (y.*): the measure policy a Row, Column or Box gets, naming its layout and what places its children.
 package y;
 
-class Policy implements z0.J {
+class Policy implements z0.J, layouts.ColumnPolicy, layouts.RowPolicy, layouts.BoxPolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.MeasurePolicy {
     final String layout;
     final Object arrangement;
     final Object alignment;

@@ -11,6 +11,8 @@ public final class e_2 {
     /** The entry's state (NavBackStackEntryImpl): a = arguments. */
     public static final class State {
         private final Bundle arguments;
+        /** the entry's lifecycle observers (j.f = removeObserver) */
+        public final Observers j = new Observers();
 
         State(Bundle arguments) {
             this.arguments = arguments;
@@ -19,6 +21,19 @@ public final class e_2 {
         /** getArguments */
         public Bundle a() {
             return arguments;
+        }
+    }
+
+    /** The observers of an entry's lifecycle. */
+    public static final class Observers {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public void a(Object observer) {
+            observers.add(observer);
+        }
+
+        public void f(Object observer) {
+            observers.remove(observer);
         }
     }
 

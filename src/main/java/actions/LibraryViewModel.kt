@@ -66,6 +66,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val category: Q.o0_2<MusicCategory> = Q.A_2.v(AppPreferences.sectionState.value as MusicCategory)
 
+    /** The tab of the category shown (its title is the library info row's value). */
+    @JvmField
+    val selectedTab: Q.h1_2<model.LibraryTab> = Q.A_2.o({ model.LibraryTab.of(category.value) })
+
     /** The media the open detail screen shows (folder, artist, album, genre or playlist), or null. */
     @JvmField
     val currentMedia: Q.o0_2<MediaItem?> = Q.A_2.v(null)
@@ -285,6 +289,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         fun clearContent() {
             content.value = null
         }
+
+        /** Reads the playlists from the database again; the job ends when they are read. */
+        @JvmStatic
+        fun reloadPlaylists(): Job = reloadScope.launch { app.playlist.PlaylistRepository.instance?.initializeData() }
 
         /** Reads the media store again from an empty library; the job ends when it is read. */
         @JvmStatic

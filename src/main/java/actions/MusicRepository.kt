@@ -94,6 +94,19 @@ class MusicRepository : androidx.lifecycle.T_2() {
         }
     }
 
+    /** What the export covers (a playlist, or null for every playlist) and whether its dialog is open. */
+    @JvmField
+    val exportTarget: Q.o0_2<Any?> = Q.A_2.v(null)
+
+    @JvmField
+    val exportDialogOpen: Q.o0_2<Boolean> = Q.A_2.v(false)
+
+    /** The export button: opens the export dialog for the media (null: every playlist). */
+    fun update(media: Any?) {
+        exportTarget.value = media
+        exportDialogOpen.value = true
+    }
+
     /** Releases the player (the app is closing). */
     fun release() {
         logger?.info("Release player")
@@ -103,6 +116,14 @@ class MusicRepository : androidx.lifecycle.T_2() {
     companion object {
         @JvmField
         val stateFlow: Q7.P_2 = Q7.P_2(DataUiState())
+
+        /** Where the data jobs run. */
+        @JvmField
+        val dispatcher: app.flow.Dispatcher = app.flow.Dispatcher(kotlinx.coroutines.Dispatchers.IO)
+
+        /** Empties the data screens' state (as clear). */
+        @JvmStatic
+        fun reset() = clear()
 
         @JvmField
         val m: Q7.P_2 = stateFlow

@@ -6,6 +6,8 @@ import app.playback.settings.SetRewindMs
 import app.playback.settings.TogglePauseIfAnotherPlayback
 import app.logging.LoggerProvider
 import app.settings2.editSettings
+import filterkeys.FilterKey
+import filters.FilterState as SearchFilterState
 import java.util.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,11 +69,32 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         state.value = currentState()
     }
 
+    /** The search filters' switches (FilterStore's flags), as the filters screen shows them. */
+    @JvmField
+    val filters: MutableStateFlow<SearchFilterState> = filterStates
+
     private suspend fun edit(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: Throwable) {
             logger?.warning(e.message)
+        }
+    }
+
+    companion object {
+        /** The filters' flags, shared by every view model; a toggle writes the setting, then updates them. */
+        @JvmField
+        val filterStates: MutableStateFlow<SearchFilterState> = MutableStateFlow(SearchFilterState.current())
+
+        /** Flips one search filter's setting, then shows its new value. */
+        @JvmStatic
+        fun toggleFilter(key: FilterKey): Job = CoroutineScope(Dispatchers.IO).launch {
+            try {
+                LibraryViewModel.context()!!.editSettings(key.newToggle())
+            } catch (e: Throwable) {
+                LoggerProvider.getLogger()?.warning(e.message)
+            }
+            filterStates.value = SearchFilterState.current()
         }
     }
 }

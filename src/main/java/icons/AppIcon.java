@@ -49,12 +49,20 @@ public enum AppIcon {
     SETTING_UPDATE("Rounded.Update", "Updates"),
     SORT("Rounded.Sort", "Sort"),
     SKIP_NEXT("Rounded.SkipNext", "Next"),
-    SKIP_PREVIOUS("Rounded.SkipPrevious", "Previous");
+    SKIP_PREVIOUS("Rounded.SkipPrevious", "Previous"),
+    DONE("Rounded.Done", "Done"),
+    LIBRARY("Rounded.LibraryMusic", "Library"),
+    LIKED("Rounded.Favorite", "Liked"),
+    START("Rounded.PlayCircle", "Start"),
+    UNLIKED("Rounded.FavoriteBorder", "Not liked");
 
     /** The constants the obfuscated callers (o5.a_2) name by their short names. */
     public static final AppIcon v = ALBUM;
     public static final AppIcon w = ANDROID_AUTO;
     public static final AppIcon y = SETTING_OTHER;
+
+    /** REMOVE_ICON, by the name the delete button gives it */
+    public static final AppIcon REMOVE = REMOVE_ICON;
 
     public final p0.f_2 icon;
     public final String description;

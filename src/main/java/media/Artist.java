@@ -11,4 +11,9 @@ public final class Artist extends MediaItem {
     public Artist(long id, String title) {
         super(id, title);
     }
+
+    /** The artist's name: its title. */
+    public String getName() {
+        return getTitle();
+    }
 }

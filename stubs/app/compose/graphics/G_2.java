@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated name app.compose.graphics.G_2): a = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated name app.compose.graphics.G_2): a = RectangleShape. l = drawOutline (merged).
 package app.compose.graphics;
 
 public final class G_2 {
@@ -10,5 +10,12 @@ public final class G_2 {
     };
 
     private G_2() {
+    }
+
+    /** drawOutline(outline, color), merged here by R8: the outline's rectangle painted on the scope's canvas */
+    public static void l(l0.d_2 scope, D_2 outline, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (color >>> 32));
+        scope.p.q.getCanvas().canvas.drawRect(outline.left, outline.top, outline.right, outline.bottom, paint);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated name app.compose.graphics.L): a brush of one colour.
 package app.compose.graphics;
 
-public final class L {
+public class L {
     /** the colour, a packed Color value */
     public final long a;
 

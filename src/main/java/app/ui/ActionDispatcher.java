@@ -68,8 +68,8 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
             case 0:
                 {
                     Q.M_2 scope = (Q.M_2) input;
-                    KeyedStateRegistry registry = (KeyedStateRegistry) first;
-                    Collection keys = registry.keys;
+                    WrappedStateHolder registry = (WrappedStateHolder) first;
+                    Collection keys = registry.restoredKeys;
                     Object key = second;
                     // The key is removed from registry.keys before the DisposableAction for it is
                     // created.
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
                         } else if (E.W_2.i(22, keyEvent)) {
                             handled = ((h0.j_2) focusManager).f(4);
                         } else if (E.W_2.i(23, keyEvent)) {
-                            X0_2 keyboard = ((E.a0_2) second).c;
+                            X0_2 keyboard = (X0_2) ((E.a0_2) second).c;
                             if (keyboard != null) {
                                 ((y0_2) keyboard).b();
                             }
@@ -471,7 +471,7 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
                 {
                     String value = (String) input;
                     C7.l_2.f(value, "it");
-                    ((W4.p0_2) first).g.setValue(value);
+                    ((actions.SearchState) first).query.setValue(value);
                     X0_2 keyboard = (X0_2) second;
                     if (keyboard != null) {
                         ((y0_2) keyboard).a();

@@ -31,7 +31,7 @@ import screens.TabContentKt;
 import tabs.TabItem;
 import tabs.TabState;
 
-import widgets.IconButtons;
+
 
 /**
  * Composable lambda shared by several call sites; {@code kind} selects the body that runs.
@@ -150,7 +150,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
             case 1:
                 Q.s_2 composer2 = (Q.s_2) obj;
                 ((Number) obj2).intValue();
-                IconButtons.ActionIconButton((String) this.first, (AppIcon) this.second, (B7.a_2) ((C7.m_2) this.third), composer2, Q.A_2.D(this.flags | 1));
+                app.util.ComposeHelpers.ActionIconButton((String) this.first, (AppIcon) this.second, (B7.a_2) ((C7.m_2) this.third), composer2, Q.A_2.D(this.flags | 1));
                 return o7.y_2.a;
             case 2:
                 Q.s_2 composer3 = (Q.s_2) obj;
@@ -205,7 +205,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                     composer4.p(false);
                 } else {
                     composer4.a0(1235518251);
-                    ComposeHelpers.MediaThumbnail(null, mediaItem, null, null, composer4, 4096, 119);
+                    ComposeHelpers.MediaArtwork(null, mediaItem, null, null, composer4, 4096, 119);
                     composer4.p(false);
                 }
                 composer4.p(true);
@@ -246,7 +246,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                 composer5.a0(-1625222464);
                 // Only up to 500 items: a count of 500 still shows the three buttons, 501 hides
                 // them. The share button below is outside this check and always shown.
-                if (playerState2.isAvailable() && song.getCount() <= 500) {
+                if (playerState2.isAvailable() && song.getMusic().size() <= 500) {
                     // 7168 keeps bits 10–12 of flags where they are, with 512 added; the same
                     // value goes to all three buttons.
                     int i3 = (i & 7168) | 512;
@@ -255,7 +255,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                     OffsetHelper.MediaActionButton(song, action0, composer5, i3);
                 }
                 composer5.p(false);
-                ComposeHelpers.ShareMediaButton(song, composer5, 512);
+                ComposeHelpers.ShareOption(song, composer5, 512);
                 composer5.p(true);
                 return o7.y_2.a;
             case 5:
@@ -299,7 +299,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                     OffsetHelper.MediaActionButton(folder, action02, composer6, i6);
                 }
                 composer6.p(false);
-                ComposeHelpers.ShareMediaButton(folder, composer6, 512);
+                ComposeHelpers.ShareOption(folder, composer6, 512);
                 composer6.p(true);
                 return o7.y_2.a;
             case 6:
@@ -334,14 +334,14 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                 int i8 = (i7 << 6) & 458752;
                 GlanceSupport.addToPlaylistSheet(artist, action03, composer7, i8 | 32768);
                 composer7.a0(2065260291);
-                if (playerState4.isAvailable() && artist.getCount() <= 500) {
+                if (playerState4.isAvailable() && artist.getMusic().size() <= 500) {
                     int i9 = (i7 & 7168) | 512;
                     MediaUiUtils.MediaActionButton(artist, action03, composer7, i9);
                     AppUiKt.ShowMediaDialog(artist, action03, composer7, i9);
                     OffsetHelper.MediaActionButton(artist, action03, composer7, i9);
                 }
                 composer7.p(false);
-                ComposeHelpers.ShareMediaButton(artist, composer7, 512);
+                ComposeHelpers.ShareOption(artist, composer7, 512);
                 composer7.p(true);
                 return o7.y_2.a;
             case 7:
@@ -391,13 +391,13 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                 // buttons after them depend on those.
                 MediaUiUtils.PlaylistActions(playlist, action04, composer9, i12);
                 composer9.a0(-20057174);
-                if (playerState5.isAvailable() && playlist.getCount() <= 500) {
+                if (playerState5.isAvailable() && playlist.getMusic().size() <= 500) {
                     MediaUiUtils.MediaActionButton(playlist, action04, composer9, i12);
                     AppUiKt.ShowMediaDialog(playlist, action04, composer9, i12);
                     OffsetHelper.MediaActionButton(playlist, action04, composer9, i12);
                 }
                 composer9.p(false);
-                ComposeHelpers.ShareMediaButton(playlist, composer9, 512);
+                ComposeHelpers.ShareOption(playlist, composer9, 512);
                 composer9.p(true);
                 return o7.y_2.a;
             case 9:

@@ -12,7 +12,7 @@ import actions.ActionSource;
 import actions.ActionTarget;
 import actions.MusicRepository;
 
-import app.albums.AlbumCards;
+
 import app.buttons.ButtonContents;
 import app.collections.CollectionUtils;
 import app.composable.ComposableContent;
@@ -24,7 +24,7 @@ import app.compose.util.ContextLambda;
 import app.confirm.ConfirmLambda;
 import kotlin.Unit;
 import app.core.UnitCallback;
-import app.icons.ActionType;
+import icons.AppIcon;
 import app.inspect.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ import app.layout.SpacedArrangement;
 import app.layout.StartArrangement;
 import app.layout.SystemInsets;
 import app.lazy.ItemProvider;
-import app.locals.LocalProvider;
+
 import app.measure.MeasurePolicy;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
@@ -81,12 +81,12 @@ import app.runtime.ComposerSentinels;
 import Q.t0_2;
 import Q.f0_2;
 import Q.h1_2;
-import app.runtime.Sentinel;
-import app.saveable.StateHolder;
+
+import saveable.StateHolder;
 import app.saveable.StateHolders;
 import app.search.ui.SearchContents;
 import app.semantics.FocusableModifier;
-import app.semantics.SemanticsNodeHandle;
+import semantics.SemanticsNodeHandle;
 import app.tabs.TabSource;
 import app.unit.PackedConstraints;
 
@@ -118,7 +118,7 @@ import media.Genre;
 import media.MediaItem;
 import media.Music;
 import media.Playlist;
-import media.PlaylistEntry;
+
 
 import ui.button.ResetScopeAction;
 
@@ -129,7 +129,7 @@ import ui.layout.IndicatorStyle;
 import ui.layout.ListState;
 import N.L1_2;
 import ui.layout.ScaffoldHost;
-import ui.layout.ShapeTokens;
+
 import ui.layout.SizeDefaults;
 import ui.layout.SwitchHost;
 import ui.layout.TabRowState;
@@ -230,7 +230,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         final int i = this.caseIndex;
         Q_2 rowScope = Q_2.a;
         o_2 companion = o_2.a;
-        Sentinel sentinel = ComposerSentinels.INSTANCE;
+        Object sentinel = ComposerSentinels.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra2 = this.extra;
         Object captured2 = this.captured;
@@ -359,7 +359,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // changedState.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == sentinel) {
-                        rememberedValue = playlist.changedState;
+                        rememberedValue = playlist.changed;
                         composer.updateRememberedValue(rememberedValue);
                     }
                     f0_2 changedState = (f0_2) rememberedValue;
@@ -531,7 +531,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue);
                     long color = ((IndicatorStyle) extra2).color;
                     float indicatorPadding = PaddingDefaults.defaultPadding;
-                    Boxes.box(androidx.compose.foundation.a_2.a(layerModifier, color, ShapeTokens.shapeFor(5, composer)), composer, 0);
+                    Boxes.box(androidx.compose.foundation.a_2.a(layerModifier, color, material.ShapeResolver.resolve(tokens.ShapeKeys.values()[5], composer)), composer, 0);
                 }
                 return unit;
             }
@@ -588,9 +588,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // The buttons appear in this order: export, import, add playlist. Only the add
                     // action is remembered, keyed on addDialogOpen. The export and import actions
                     // are new objects on every pass.
-                    UiHelpers.NavIconButton(null, ActionType.EXPORT, new ResetScopeAction(repository, 2), composer, 48);
-                    UiHelpers.NavIconButton(null, ActionType.IMPORT, new ActionLambda(5, repository), composer, 48);
-                    ActionType type = ActionType.PLAYLIST_ADD;
+                    UiHelpers.NavIconButton(null, AppIcon.EXPORT, new ResetScopeAction(repository, 2), composer, 48);
+                    UiHelpers.NavIconButton(null, AppIcon.IMPORT, new ActionLambda(5, repository), composer, 48);
+                    AppIcon type = AppIcon.PLAYLIST_ADD;
                     f0_2 addDialogOpen = (f0_2) captured2;
                     boolean addChanged = composer.changed(addDialogOpen);
                     Object addLambda = composer.rememberedValue();
@@ -605,13 +605,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 16: {
                 s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
-                PlayerScreenKt.ProvideLocalValue((LocalProvider) captured2, (ComposableContent) extra2, composer, 49);
+                PlayerScreenKt.ProvideLocalValue((Y1.a_2) captured2, (Y.e_2) extra2, composer, 49);
                 return unit;
             }
             case 17: {
                 s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
-                AlbumCards.AlbumCard((Album) captured2, (ArtistClickAction) extra2, composer, ComposerHelpers.compositeKey(65));
+                app.util.ComposeHelpers.AlbumCard((Album) captured2, (ArtistClickAction) extra2, composer, ComposerHelpers.compositeKey(65));
                 return unit;
             }
             case 18: {
@@ -786,7 +786,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 26: {
                 s_2 composer = (s_2) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.RemovePlaylistDialog((Music) captured2, (PlaylistEntry) extra2, composer, ComposerHelpers.compositeKey(29185));
+                ComposeHelpers.RemoveFromPlaylistOption((Music) captured2, (Playlist) extra2, composer, ComposerHelpers.compositeKey(29185));
                 return unit;
             }
             case 27: {
@@ -795,7 +795,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 SemanticsRegistry registry = (SemanticsRegistry) extra2;
                 // Nodes whose id is in the filter's set are neither registered nor announced. Each
                 // registered node notifies observers once, right after register.
-                if (!((ItemFilter) captured2).filteredSet.contains(node.nodeId)) {
+                if (!((ItemFilter) captured2).semanticsInfoList.contains(node.id)) {
                     registry.register(index, node);
                     registry.observers.notifyObservers(unit);
                 }

@@ -98,7 +98,7 @@ import handles.OffsetProvider;
 
 import haptics.HapticFeedback;
 
-import icons.ActionIcon;
+import icons.AppIcon;
 
 import input.TextFieldValue;
 
@@ -188,7 +188,7 @@ import resources.ResourceCache;
 import runtime.Composables;
 import Q.s_2;
 import Q.t0_2;
-import runtime.EmptyValue;
+
 import Q.f0_2;
 import Q.i1_2;
 import Q.z0_2;
@@ -797,7 +797,7 @@ public abstract class AppUiUtils {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The dialog flag is created once as false and kept across recompositions. It is
             // remembered, not saveable, so it resets on recreation.
             if (remembered == empty) {
@@ -806,7 +806,7 @@ public abstract class AppUiUtils {
             }
             f0_2 showDialog = (f0_2) remembered;
             r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
-            ActionIcon icon = ActionIcon.REMOVE;
+            AppIcon icon = AppIcon.REMOVE;
             // The click lambda is rebuilt only when the state object changes, so otherwise the
             // button receives the same instance.
             boolean dialogChanged = composer.changed(showDialog);
@@ -898,7 +898,7 @@ public abstract class AppUiUtils {
         MusicRepository viewModel = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
         w_2 navController = (w_2) composer.consume(AppLocals.navController);
         MessageHost messageHost = (MessageHost) composer.consume(AppLocals.messageHost);
-        ActionIcon icon = ((Boolean) music.liked.getValue()).booleanValue() ? ActionIcon.LIKED : ActionIcon.UNLIKED;
+        AppIcon icon = ((Boolean) music.liked.getValue()).booleanValue() ? AppIcon.LIKED : AppIcon.UNLIKED;
         LikeClick onClick = new LikeClick(viewModel, navController, messageHost, music, 0);
         MusicParts.likeButton(o_2.a, icon, null, onClick, composer, 0, 4);
         z0_2 scope = composer.endRestartGroup();
@@ -1127,7 +1127,7 @@ public abstract class AppUiUtils {
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
-            UiParts.icon(null, ActionIcon.ARTIST, 0L, composer, 48, 5);
+            UiParts.icon(null, AppIcon.ARTIST, 0L, composer, 48, 5);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 5));
             MusicParts.artistName(null, currentMusic.artist.getName(), 0, 0L, 0L, null, 0, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
@@ -1215,7 +1215,7 @@ public abstract class AppUiUtils {
             f0_2 progress = (f0_2) Saveables.rememberSaveable(new Object[0], ProgressStateFactory.INSTANCE, composer, 56);
             o_2 companion = o_2.a;
             r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(companion, 190);
-            ActionIcon icon = (ActionIcon) progress.getValue();
+            AppIcon icon = (AppIcon) progress.getValue();
             // The click handler is rebuilt when onClick or the progress state changes.
             boolean invalid = composer.changed(onClick) | composer.changed(progress);
             Object click = composer.rememberedValue();
@@ -1226,7 +1226,7 @@ public abstract class AppUiUtils {
             Function0 onButtonClick = (Function0) click;
             composer.startReplaceableGroup(-405578475);
             // Once progress reaches DONE the button shows only its icon and no text.
-            if ((ActionIcon) progress.getValue() != ActionIcon.DONE) {
+            if ((AppIcon) progress.getValue() != AppIcon.DONE) {
                 if (label1 == null) {
                     text = ResourceCache.stringResource(2131755433, composer);
                 } else {
@@ -1966,4 +1966,76 @@ public abstract class AppUiUtils {
     public abstract boolean matches(TreeNode node);
 
     public abstract Object extract(TreeNode node);
+
+    // ---- the names the other files call these functions by ----
+
+    /** handlePopup, as app.ui.ContentLambda (kind 2) calls it */
+    public static void BottomSheetContainer(OffsetProvider provider, c0.e_2 alignment, e_2 content, s_2 composer, int changed) {
+        handlePopup(provider, alignment, content, composer, changed);
+    }
+
+    /** screenTitle, as the compose3 track lambda and AppUiKt call it */
+    public static void StyledText(r_2 modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines,
+            int overflow, s_2 composer, int changed, int defaults) {
+        screenTitle(modifier, bottomPadding, text, fontSize, textAlign, weight, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(r_2 modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines,
+            int overflow, s_2 composer, int changed, int defaults) {
+        screenTitle(modifier, bottomPadding, text, fontSize, textAlign, weight, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** the separator line, as AppUiKt calls it */
+    public static void SectionDivider(r_2 modifier, Object color, s_2 composer, int changed) {
+        MusicParts.separator(modifier, color, composer, changed);
+    }
+
+    /** confirmActionButton, as app.ui.screens.DispatchLambda (kind 3) calls it */
+    public static void SetupDialogContent(r_2 modifier, MusicRepository viewModel, s_2 composer, int changed) {
+        confirmActionButton(modifier, viewModel, composer, changed);
+    }
+
+    /** libraryInfo, as app.ui.menu.ContentDispatchLambda calls it */
+    public static void BodyTextSection(r_2 modifier, LibraryViewModel viewModel, s_2 composer, int changed) {
+        libraryInfo(modifier, viewModel, composer, changed);
+    }
+
+    /** libraryMenu, as app.ui.menu's lambdas call it (onDismiss an app callback) */
+    public static void RoundedPanel(r_2 modifier, LibraryViewModel viewModel, boolean expanded, B7.a_2 onDismiss, s_2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof DismissAdapter) || ((DismissAdapter) remembered).onDismiss != onDismiss) {
+            remembered = new DismissAdapter(onDismiss);
+            composer.updateRememberedValue(remembered);
+        }
+        libraryMenu(modifier, viewModel, expanded, (Function0) remembered, composer, changed);
+    }
+
+    /** progressButton, as compose.ContentLambda calls it */
+    public static void SearchHintField(r_2 modifier, String label, Function0 onClick, s_2 composer, int changed, int defaults) {
+        progressButton(modifier, label, onClick, composer, changed, defaults);
+    }
+
+    /** contactButton, as app.ui.menu.SettingsContent calls it */
+    public static void ContextBackground(r_2 modifier, s_2 composer, int changed) {
+        contactButton(modifier, composer, changed);
+    }
+
+    /** checkedAdd, as AppUiKt calls it */
+    public static int addExact(int a, int b) {
+        return checkedAdd(a, b);
+    }
+
+    /** An app callback as the menu's onDismiss. */
+    private static final class DismissAdapter implements Function0 {
+        final B7.a_2 onDismiss;
+
+        DismissAdapter(B7.a_2 onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke() {
+            return onDismiss.b();
+        }
+    }
 }

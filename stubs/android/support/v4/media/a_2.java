@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text.
+// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text, f = the player's control row, a = album cards.
 package android.support.v4.media;
 
 import L7.c_2;
@@ -100,5 +100,43 @@ public final class a_2 {
     public static void d(c0.r_2 modifier, media.MediaItem media, Object style, Object onClick, Q.s_2 composer, int changed,
             int defaults) {
         g7.a_2.h(modifier, media.getTitle(), 0L, null, 0, 0, composer, 0, (modifier == null ? 1 : 0) | 4 | 16);
+    }
+
+    /**
+     * The player's control row (merged here by R8): f(modifier, playbackViewModel, libraryViewModel, composer, changed), previous,
+     * play or pause, next; a null view model is the owner's.
+     */
+    public static void f(c0.r_2 modifier, actions.PlaybackViewModel viewModel, Object libraryViewModel, Q.s_2 composer, int changed) {
+        composer.startRestartGroup(-1616488455);
+        actions.PlaybackViewModel playback = viewModel != null ? viewModel
+                : (actions.PlaybackViewModel) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.PlaybackViewModel.class),
+                        j2.a_2.current(composer), null, i2.a_2.b, composer);
+        boolean playing = Boolean.TRUE.equals(player.PlayerState.isPlaying.getValue());
+        androidx.compose.ui.platform.Leaves.layout(composer, y.N_2.a(y.k.e, c0.c_2.z, composer, 0), modifier, () -> {
+            b(null, icons.AppIcon.SKIP_PREVIOUS, (kotlin.jvm.functions.Function0<Object>) () -> {
+                playback.skipPrevious(null, null);
+                return kotlin.Unit.INSTANCE;
+            }, false, null, null, composer, 0);
+            b(null, playing ? icons.AppIcon.PAUSE : icons.AppIcon.PLAY, (kotlin.jvm.functions.Function0<Object>) () -> {
+                playback.playPause();
+                return kotlin.Unit.INSTANCE;
+            }, false, null, null, composer, 0);
+            b(null, icons.AppIcon.SKIP_NEXT, (kotlin.jvm.functions.Function0<Object>) () -> {
+                playback.skipNext(null, null);
+                return kotlin.Unit.INSTANCE;
+            }, false, null, null, composer, 0);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The album cards of a collection (merged here by R8): a(albums, onArtistClick, composer, changed), one card per album. */
+    public static void a(java.util.Collection<?> albums, Object onArtistClick, Q.s_2 composer, int changed) {
+        composer.startRestartGroup(-1480216012);
+        for (Object album : albums) {
+            composer.startReplaceableGroup(album.hashCode());
+            app.util.ComposeHelpers.AlbumCard((media.Album) album, (kotlin.jvm.functions.Function1) onArtistClick, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        composer.endRestartGroup();
     }
 }

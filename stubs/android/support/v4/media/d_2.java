@@ -1,4 +1,4 @@
-// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types, and t: a layout node's key hash, set through the plain renderer's composer): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text, r = a new MutableInteractionSource stored in the remembered slot.
+// Stand-in for the R8 static-helper bucket android.support.v4.media.d_2 (the members without Compose types, and t: a layout node's key hash, set through the plain renderer's composer): a = (a - b) * c + d, d = one hash step over a long, h/i = text joined, l = builder + int + char as text, n = a StringBuilder of text, int, text, r = a new MutableInteractionSource stored in the remembered slot. x = the draw context restore (canvas and size).
 package android.support.v4.media;
 
 public final class d_2 {
@@ -45,5 +45,11 @@ public final class d_2 {
     public static void t(int hash, Q.s_2 composer, int value, Object block) {
         composer.k0(hash);
         composer.b(value, block);
+    }
+
+    /** the DrawContext's restore after a clip: the canvas restored, the size set back */
+    public static void x(app.ui.DrawContextHolder context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
     }
 }

@@ -22,4 +22,23 @@ public final class b_2 {
         return modifier.d(new LayoutElement("Padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(paddingValues) */
+    public static r_2 f(r_2 modifier, Object paddingValues) {
+        return modifier.d(new Padding(paddingValues));
+    }
+
+    /** The element padding(paddingValues) adds. */
+    public static final class Padding implements r_2 {
+        public final Object values;
+
+        Padding(Object values) {
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return "Padding(" + values + ")";
+        }
+    }
 }

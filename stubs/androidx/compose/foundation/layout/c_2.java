@@ -40,4 +40,9 @@ public final class c_2 {
     public static r_2 o(r_2 modifier, float height) {
         return modifier.d(new LayoutElement("Height", height));
     }
+
+    /** defaultMinSize$default(minWidth, minHeight): a set bit of mask leaves that size unspecified */
+    public static r_2 b(r_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier.d(new LayoutElement("DefaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (obfuscated name a_2): c = graphicsLayer$default; the plain renderer draws nothing, so the layer is a modifier element keeping its rotation.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (obfuscated name a_2): c = graphicsLayer$default, a = graphicsLayer(block); the plain renderer draws nothing, so the layer is a modifier element keeping its rotation.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -19,6 +19,19 @@ public final class a_2 {
         @Override
         public String toString() {
             return "GraphicsLayer(rotationZ=" + rotationZ + ")";
+        }
+    }
+
+    /** graphicsLayer(block): the block sets the layer's properties when drawn (the plain renderer draws nothing). */
+    public static c0.r_2 a(c0.r_2 modifier, Object block) {
+        return modifier.d(new BlockLayer(block));
+    }
+
+    public static final class BlockLayer implements c0.r_2 {
+        public final Object block;
+
+        BlockLayer(Object block) {
+            this.block = block;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext, c = LocalResources (an object, so Kotlin callers can name it as the Java ones do). The host provides them (as a ComposeView does from its context); read unprovided, they throw as the real ones do.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext, c = LocalResources, a(owner, content) = ProvideAndroidCompositionLocals (an object, so Kotlin callers can name it as the Java ones do). The host provides them (as a ComposeView does from its context); read unprovided, they throw as the real ones do.
 @file:JvmName("AndroidCompositionLocalsSource")
 
 package androidx.compose.ui.platform
@@ -19,6 +19,12 @@ object AndroidCompositionLocals_androidKt {
 
     @JvmField
     val c: Q.i1_2<Resources> = Q.i1_2<Resources>({ noLocalProvidedFor("LocalResources") } as () -> Resources)
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner view's context locals around content. */
+    @JvmStatic
+    fun a(owner: app.ui.compose.HostView, content: Any, composer: Q.s_2, changed: Int) {
+        Q.A_2.b(hostLocals(owner.context), content, composer, 0)
+    }
 
     /** The locals an Android host gives its composition, from its context (and LocalHapticFeedback, as its view does). */
     @JvmStatic

@@ -710,6 +710,18 @@ public fun RouterScreen(
 public fun RouterScreen(changed: Int, composer: Q.s_2?, repository: actions.MusicRepository?, playback: actions.PlaybackViewModel?, libraryViewModel: MainViewModel?, modifier: Modifier) =
     RouterScreen(modifier, libraryViewModel ?: viewModel())
 
+/** DialogHost in compiled form (composer, changed), as the Java lambdas call it. */
+public fun DialogHost(state: MediaItem?, onDismissRequest: (() -> Any?)?, composer: Q.s_2, changed: Int) =
+    DialogHost(state) { onDismissRequest?.invoke() }
+
+/** CustomActionRow in compiled form; a null modifier or view model takes its default. */
+public fun CustomActionRow(modifier: Modifier?, viewModel: ActionViewModel?, customAction: ActionContent, composer: Q.s_2, changed: Int) =
+    CustomActionRow(modifier ?: Modifier, viewModel ?: viewModel(), customAction)
+
+/** ContentScreen in compiled form; a null modifier or view model takes its default. */
+public fun ContentScreen(modifier: Modifier?, viewModel: SettingsViewModel?, composer: Q.s_2, changed: Int) =
+    ContentScreen(modifier ?: Modifier, viewModel ?: viewModel())
+
 /** Waits for a secondary-button press in which every change has just gone down. */
 public suspend fun AwaitPointerEventScope.awaitMainResult(): PointerInputChange {
   // Events are read in the Main pass. The loop runs until an event has the secondary button

@@ -166,7 +166,7 @@ private fun PlaylistChoice(musics: List<Music>, onDismissRequest: () -> Unit) {
 }
 
 /** Likes the music, or unlikes it when it is liked: the likes playlist gains or loses it. */
-private fun switchLike(music: Music) {
+fun switchLike(music: Music) {
     val repository = PlaylistRepository.instance ?: return
     val likes = LibraryCache.videos.values.filterIsInstance<Playlist>().firstOrNull { it.title == "_likes" } ?: return
     if (music.liked.value == true) {

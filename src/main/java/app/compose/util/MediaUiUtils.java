@@ -56,4 +56,38 @@ public final class MediaUiUtils {
     public static void showMessageOnUiThread(Context context, String message) {
         showToast(context, message);
     }
+
+    /** A media's Play option: plays its musics from the first, then closes the options (onDismiss). */
+    public static void MediaActionButton(media.MediaItem media, B7.a_2 onDismiss, s_2 composer, int changed) {
+        actions.PlaybackViewModel playback = GlanceSupport.playback(composer);
+        android.support.v4.media.a_2.b(null, icons.AppIcon.PLAY, (kotlin.jvm.functions.Function0<Object>) () -> {
+            playback.playAll(new java.util.ArrayList<media.Music>(media.getMusic()));
+            onDismiss.b();
+            return Unit.INSTANCE;
+        }, false, null, null, composer, 0);
+    }
+
+    /** A playlist's own option: removes the playlist, then closes the options (onDismiss). */
+    public static void PlaylistActions(media.Playlist playlist, B7.a_2 onDismiss, s_2 composer, int changed) {
+        android.support.v4.media.a_2.b(null, icons.AppIcon.REMOVE_ICON, (kotlin.jvm.functions.Function0<Object>) () -> {
+            app.playlist.PlaylistRepository repository = app.playlist.PlaylistRepository.instance;
+            if (repository != null) {
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            repository.deletePlaylist(playlist);
+                            return Unit.INSTANCE;
+                        });
+            }
+            onDismiss.b();
+            return Unit.INSTANCE;
+        }, false, null, null, composer, 0);
+    }
+
+    /** A tab: selected when it is the current one; a tap runs onClick; content is its label. */
+    public static void ClickableContent(B7.a_2 onClick, tabs.TabItem item, Y.e_2 content, s_2 composer, int changed) {
+        composer.startRestartGroup(-1206536711);
+        c0.r_2 tab = c0.o_2.a.d(new u.x_2(null, null, true, null, new J0.h(4), onClick));
+        androidx.compose.ui.platform.Leaves.layout(composer, "Tab", tab, () -> content.f(composer, 0));
+        composer.endRestartGroup();
+    }
 }

@@ -120,4 +120,14 @@ public final class OffsetHelper {
             return null;
         }
     }
+
+    /** A media's Shuffle option: plays its musics in random order, then closes the options (onDismiss). */
+    public static void MediaActionButton(media.MediaItem media, B7.a_2 onDismiss, s_2 composer, int changed) {
+        actions.PlaybackViewModel playback = GlanceSupport.playback(composer);
+        android.support.v4.media.a_2.b(null, icons.AppIcon.SHUFFLE, (kotlin.jvm.functions.Function0<Object>) () -> {
+            playback.shuffleAll(new java.util.ArrayList<media.Music>(media.getMusic()));
+            onDismiss.b();
+            return Unit.INSTANCE;
+        }, false, null, null, composer, 0);
+    }
 }

@@ -8,4 +8,6 @@ public abstract class SearchContents {
      */
     public static final e_2 chipContent = new e_2(1272373459, SearchPlaceholderContent.INSTANCE, false);
     public static final e_2 searchBarContent = new e_2(387215240, SearchBarContent.INSTANCE, false);
+    /** The search screen's header: its search bar. */
+    public static final e_2 headerContent = searchBarContent;
 }

@@ -1,0 +1,94 @@
+package app.compose.util;
+
+import Q.s_2;
+
+import actions.PlaybackViewModel;
+import actions.SelectionViewModel;
+
+import icons.AppIcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import media.MediaItem;
+import media.Music;
+import media.Playlist;
+import media.library.LibraryCache;
+
+/**
+ * Media options shared by the screens (R8 bucket): the add-to-playlists option with its selection
+ * dialog, the library screen with the player's bar, and the view models they resolve.
+ */
+public final class GlanceSupport {
+    private GlanceSupport() {
+    }
+
+    /** The owner's playback view model. */
+    static PlaybackViewModel playback(s_2 composer) {
+        return (PlaybackViewModel) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), j2.a_2.current(composer),
+                null, i2.a_2.b, composer);
+    }
+
+    /**
+     * A media's add-to-playlists option: a tap opens the playlists' selection dialog; confirming
+     * adds the media's musics to each playlist picked, then closes the options (onDismiss).
+     */
+    public static void addToPlaylistSheet(MediaItem media, B7.a_2 onDismiss, s_2 composer, int changed) {
+        composer.startRestartGroup(1049339536);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.A_2.v(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        Q.f0_2<Boolean> open = (Q.f0_2<Boolean>) remembered;
+        android.support.v4.media.a_2.b(null, AppIcon.PLAYLIST_ADD, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, false, null, null, composer, 0);
+        if (open.getValue()) {
+            SelectionViewModel selection = (SelectionViewModel) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class),
+                    j2.a_2.current(composer), null, i2.a_2.b, composer);
+            List<Playlist> playlists = new ArrayList<>();
+            for (Object item : LibraryCache.videos.values()) {
+                if (item instanceof Playlist) {
+                    playlists.add((Playlist) item);
+                }
+            }
+            B7.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                selection.clear();
+                return Unit.INSTANCE;
+            };
+            B7.a_2 confirm = () -> {
+                app.playlist.PlaylistRepository repository = app.playlist.PlaylistRepository.instance;
+                List<Music> musics = new ArrayList<Music>(media.getMusic());
+                if (repository != null) {
+                    for (Playlist playlist : new ArrayList<>(selection.selectedPlaylists)) {
+                        repository.addMusicsToPlaylist(playlist, musics, true);
+                    }
+                }
+                close.b();
+                onDismiss.b();
+                return Unit.INSTANCE;
+            };
+            ComposeSupport.MediaSelectionDialog(close, confirm, playlists, new models.MediaDestination() { }, null, AppIcon.PLAYLIST_ADD, composer, 0, 0x40);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The library screen: the router's library content, then the player's bar while a music is loaded; onOpenPlayer opens the player. */
+    public static void libraryScreen(c0.r_2 modifier, actions.PlayerState playerState, B7.a_2 onOpenPlayer, s_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1582364913);
+        Music current = playerState.getCurrentMedia();
+        androidx.compose.ui.platform.Leaves.layout(composer, y.q_2.a(y.k.top, c0.c_2.B, composer, 0), modifier, () -> {
+            if (current != null) {
+                c0.r_2 bar = androidx.compose.foundation.a_2.d(c0.o_2.a, true, null, onOpenPlayer, 0);
+                androidx.compose.ui.platform.Leaves.layout(composer, y.N_2.a(y.k.a, c0.c_2.z, composer, 0), bar,
+                        () -> g7.a_2.h(null, current.getTitle(), 0L, null, 1, 2, composer, 0, 61));
+            }
+        });
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,18 @@
+package app.modal;
+
+import io.github.antoinepirlot.satunes.R;
+
+/** The label of the confirm button of a dialog. */
+public final class ConfirmButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();
+
+    private ConfirmButtonLabel() {
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        Q.s_2 c = (Q.s_2) composer;
+        g7.a_2.h(null, o2.d_2.stringResource(R.string.ok, c), 0L, null, 0, 0, c, 0, 61);
+        return kotlin.Unit.INSTANCE;
+    }
+}

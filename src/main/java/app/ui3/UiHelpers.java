@@ -1,0 +1,11 @@
+package app.ui3;
+
+/** The toolbar's icon button: the icon (described by its description); a tap runs onClick. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void NavIconButton(c0.r_2 modifier, icons.AppIcon icon, Object onClick, Q.s_2 composer, int changed) {
+        android.support.v4.media.a_2.b(modifier, icon, onClick, false, null, null, composer, changed);
+    }
+}

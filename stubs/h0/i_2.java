@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (obfuscated name h0.i_2).
+package h0;
+
+public interface i_2 {
+}
