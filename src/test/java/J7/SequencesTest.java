@@ -51,6 +51,15 @@ public class SequencesTest {
     }
 
     @Test
+    public void sequencesKtGeneratesJoinsAndListsOnce() {
+        assertEquals("1, 2, 3", k.h0(k.g0(1, new Step(x -> x < 3 ? x + 1 : null)), ", "));
+        assertEquals(Arrays.asList(), k.i0(k.g0(null, new Step(x -> x))));
+        i_2 once = k.f0(Arrays.asList("a", "b").iterator());
+        assertEquals(Arrays.asList("a", "b"), k.i0(once));
+        assertThrows(IllegalStateException.class, () -> k.i0(once));
+    }
+
+    @Test
     public void fileWalkGoesBottomUp() throws Exception {
         File root = Files.createTempDirectory("walk").toFile();
         File sub = new File(root, "sub");

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import collections.AbstractList;
 
-import markers.RandomAccess;
+import java.util.RandomAccess;
 
 import views.SubList;
 
