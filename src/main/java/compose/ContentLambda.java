@@ -18,7 +18,7 @@ import actions.MusicRepository;
 
 import app.ui4.AppUiUtils;
 
-import app.ui.common.d_2;
+import o2.d_2;
 
 import kotlin.Unit;
 

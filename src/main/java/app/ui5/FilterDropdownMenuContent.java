@@ -31,10 +31,10 @@ public final class FilterDropdownMenuContent extends Lambda implements Function3
    public final Function0 onDismiss;
 
    public FilterDropdownMenuContent(final MusicRepository state, final LibraryViewModel viewModel, final Function0 onDismiss) {
+      super(3);
       this.state = state;
       this.viewModel = viewModel;
       this.onDismiss = onDismiss;
-      super(3);
    }
 
    @Override
@@ -61,11 +61,11 @@ public final class FilterDropdownMenuContent extends Lambda implements Function3
             composer.a0(-553447747);
             String s;
             // The name "_likes" shows a string resource instead. Every other name is shown as-is.
-            if (Intrinsics.areEqual((Object)item.getName(), (Object)"_likes")) {
+            if (Intrinsics.areEqual((Object)item.getTitle(), (Object)"_likes")) {
                s = UiHelpers.getStringRes(2131755190, composer);
             }
             else {
-               s = item.getName();
+               s = item.getTitle();
             }
             // Must close what composer.a0 opened above, so keep both around the label choice.
             composer.p(false);

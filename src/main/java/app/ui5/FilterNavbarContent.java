@@ -26,12 +26,12 @@ public final class FilterNavbarContent extends Lambda implements Function2 {
    public final Function0 onDismiss;
 
    public FilterNavbarContent(final r_2 modifier, final LibraryViewModel viewModel, final MusicRepository navItems, final boolean visible, final Function0 onDismiss, final int n) {
+      super(2);
       this.modifier = modifier;
       this.viewModel = viewModel;
       this.navItems = navItems;
       this.visible = visible;
       this.onDismiss = onDismiss;
-      super(2);
    }
 
    @Override

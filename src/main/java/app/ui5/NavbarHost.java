@@ -8,11 +8,11 @@ import actions.LibraryViewModel;
 import app.compose.util.ComposeSupport;
 import app.compose.util.OffsetHelper;
 
-import app.player.NavbarItem;
+import r5.h;
 
 import app.ui.common.UiHelpers;
 
-import app.ui.compose.IndexedContentLambda;
+import app.ui.compose.ComposableLambdaImpl;
 
 import app.ui.menu.ContentDispatchLambda;
 
@@ -35,7 +35,7 @@ public abstract class NavbarHost {
    static {
       // The five navbar items each map to one library category. A new navbar item needs its own
       // pair here.
-      navbarItems = y_2.Q(new Pair[] { new Pair(NavbarItem.FOLDERS_NAVBAR, MusicCategory.FOLDERS), new Pair(NavbarItem.ARTISTS_NAVBAR, MusicCategory.ARTISTS), new Pair(NavbarItem.ALBUMS_NAVBAR, MusicCategory.ALBUMS), new Pair(NavbarItem.GENRES_NAVBAR, MusicCategory.GENRES), new Pair(NavbarItem.PLAYLISTS_NAVBAR, MusicCategory.PLAYLISTS) });
+      navbarItems = y_2.Q(new Pair[] { new Pair(h.FOLDERS_NAVBAR, MusicCategory.FOLDERS), new Pair(h.ARTISTS_NAVBAR, MusicCategory.ARTISTS), new Pair(h.ALBUMS_NAVBAR, MusicCategory.ALBUMS), new Pair(h.GENRES_NAVBAR, MusicCategory.GENRES), new Pair(h.PLAYLISTS_NAVBAR, MusicCategory.PLAYLISTS) });
    }
 
    public static final void NavbarContent(r_2 modifier, LibraryViewModel viewModel, final s_2 composer, final int n) {
@@ -67,11 +67,11 @@ public abstract class NavbarHost {
             else {
                creationExtras = i2.a_2.b;
             }
-            viewModel = (LibraryViewModel)ComposeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwnerOrDefault, (String)null, creationExtras, composer);
+            viewModel = (LibraryViewModel)T1.F_2.z0(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwnerOrDefault, (String)null, creationExtras, composer);
             modifier = o_2.a;
          }
          composer.q();
-         OffsetHelper.topBar(modifier, null, null, UiHelpers.getStringRes(2131755366, composer), Y.f_2.b(composer, -1741617601, new IndexedContentLambda(18, viewModel)), composer, 24582, 6);
+         OffsetHelper.topBar(modifier, null, null, UiHelpers.getStringRes(2131755366, composer), Y.f_2.b(composer, -1741617601, new ComposableLambdaImpl(18, viewModel)), composer, 24582, 6);
       }
       final z0_2 endRestartGroup = composer.r();
       // With null from composer.r(), no restart lambda is attached. Otherwise the lambda captures

@@ -33,6 +33,16 @@ public final class OffsetHelper {
     private OffsetHelper() {
     }
 
+    /** A settings screen (support.Screens.screen), as NavbarHost names it. */
+    public static void topBar(c0.r_2 modifier, Object header, Object footer, String title, Object content, s_2 composer, int changed, int defaults) {
+        support.Screens.screen(modifier, header, footer, title, content, composer, changed, defaults);
+    }
+
+    /** The same screen, as app.ui.screens.PlaceholderDefaults names it. */
+    public static void Text(c0.r_2 modifier, Object header, Object footer, String title, Object content, s_2 composer, int changed, int defaults) {
+        support.Screens.screen(modifier, header, footer, title, content, composer, changed, defaults);
+    }
+
     /** Pause while the player plays, play otherwise; a click toggles the player. */
     public static void PlayButton(w_2 modifier, s_2 composer, int changed) {
         composer.b0(-1407463563);

@@ -4,9 +4,6 @@ import actions.ActionViewModel
 import actions.LibraryViewModel
 import actions.RunnerViewModel
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.navigation.compose.NavGraphBuilder
 import app.navigation.routes.SettingsComposable
@@ -52,7 +49,7 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
 /**
  * The router's graph: one destination per library category. Each shows the category's section
  * (SettingsRouteContent: its list, whose media open their pages) above the navigation bar of the
- * shown categories (tapping one goes to its route), or the empty-library message
+ * shown categories (UiHelpers.CategoryGrid: tapping one goes to its route), or the empty-library message
  * (ComposeHelpers.CenteredMessage) when there is none. The page of one media (folder, artist, album,
  * genre, playlist) and the player screen have destinations of their own.
  */
@@ -75,14 +72,8 @@ fun NavGraphBuilder.routerGraph(
                     SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
                         .h(this@composable, it, Q.s_2.current(), 0)
                 }
-                Row {
-                    for (shown in MusicCategory.values().filter { it.selected.value == true }) {
-                        TextButton(onClick = {
-                            mainViewModel.setCategory(shown)
-                            nav.navigate(shown.route())
-                        }) { Text(shown.name) }
-                    }
-                }
+                // The navigation bar: a tab for each shown category; a tap goes to its route.
+                app.ui.common.UiHelpers.CategoryGrid(null, Q.s_2.current(), 0)
             }
         }
     }

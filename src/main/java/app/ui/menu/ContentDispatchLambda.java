@@ -163,7 +163,7 @@ public final class ContentDispatchLambda extends m_2 implements e_2 {
             }
             case 18: {
                 int flags = A_2.D(1);
-                p0_2.c(modifier, viewModel, composer, flags);
+                app.compose.util.AppUiKt.PlaybackSettings(modifier, viewModel, composer, flags);
                 return y_2.a;
             }
             // Covers 19 and any value not listed above.

@@ -15,7 +15,7 @@ import app.catalog.MusicCategories;
 
 import actions.LibraryViewModel;
 
-import media.MediaType;
+import media.ReleaseChannel;
 import media.MusicCategory;
 
 import o7.y_2;
@@ -58,7 +58,7 @@ public final class DropdownMenuLambda extends m_2 implements B7.f_2 {
                     // Iterates the shared menuItems, so order and count follow MediaType.
                     C7.b_2 it = new C7.b_2(7, menuItems);
                     while (it.hasNext()) {
-                        MediaType menuItem = (MediaType) it.next();
+                        ReleaseChannel menuItem = (ReleaseChannel) it.next();
                         Y.e_2 itemContent = Y.f_2.b(composer, -1877497189, new C0.a_2(4, menuItem));
                         B7.a_2 callback = this.callback;
                         LibraryViewModel model = this.viewModel;

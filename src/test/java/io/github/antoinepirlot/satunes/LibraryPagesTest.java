@@ -88,14 +88,14 @@ public class LibraryPagesTest {
 
     @Test
     public void anAlbumOpensItsPage() {
-        Screen screen = open(start(), "ALBUMS", "Late");
+        Screen screen = open(start(), "Albums", "Late");
         assertNotNull(screen.find("Night Drive"));
         assertNull(screen.find("Morning Light"));
     }
 
     @Test
     public void anArtistOpensItsPage() {
-        Screen screen = open(start(), "ARTISTS", "The Early Birds");
+        Screen screen = open(start(), "Artists", "The Early Birds");
         assertNotNull(screen.find("Morning Light"));
         assertNotNull(screen.find("Noon Walk"));
         assertNull(screen.find("Night Drive"));
@@ -103,14 +103,14 @@ public class LibraryPagesTest {
 
     @Test
     public void aGenreOpensItsPage() {
-        Screen screen = open(start(), "GENRES", "Jazz");
+        Screen screen = open(start(), "Genres", "Jazz");
         assertNotNull(screen.find("Nocturne"));
         assertNull(screen.find("The Early Birds"));
     }
 
     @Test
     public void aFolderOpensItsPage() {
-        Screen screen = open(start(), "FOLDERS", "Music");
+        Screen screen = open(start(), "Folders", "Music");
         assertNotNull(screen.find("Night Drive"));
         screen.click("Dawn");
         screen.idle();

@@ -73,7 +73,7 @@ public class MainActivityStartTest {
     public void startShowsTheRouterWithTheCategoriesAndTheSongs() {
         Screen screen = start(Launcher.SONGS);
 
-        for (String category : new String[] {"FOLDERS", "ARTISTS", "MUSICS", "ALBUMS", "GENRES", "PLAYLISTS"}) {
+        for (String category : new String[] {"Folders", "Artists", "Musics", "Albums", "Genres", "Playlists"}) {
             assertNotNull(category, screen.find(category));
         }
         assertNotNull(screen.find("Morning Light"));
@@ -85,13 +85,13 @@ public class MainActivityStartTest {
     public void tappingACategoryOfTheNavigationBarShowsIt() {
         Screen screen = start(Launcher.SONGS);
 
-        screen.click("ALBUMS");
+        screen.click("Albums");
 
         assertNotNull(screen.find("Dawn"));
         assertNotNull(screen.find("Late"));
         assertNull(screen.find("Morning Light"));
 
-        screen.click("ARTISTS");
+        screen.click("Artists");
 
         assertNotNull(screen.find("The Early Birds"));
         assertNotNull(screen.find("Nocturne"));
@@ -103,7 +103,7 @@ public class MainActivityStartTest {
         Screen screen = start(new Object[0][]);
 
         assertNotNull(screen.find("Empty"));
-        assertNotNull(screen.find("MUSICS"));
+        assertNotNull(screen.find("Musics"));
         assertNull(screen.find("Morning Light"));
     }
 }
