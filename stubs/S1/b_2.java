@@ -3,7 +3,7 @@ package S1;
 
 import R1.w_2;
 
-public final class b_2 implements w_2.Element {
+public class b_2 implements w_2.Element {
     public final a_2 a;
     /** the ripple override resource, 0 for none */
     public final int b;

@@ -19,16 +19,18 @@ internal fun addGlanceLeaf(
     } else if (onClick != null) {
         node.onClick = onClick
     } else if (action != null) {
-        node.onClick = { runGlanceAction(action) }
+        val context = Q.s_2.current().j(R1.o_2.b) as android.content.Context
+        node.onClick = { runGlanceAction(action, context) }
     }
     Screen.current().add(node)
     return node
 }
 
 /** Runs an action as the widget's click would: a lambda action calls its block. */
-internal fun runGlanceAction(action: S1.a_2) {
+internal fun runGlanceAction(action: S1.a_2, context: android.content.Context) {
     when (action) {
         is S1.e_2 -> action.run()
+        is pairs.SemanticsModifier.StartActivity -> action.run(context)
         else -> throw IllegalArgumentException("The plain renderer cannot run $action")
     }
 }

@@ -30,6 +30,8 @@ public class DrawContextHolder {
     private long size;
     private final DrawCanvas drawCanvas;
     public final h4.f_2 transform = new h4.f_2(this);
+    /** the transform, as Painter reads it */
+    public final h4.f_2 q = transform;
 
     public DrawContextHolder(android.graphics.Canvas canvas, long size) {
         this.drawCanvas = new DrawCanvas(canvas);

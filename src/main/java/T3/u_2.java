@@ -56,7 +56,8 @@ public final class u_2 {
 
     /**
      * The widget's square icon button (Glance SquareIconButton): d(image, description, onClick, modifier, enabled,
-     * backgroundColor, contentColor, composer, changed).
+     * backgroundColor, contentColor, composer, changed). enabled is left at its default (true): the compiled caller
+     * passes false in its place and marks it uncertain in changed, the form of a defaulted parameter.
      */
     public static void d(androidx.glance.ImageProvider image, String contentDescription, B7.a_2 onClick, R1.w_2 modifier,
             boolean enabled, Object backgroundColor, Object contentColor, Q.s_2 composer, int changed) {
@@ -64,7 +65,7 @@ public final class u_2 {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     onClick.b();
                     return kotlin.Unit.INSTANCE;
-                }, modifier, enabled);
+                }, modifier, true);
     }
 
     /**

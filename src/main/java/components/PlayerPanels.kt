@@ -14,7 +14,10 @@ import app.ui.player.TimerCard
 import icons.AppIcon
 import locals.AppLocals
 import media.Music
+import player.controls.PlayPauseButtonContent
 import player.controls.PlaybackAction
+import player.controls.RepeatButtonContent
+import player.controls.SeekButtonContent
 import states.LibraryUiState
 import theme.ToggleColors
 
@@ -65,12 +68,12 @@ private fun MusicInfo(music: Music, onAlbumClick: ((Any?) -> Any?)?, onArtistCli
 }
 
 /** An icon button showing icon (its description), tinted as active or not. */
-private fun ControlButton(icon: AppIcon, active: Boolean, onClick: () -> Unit, composer: Q.s_2) {
-    N.L1_2.f(
-        onClick, c0.o_2.a, true, null, null,
-        { c: Q.s_2, _: Int -> N.I0_2.b(icon.vector, icon.label, null, ToggleColors.contentColor(active, c), c, 0, 2) },
-        composer, 0, 0,
-    )
+private fun ControlButton(icon: AppIcon, active: Boolean, onClick: () -> Unit, composer: Q.s_2) =
+    ControlButton({ c: Q.s_2, _: Int -> N.I0_2.b(icon.vector, icon.label, null, ToggleColors.contentColor(active, c), c, 0, 2) }, onClick, composer)
+
+/** An icon button with the given content (player.controls' play/pause, shuffle, repeat and seek icons). */
+private fun ControlButton(content: Any, onClick: () -> Unit, composer: Q.s_2) {
+    N.L1_2.f(onClick, c0.o_2.a, true, null, null, content, composer, 0, 0)
 }
 
 private fun Controls(
@@ -103,26 +106,20 @@ private fun Controls(
     val shuffle = player?.getShuffleMode() ?: false
     val isPlaying = playbackViewModel.isPlaying.value == true
     Row {
-        ControlButton(AppIcon.SHUFFLE, shuffle, { playbackViewModel.switchShuffleMode() }, composer)
+        ControlButton(PlayPauseButtonContent(0, 1, c0.o_2.a, shuffle), { playbackViewModel.switchShuffleMode() }, composer)
         ControlButton(AppIcon.SKIP_PREVIOUS, true, { PlaybackAction(playbackViewModel, scope, host, 1).invoke() }, composer)
-        ControlButton(AppIcon.REWIND, true, {
+        ControlButton(SeekButtonContent(c0.o_2.a, 24f, 1), {
             playbackViewModel.seekTo(maxOf(0L, (playback.PlaybackManager.player?.getCurrentPosition() ?: 0L) - PlaybackSettings.rewindMsValue))
             positionChanged()
         }, composer)
-        ControlButton(
-            if (isPlaying) AppIcon.PAUSE else AppIcon.PLAY, true,
-            { PlaybackAction(playbackViewModel, scope, host, 2).invoke() }, composer,
-        )
-        ControlButton(AppIcon.FAST_FORWARD, true, {
+        ControlButton(PlayPauseButtonContent(0, 0, c0.o_2.a, isPlaying), { PlaybackAction(playbackViewModel, scope, host, 2).invoke() }, composer)
+        ControlButton(SeekButtonContent(c0.o_2.a, 24f, 0), {
             val current = playback.PlaybackManager.player?.getCurrentPosition() ?: 0L
             playbackViewModel.seekTo(minOf(music.duration, current + PlaybackSettings.forwardMsValue))
             positionChanged()
         }, composer)
         SwitchRowHost(c0.o_2.a, playbackViewModel, composer, 0)
-        ControlButton(
-            if (repeatMode == 1) AppIcon.REPEAT_ONE else AppIcon.REPEAT, repeatMode != 0,
-            { playbackViewModel.switchRepeatMode() }, composer,
-        )
+        ControlButton(RepeatButtonContent(repeatMode, 0, c0.o_2.a, repeatMode != 0), { playbackViewModel.switchRepeatMode() }, composer)
     }
     TimerCard(c0.o_2.a, playbackViewModel, composer, 0)
 }

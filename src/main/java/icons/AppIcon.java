@@ -63,6 +63,8 @@ public enum AppIcon {
 
     /** REMOVE_ICON, by the name the delete button gives it */
     public static final AppIcon REMOVE = REMOVE_ICON;
+    /** FAST_FORWARD, by the name the player's seek button gives it */
+    public static final AppIcon FORWARD = FAST_FORWARD;
 
     public final p0.f_2 icon;
     public final String description;
@@ -71,12 +73,17 @@ public enum AppIcon {
     /** the vector and the description, as the settings rows read them */
     public final p0.f_2 image;
     public final String label;
+    /** the vector as a painter and the description, as the player's buttons read them */
+    public final graphics.painter.Painter painter;
+    public final String contentDescription;
 
     AppIcon(String vectorName, String description) {
         this.icon = new p0.f_2(vectorName, 24.0f, 24.0f, Collections.emptyList());
         this.description = description;
         this.image = icon;
         this.label = description;
+        this.painter = new androidx.compose.ui.graphics.vector.VectorPainter(icon);
+        this.contentDescription = description;
         this.q = new Image(vectorName);
     }
 

@@ -13,4 +13,9 @@ public final class Genre extends MediaItem {
     public Genre(long id, String title) {
         super(id, title);
     }
+
+    /** The genre's name, as its group row's label shows it. */
+    public String getLabel() {
+        return getTitle();
+    }
 }

@@ -8,4 +8,9 @@ public final class UiHelpers {
     public static void NavIconButton(c0.r_2 modifier, icons.AppIcon icon, Object onClick, Q.s_2 composer, int changed) {
         android.support.v4.media.a_2.b(modifier, icon, onClick, false, null, null, composer, changed);
     }
+
+    /** The tint of a player toggle's icon (shuffle, repeat): theme.ToggleColors' content colour. */
+    public static long getContentColor(boolean active, Q.s_2 composer) {
+        return theme.ToggleColors.contentColor(active, composer);
+    }
 }

@@ -8,7 +8,7 @@ import app.compose.util.OffsetHelper;
 
 import Y0.j_2;
 
-import app.compose.graphics.f_2;
+import j0.f_2;
 import app.compose.graphics.k;
 
 import l0.d_2;
@@ -70,7 +70,7 @@ public final class BitmapPainter extends Painter {
     @Override
     public void onDraw(final L scope) {
 
-        d_2 drawScope = scope.p;
+        l0.b_2 drawScope = scope.p;
         // f() packs float bit patterns, width high and height low. Rounding gives whole pixels, so
         // a 99.6 x 50.2 area draws as 100 x 50.
         int width = Math.round(Float.intBitsToFloat((int) (drawScope.f() >> 32)));

@@ -8,15 +8,15 @@ import Q.s_2;
 
 import kotlin.Unit;
 
-import icons.PlayerAction;
+import icons.AppIcon;
 
 import c0.r_2;
 
-import painting.Painter;
+import graphics.painter.Painter;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.PlayerIconButton;
+import N.I0_2;
 
 /**
  * Kind 0 draws play or pause depending on isPlaying. Any other kind draws the shuffle icon, and
@@ -52,16 +52,16 @@ public final class PlayPauseButtonContent extends Lambda implements Function2
 				}
 				else
 				{
-					final PlayerAction action0;
+					final AppIcon action0;
 					if( isPlaying ) {
-						action0 = PlayerAction.PAUSE;
+						action0 = AppIcon.PAUSE;
 					}
 					else {
-						action0 = PlayerAction.PLAY;
+						action0 = AppIcon.PLAY;
 					}
 					// Moves bits 1 to 3 of flags up to bits 7 to 9. For example, flags 0x0E
 					// becomes 0x380 and flags 0x02 becomes 0x80.
-					PlayerIconButton.show( action0.painter, action0.contentDescription, modifier, 0L, composer$0, ( ( flags & 0x3F ) << 6 ) & 0x380, 8 );
+					I0_2.b( action0.painter, action0.contentDescription, modifier, 0L, composer$0, ( ( flags & 0x3F ) << 6 ) & 0x380, 8 );
 				}
 				return Unit.INSTANCE;
 			default:
@@ -72,14 +72,14 @@ public final class PlayPauseButtonContent extends Lambda implements Function2
 				}
 				else
 				{
-					final PlayerAction action1 = PlayerAction.SHUFFLE;
+					final AppIcon action1 = AppIcon.SHUFFLE;
 					final Painter painter1 = action1.painter;
 					final String contentDescription1 = action1.contentDescription;
 					final long tint1 = UiHelpers.getContentColor( isPlaying, composer$1 );
 					final int iconButtonFlags1 = ( ( flags & 0x3F ) << 6 ) & 0x380;
 					// Unlike kind 0, the tint comes from the state and the last argument is 0
 					// instead of 8.
-					PlayerIconButton.show( painter1, contentDescription1, modifier, tint1, composer$1, iconButtonFlags1, 0 );
+					I0_2.b( painter1, contentDescription1, modifier, tint1, composer$1, iconButtonFlags1, 0 );
 				}
 				return Unit.INSTANCE;
 		}

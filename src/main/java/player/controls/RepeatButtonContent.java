@@ -8,15 +8,15 @@ import Q.s_2;
 
 import kotlin.Unit;
 
-import icons.PlayerAction;
+import icons.AppIcon;
 
 import c0.r_2;
 
-import painting.Painter;
+import graphics.painter.Painter;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.PlayerIconButton;
+import N.I0_2;
 
 /**
  * Draws the repeat icon, or the repeat-one icon when kind is 1. The enabled value only picks the
@@ -50,19 +50,19 @@ public final class RepeatButtonContent extends Lambda implements Function2
 		}
 		else
 		{
-			final PlayerAction action;
+			final AppIcon action;
 			if( kind == 1 ) {
-				action = PlayerAction.REPEAT_ONE;
+				action = AppIcon.REPEAT_ONE;
 			}
 			else {
-				action = PlayerAction.REPEAT;
+				action = AppIcon.REPEAT;
 			}
 			final Painter painter = action.painter;
 			final String contentDescription = action.contentDescription;
 			final long tint = UiHelpers.getContentColor( enabled, composer );
 			// This is the same bit move as the play button, so flags 0x04 gives 0x100.
 			final int iconButtonFlags = ( ( flags & 0x3F ) << 6 ) & 0x380;
-			PlayerIconButton.show( painter, contentDescription, modifier, tint, composer, iconButtonFlags, 0 );
+			I0_2.b( painter, contentDescription, modifier, tint, composer, iconButtonFlags, 0 );
 		}
 		return Unit.INSTANCE;
 	}

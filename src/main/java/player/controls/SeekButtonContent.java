@@ -8,13 +8,13 @@ import Q.s_2;
 
 import kotlin.Unit;
 
-import icons.PlayerAction;
+import icons.AppIcon;
 
 import c0.r_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.PlayerIconButton;
+import N.I0_2;
 
 /**
  * Draws a seek icon sized to iconSize. Kind 0 shows the forward icon; any other kind shows the
@@ -51,11 +51,11 @@ public final class SeekButtonContent extends Lambda implements Function2
 				}
 				else
 				{
-					final PlayerAction action0 = PlayerAction.FORWARD;
+					final AppIcon action0 = AppIcon.FORWARD;
 					final r_2 sizeModifier0 = c_2.k( modifier, iconSize );
 					// Tint 0L, flags 0 and a final 8 are passed, and both branches pass the same
 					// values.
-					PlayerIconButton.show( action0.painter, action0.contentDescription, sizeModifier0, 0L, composer$0, 0, 8 );
+					I0_2.b( action0.painter, action0.contentDescription, sizeModifier0, 0L, composer$0, 0, 8 );
 				}
 				return Unit.INSTANCE;
 			default:
@@ -66,9 +66,9 @@ public final class SeekButtonContent extends Lambda implements Function2
 				}
 				else
 				{
-					final PlayerAction action1 = PlayerAction.REWIND;
+					final AppIcon action1 = AppIcon.REWIND;
 					final r_2 sizeModifier1 = c_2.k( modifier, iconSize );
-					PlayerIconButton.show( action1.painter, action1.contentDescription, sizeModifier1, 0L, composer$1, 0, 8 );
+					I0_2.b( action1.painter, action1.contentDescription, sizeModifier1, 0L, composer$1, 0, 8 );
 				}
 				return Unit.INSTANCE;
 		}

@@ -6,24 +6,24 @@ import actions.MusicRepository;
 import Q.s_2;
 import Q.A_2;
 import kotlin.Unit;
-import app.logging.TextKt;
+import g7.a_2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.UiUtilsKt;
 import kotlin.jvm.functions.Function2;
 
-import media.ToolbarIcon;
+import media.Genre;
 
 /**
  * Mode 0 draws the suggestions row for icon; mode 1 shows the icon's label as text.
  */
 public final class ToolbarIconLambda extends Lambda implements Function2 {
     public final int mode;
-    public final ToolbarIcon icon;
+    public final Genre icon;
 
     /**
      * Only icon is kept, and this constructor always selects mode 0.
      */
-    public ToolbarIconLambda(LibraryViewModel viewModel, MusicRepository repository, ToolbarIcon icon, int flags) {
+    public ToolbarIconLambda(LibraryViewModel viewModel, MusicRepository repository, Genre icon, int flags) {
         super(2);
         this.mode = 0;
         this.icon = icon;
@@ -52,8 +52,8 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
                 else {
                     final int n = 0;
                     final s_2 composer3 = composer2;
-                    final ToolbarIcon toolbarIcon = this.icon;
-                    TextKt.Text(null, toolbarIcon.getLabel(), 0L, null, 0, 0, composer3, n | 0x0, 61);
+                    final Genre toolbarIcon = this.icon;
+                    a_2.h(null, toolbarIcon.getLabel(), 0L, null, 0, 0, composer3, n | 0x0, 61);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ToolbarIconLambda extends Lambda implements Function2 {
     /**
      * Selects mode 1, which renders icon.getLabel().
      */
-    public ToolbarIconLambda(ToolbarIcon icon) {
+    public ToolbarIconLambda(Genre icon) {
         super(2);
         this.mode = 1;
         this.icon = icon;

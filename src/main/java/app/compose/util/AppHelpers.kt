@@ -614,7 +614,10 @@ public fun WidgetBody(
   horizontalAlignment: Int = 1
 )
 {
-  WidgetColumn(modifier.widgetSize(), verticalAlignment, horizontalAlignment) {}
+  WidgetColumn(modifier.widgetSize(), verticalAlignment, horizontalAlignment) {
+    // The playback row: previous, play/pause and next (app.compose.lambda.RowContent).
+    androidx.glance.layout.Row { app.compose.lambda.ComposableSingletons.COMPOSABLE_LAMBDA.e(this, Q.s_2.current(), 0) }
+  }
 }
 
 /** WidgetBody as the compiled callers name and pass it: (modifier, verticalAlignment, horizontalAlignment, composer, changed, defaults); bit i of defaults leaves parameter i at its default. */

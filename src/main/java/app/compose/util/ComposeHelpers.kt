@@ -478,6 +478,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun fillMaxSize(modifier: R1.w_2): R1.w_2 = fillMaxWidth(modifier).d(Z1.n_2(e2.e_2.a))
 
+        /** fillMaxWidth as the widget's layouts name it. */
+        @JvmStatic
+        fun withHorizontalPadding(modifier: R1.w_2): R1.w_2 = fillMaxWidth(modifier)
+
+        /** Glance's fillMaxHeight as the widget's layouts name it: the whole height the parent gives. */
+        @JvmStatic
+        fun withVerticalPadding(modifier: R1.w_2): R1.w_2 = modifier.d(Z1.n_2(e2.e_2.a))
+
         @JvmStatic
         fun sizeModifier(size: Float): R1.w_2 = Z1.u_2(e2.c_2(size)).d(Z1.n_2(e2.c_2(size)))
 
@@ -571,8 +579,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun ArtworkImage(modifier: R1.w_2, media: media.Music, composer: Q.s_2, changed: Int) {
             composer.b0(-1135343637)
-            val bitmap: Bitmap = media.loadArtwork(composer.j(R1.o_2.b) as Context)
-            E7.a_2.g(R1.f_2(bitmap), "Artwork", modifier, 0, null, composer, 56, 24)
+            // A music without a picture shows the framework's media picture.
+            val bitmap: Bitmap? = media.loadArtwork(composer.j(R1.o_2.b) as Context)
+            E7.a_2.g(if (bitmap != null) R1.f_2(bitmap) else androidx.glance.ImageProvider(android.R.drawable.ic_menu_gallery), "Artwork", modifier, 0, null, composer, 56, 24)
             val scope = composer.r() ?: return
             scope.d = l7.a_2(modifier, media, changed, 0)
         }

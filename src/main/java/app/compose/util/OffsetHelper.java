@@ -140,4 +140,9 @@ public final class OffsetHelper {
             return Unit.INSTANCE;
         }, false, null, null, composer, 0);
     }
+
+    /** Compose's IntSize.toSize, merged here by R8: the packed int width and height as packed floats. */
+    public static long unpackSize(long packed) {
+        return i0.b_2.of((int) (packed >> 32), (int) packed);
+    }
 }

@@ -1,19 +1,12 @@
 package app.playback.widget
 
 import androidx.compose.runtime.Composable
-import androidx.glance.layout.Column
-import player.PlayerState
 
 /**
- * The disc widget (PlaybackWidget kinds other than 0): the artwork over the width of the widget,
- * with the playback row under it. With no music loaded only the play button shows.
+ * The disc widget (PlaybackWidget kinds other than 0): ui.compose.screen.BottomBarContent, the
+ * artwork over the width of the widget (a click opens the app) and the playback row. With no music
+ * loaded only the play button shows.
  */
 val DiscPlaybackWidgetContent: @Composable () -> Unit = {
-    val track = PlayerState.currentTrack.value
-    Column(fillMaxSize()) {
-        if (track != null) {
-            Artwork(track, R1.u_2.a.d(Z1.u_2(e2.e_2.a)))
-        }
-        PlaybackRow()
-    }
+    ui.compose.screen.BottomBarComposables.bottomBarLambda.f(Q.s_2.current(), 0)
 }

@@ -11,13 +11,13 @@ import Q.s_2;
 import R1.u_2;
 import R1.w_2;
 
-import pairs.MapPair;
-import pairs.PairMapHolder;
+import lang.KeyValue;
+import prefs.PreferenceMap;
 import pairs.SemanticsModifier;
 
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
-import app.ui4.AppUiUtils;
+import collections.Maps;
 
 import media.Music;
 
@@ -47,11 +47,11 @@ public final class BottomBarContent extends m_2 implements e_2 {
                         ComposeHelpers.withHorizontalPadding(u_2.a);
 
                 // The array is empty, so the semantics map is built from zero pairs.
-                final MapPair[] mapPairArr = new MapPair[0];
+                final KeyValue[] mapPairArr = new KeyValue[0];
 
                 modifier = modifier.d(new SemanticsModifier(
-                        new PairMapHolder(
-                                AppUiUtils.mapOfPairs(Arrays.copyOf(mapPairArr, 0))),
+                        new PreferenceMap(
+                                Maps.linkedMapOf(Arrays.copyOf(mapPairArr, 0))),
                         0));
 
                 final Music track = (Music) currentTrack.getValue();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -87,6 +88,14 @@ public class PlaybackWidgetTest {
         assertNull(classic.find("Alpha"));
         assertNull(classic.find("Skip next"));
         assertNotNull(classic.find("Play"));
+    }
+
+    @Test
+    public void discArtworkOpensTheApp() {
+        PlayerState.currentTrack.setValue(alpha);
+        WidgetScreens.screen(place(DiscPlaybackWidgetReceiver.class)).click("Artwork");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(started.getComponent().getClassName().endsWith(".MainActivity"));
     }
 
     @Test
