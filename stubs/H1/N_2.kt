@@ -1,14 +1,18 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name H1.N_2): the one preferences store, a typed java.util.Properties file; h() = coordinator (b = lock), h = inMemoryCache (p = tryUpdate), g = readDataOrHandleCorruption.
+// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name H1.N_2, made-up name app.settings.PreferenceStoreHolder): the one preferences store, a typed java.util.Properties file; h() = source() = coordinator (b = lock, updates = updateNotifications), h = holder = inMemoryCache (p = tryUpdate, state = its flow of states), g = readDataOrHandleCorruption, initializer = readAndInit, scope.
 package H1
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -24,15 +28,56 @@ class N_2 private constructor(private val file: File) : DataStore<Preferences> {
     private val lock = Mutex()
     private val coordinator = Coordinator()
 
-    /** inMemoryCache: the version of the file the collectors last read; every collector reads the file again on each new version. */
+    /** inMemoryCache: the newest version and its state, which the data flow's collectors follow. */
     @JvmField val h = Cache()
 
+    /** data: DataStoreImpl's data flow, whose body is app.settings.PreferenceLoader (the state read, then the cache's newer states). */
     @Suppress("UNCHECKED_CAST")
-    override val data: Flow<Preferences> =
-        PreferencesFlow(h.version.map { read().value }.flowOn(Dispatchers.IO)) as Flow<Preferences>
+    override val data: Flow<Preferences> = PreferencesFlow(flow(app.settings.PreferenceLoader(this)) as Flow<Preferences>) as Flow<Preferences>
 
     /** coordinator */
     fun h(): Coordinator = coordinator
+
+    fun source(): Coordinator = coordinator
+
+    /** inMemoryCache */
+    val holder: Cache get() = h
+
+    /** The store's own scope (its collector job runs there). */
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /** readAndInit: the stand-in's stores have no init tasks, so it is done from the start. */
+    val initializer = Initializer()
+
+    inner class Initializer {
+        val job: Job = Job().apply { complete() }
+    }
+
+    /** The number of the data flow's collectors; the first starts the job that follows updates, the last stops it. */
+    private var collectors = 0
+    private var collectorJob: Job? = null
+
+    /** incrementCollector */
+    fun incrementCollector() = synchronized(this) {
+        if (++collectors == 1) {
+            collectorJob = scope.launch(block = app.settings.FlowCollectionJob(this))
+        }
+    }
+
+    /** decrementCollector */
+    fun decrementCollector() = synchronized(this) {
+        if (--collectors == 0) {
+            collectorJob?.cancel()
+            collectorJob = null
+        }
+    }
+
+    /** readState / readDataAndUpdateCache: the file's data, put in the cache as its newest state. */
+    suspend fun readState(): app.settings.PreferenceEditor {
+        val data = withContext(Dispatchers.IO) { read() }
+        h.p(data)
+        return h.state.value as app.settings.PreferenceEditor
+    }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         lock.withLock {
@@ -49,14 +94,24 @@ class N_2 private constructor(private val file: File) : DataStore<Preferences> {
     inner class Coordinator {
         /** lock: runs [block] while no update runs. */
         suspend fun b(block: suspend () -> Any?): Any? = lock.withLock { block() }
+
+        /** updateNotifications: one process only, so no other writer ever notifies. */
+        val updates: Flow<Unit> = emptyFlow()
     }
 
     inner class Cache {
         internal val version = MutableStateFlow(0)
 
-        /** tryUpdate: a newer version is what the collectors read next. */
-        fun p(data: c_2) {
+        /** The newest state read or written (PreferenceEditor), Uninitialized before the first. */
+        val state = Q7.P_2(app.settings.PreferenceEditor.Uninitialized)
+
+        /** tryUpdate: a newer version's data becomes the state the collectors get next. */
+        fun p(data: c_2) = synchronized(this) {
             version.value = maxOf(version.value, data.version)
+            val current = state.value as? app.settings.PreferenceEditor.Success
+            if (current == null || data.version > current.version) {
+                state.value = app.settings.PreferenceEditor.Success(data.value, data.version)
+            }
         }
     }
 

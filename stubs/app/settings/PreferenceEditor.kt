@@ -2,7 +2,7 @@
 package app.settings
 
 sealed class PreferenceEditor {
-    class Success(val value: Any?) : PreferenceEditor()
+    class Success(val value: Any?, val version: Int = 0) : PreferenceEditor()
 
     class Failure(val cause: Throwable) : PreferenceEditor()
 

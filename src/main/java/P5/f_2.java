@@ -2,7 +2,7 @@ package P5;
 
 import android.content.Context;
 
-/** The widget's playback buttons' clicks (kind 6: skip to the previous music). */
+/** The widget's playback buttons' clicks: downloader.DownloadActionLambda's kinds as a B7.a_2 (kind 6: skip to the previous music). */
 public final class f_2 implements B7.a_2 {
     private final Context context;
     private final int kind;
@@ -14,10 +14,7 @@ public final class f_2 implements B7.a_2 {
 
     @Override
     public Object b() {
-        if (kind != 6) {
-            throw new IllegalStateException("P5.f_2 kind " + kind + " is not written here");
-        }
-        playback.PlaybackManager.INSTANCE.previous(context);
+        new downloader.DownloadActionLambda(context, kind).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

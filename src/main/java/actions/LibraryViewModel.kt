@@ -225,14 +225,8 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         }
     }
 
-    /** Turns the logs on or off (the settings' switch). */
-    fun initLogging(scope: CoroutineScope, host: Any?): Job = scope.launch {
-        try {
-            SettingsRepository.initLogging(context()!!)
-        } catch (e: Throwable) {
-            logger?.warning(e.message)
-        }
-    }
+    /** Turns the logs on or off (the settings' switch); a failure's snack bar on host offers to try again. */
+    fun initLogging(scope: CoroutineScope, host: N.g3_2): Job = scope.launch { loadAndReportErrorJob(scope, host, this@LibraryViewModel) }
 
     companion object {
         /** The settings switches' state; the settings jobs copy each new value into it. */

@@ -6,6 +6,7 @@ import data.LoadingState
 import io.github.antoinepirlot.satunes.MainActivity
 import java.util.logging.Logger
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import media.library.LibraryCache
 import models.DataUiState
 import w5.b_2
@@ -106,6 +107,13 @@ class MusicRepository : androidx.lifecycle.T_2() {
         exportTarget.value = media
         exportDialogOpen.value = true
     }
+
+    /**
+     * Cleans the playlists' database in a job of its own (databaseInitJob); the snack bar on host
+     * tells the outcome, an error one offers to try again.
+     */
+    fun initDatabase(scope: kotlinx.coroutines.CoroutineScope, host: N.g3_2): Job =
+        N7.D_2.b(N7.L.b).launch { databaseInitJob(scope, host, MainActivity.instance.applicationContext, this@MusicRepository) }
 
     /** Releases the player (the app is closing). */
     fun release() {

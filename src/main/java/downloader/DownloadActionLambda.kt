@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.compose.util.ComposeHelpers
-import common.StartupActions
+import app.compose.util.ComposeHelpers as StartupActions
 import N7.D_2
 import N7.L
 import tasks.BackgroundTask

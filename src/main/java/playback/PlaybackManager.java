@@ -87,6 +87,16 @@ public final class PlaybackManager {
         return INSTANCE.ensureController(context, null, false, null);
     }
 
+    /** Starts the playback service: the controller and its player device. */
+    public void startService(Context context) {
+        initController(context);
+    }
+
+    /** Stops the playback service: the controller goes and its player device is released. */
+    public void stopService(Context context) {
+        b_2.release();
+    }
+
     public void playPause(Context context) {
         initController(context).playPause();
     }

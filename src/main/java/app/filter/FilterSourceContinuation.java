@@ -11,8 +11,8 @@ public final class FilterSourceContinuation extends ContinuationImpl {
    public final s_2 source;
 
    public FilterSourceContinuation(final s_2 source, final Continuation continuation) {
-      this.source = source;
       super(continuation);
+      this.source = source;
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.player;
 
 import N7.B_2;
 
-import app.util.ResultHelpers;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -45,8 +45,8 @@ public final class PositionUpdateCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the updater runs.
-        ResultHelpers.throwOnFailure(result);
-        task.updater.execute();
+        ResultKt.throwOnFailure(result);
+        task.updater.b();
         return Unit.INSTANCE;
     }
 }

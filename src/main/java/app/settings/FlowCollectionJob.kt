@@ -3,6 +3,7 @@ package app.settings
 import collectors.UpdateCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.conflate
+import H1.N_2 as PreferenceStoreHolder
 
 class FlowCollectionJob(
     private val store: PreferenceStoreHolder,

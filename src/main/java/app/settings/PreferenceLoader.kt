@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
 import flow.SuspendWrapper
+import H1.N_2 as PreferenceStoreHolder
 
 /**
  * Emits the current preferences once, then follows later state changes.

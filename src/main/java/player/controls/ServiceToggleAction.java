@@ -15,7 +15,7 @@ import io.github.antoinepirlot.satunes.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import service.PlaybackServiceController;
+import playback.PlaybackManager;
 
 /**
  * Kind 0 starts the playback service and any other kind stops it. Both go through the shared
@@ -42,7 +42,7 @@ public final class ServiceToggleAction extends Lambda implements Function0
 		switch( kind )
 		{
 			case 0:
-				final PlaybackServiceController serviceController0 = PlaybackServiceController.INSTANCE;
+				final PlaybackManager serviceController0 = PlaybackManager.INSTANCE;
 				final MainActivity activity0 = MainActivity.instance;
 				// The application context is passed rather than the activity, so the service call
 				// is not bound to the activity's lifetime.
@@ -52,7 +52,7 @@ public final class ServiceToggleAction extends Lambda implements Function0
 				serviceController0.startService( applicationContext0 );
 				return unit;
 			default:
-				final PlaybackServiceController serviceController1 = PlaybackServiceController.INSTANCE;
+				final PlaybackManager serviceController1 = PlaybackManager.INSTANCE;
 				final MainActivity activity1 = MainActivity.instance;
 				final Context applicationContext1 = ComposeHelpers.getMainActivity().getApplicationContext();
 				Intrinsics.checkNotNullExpressionValue( applicationContext1, "getApplicationContext(...)" );

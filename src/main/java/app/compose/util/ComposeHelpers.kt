@@ -151,6 +151,26 @@ abstract class ComposeHelpers {
             }
         }
 
+        /** Opens the system's equalizer (the audio effect panel) for the app. */
+        @JvmStatic
+        fun initEqualizer(context: Context) = context.startActivity(
+            Intent(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+                .putExtra(android.media.audiofx.AudioEffect.EXTRA_PACKAGE_NAME, context.packageName)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+
+        /** Play or pause, through the playback controller. */
+        @JvmStatic
+        fun initMediaControllerUsage(context: Context) = playback.PlaybackManager.INSTANCE.playPause(context)
+
+        /** Skips to the next music. */
+        @JvmStatic
+        fun initNextAction(context: Context) = playback.PlaybackManager.INSTANCE.next(context)
+
+        /** Skips to the previous music. */
+        @JvmStatic
+        fun initPreviousAction(context: Context) = playback.PlaybackManager.INSTANCE.previous(context)
+
         @JvmStatic
         fun createTempFontFile(context: Context): File? {
             val cacheDir = context.cacheDir ?: return null

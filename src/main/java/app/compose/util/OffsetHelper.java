@@ -43,6 +43,11 @@ public final class OffsetHelper {
         support.Screens.screen(modifier, header, footer, title, content, composer, changed, defaults);
     }
 
+    /** Empties the library's data (its musics, albums, artists, genres, folders and playlists). */
+    public static void clear() {
+        media.library.MediaLibrary.reset();
+    }
+
     /** Pause while the player plays, play otherwise; a click toggles the player. */
     public static void PlayButton(w_2 modifier, s_2 composer, int changed) {
         composer.b0(-1407463563);
