@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name B0.f_2): z = requireView (the plain renderer draws into no View, so there is none to give), x = requireLayoutNode, f = pop, i = currentValueOf.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name B0.f_2): z = requireView (the plain renderer draws into no View, so there is none to give), x = requireLayoutNode, f = pop, i = currentValueOf, w = requireLayoutCoordinates.
 package B0;
 
 import android.view.View;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** requireLayoutCoordinates(node): nothing is laid out, so a coordinator at the origin */
+    public static i0_2 w(c0.q_2 node) {
+        return new i0_2();
     }
 
     /** requireView(node) */

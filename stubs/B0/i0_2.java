@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero); as LayoutCoordinates (z0.t_2) it sits at the origin.
 package B0;
 
-public class i0_2 {
+public class i0_2 implements z0.t_2 {
     private final J.NodeState tail = new J.NodeState();
 
     /** measuredSize (packed IntSize): nothing is measured, so zero */
@@ -10,6 +10,17 @@ public class i0_2 {
     /** tail: the coordinator's last modifier node (its attached flag, C) */
     public J.NodeState T0() {
         return tail;
+    }
+
+    /** windowToLocal: everything sits at the origin */
+    @Override
+    public long g(long relativeToWindow) {
+        return relativeToWindow;
+    }
+
+    @Override
+    public long getSize() {
+        return r_3;
     }
 
     /** localToRoot(relativeToLocal) */

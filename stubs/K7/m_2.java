@@ -1,4 +1,4 @@
-// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn, StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composables R8 merged in: f = a row of leading and headline content, a = an icon row (a text button showing the icon and the text); E = open a link (guess from its one caller).
+// Stand-in for the members of the merged class K7.m_2 that the code calls: kotlin-stdlib RangesKt coerceIn and until (L), StringsKt appendElement, and DataStore stringPreferencesKey (I); and the Compose member e, a material3 container that composes its content (plain renderer). Also the app composables R8 merged in: f = a row of leading and headline content, a = an icon row (a text button showing the icon and the text); E = open a link (guess from its one caller).
 package K7;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,11 @@ import kotlin.text.StringsKt;
 
 public final class m_2 {
     /** stringPreferencesKey (DataStore) */
+    /** until(start, end): the int range start..end-1 */
+    public static H7.d_2 L(int start, int endExclusive) {
+        return new H7.d_2(start, endExclusive - 1, 1);
+    }
+
     public static K1.e_2<String> I(String name) {
         return new K1.e_2<>(name);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name M0.N_2; text.LayoutResult is pointed here) over a plain layout: lines break at '\n' (nothing is measured), left to right. The input's text (input.text.content); e/lineAt = getLineForOffset, k = getWordBoundary packed (start high, end low 32 bits), wordBoundary = the same as a TextRange, boundaryInLine = the word boundary kept within the offset's line, a = getBidiRunDirection.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name M0.N_2; text.LayoutResult is pointed here) over a plain layout: lines break at '\n' (nothing is measured), left to right. The input's text (input.text.content); e/lineAt = getLineForOffset, k = getWordBoundary packed (start high, end low 32 bits), wordBoundary = the same as a TextRange, boundaryInLine = the word boundary kept within the offset's line, a = getBidiRunDirection; b = the multi-paragraph (e = getOffsetForPosition, c = getLineForVertical), f/g = getLineLeft/Right: each character is one unit wide, each line one unit high.
 package M0;
 
 import java.text.BreakIterator;
@@ -28,9 +28,40 @@ public final class N_2 {
     }
 
     public final Input input;
+    /** multiParagraph */
+    public final Paragraphs b = new Paragraphs();
 
     public N_2(String text) {
         this.input = new Input(new Text(text));
+    }
+
+    /** MultiParagraph of the plain layout: each character is one unit wide and each line one unit high. e = getOffsetForPosition(packed Offset), c = getLineForVertical(y) */
+    public final class Paragraphs {
+        public int e(long position) {
+            String[] lines = input.text.content.split("\n", -1);
+            int line = c(Float.intBitsToFloat((int) position));
+            int start = 0;
+            for (int i = 0; i < line; i++) {
+                start += lines[i].length() + 1;
+            }
+            int column = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+            return start + Math.max(0, Math.min(column, lines[line].length()));
+        }
+
+        public int c(float y) {
+            int lineCount = input.text.content.split("\n", -1).length;
+            return Math.max(0, Math.min((int) Math.floor(y), lineCount - 1));
+        }
+    }
+
+    /** getLineLeft(line) */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line) */
+    public float g(int line) {
+        return input.text.content.split("\n", -1)[line].length();
     }
 
     /** getLineForOffset(offset) */

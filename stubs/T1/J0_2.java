@@ -1,4 +1,4 @@
-// Stand-in for the merged class T1.J0_2: the app composables R8 merged in: c = the app's link button, k = a message line (its text in the given style), f = a number field (an outlined text field holding an int state, its unit after it).
+// Stand-in for the merged class T1.J0_2: Compose's IntSize packing (d) and toSize (M); the app composables R8 merged in: c = the app's link button, k = a message line (its text in the given style), f = a number field (an outlined text field holding an int state, its unit after it).
 package T1;
 
 public final class J0_2 {
@@ -10,6 +10,11 @@ public final class J0_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Compose's IntSize(width, height) (merged here by R8): width in the high 32 bits, height in the low. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** The link button: an icon (drawable res) described by its url; a click opens the url. */

@@ -10,8 +10,8 @@ public final class PageWindow implements h1_2 {
     public PageWindow(int index) {
         // Range around the 30-item page that contains the index
         int page = index / 30 * 30;
-        // For index 75 the page is 60 and the range is 0..190. For index 250 the page is 240 and
-        // the range is 140..370.
+        // For index 75 the page is 60 and the range is 0 until 190. For index 250 the page is 240 and
+        // the range is 140 until 370.
         H7.d_2 range = K7.m_2.L(Math.max(page - 100, 0), page + 130);
         this.window = new o0_2(range, Q.a0_2.u);
         this.index = index;

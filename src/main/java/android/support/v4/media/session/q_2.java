@@ -24,11 +24,10 @@ import app.compose.util.GlanceSupport;
 
 import emoji.NamedThreadFactory;
 import kotlin.NoWhenBranchMatchedException;
-import geometry.FloatBits;
+import i0.b_2;
 import logging.LogSink;
 import pools.Pool;
-import snapshot.ValueFactory;
-import units.PackedFloats;
+import units.TextUnits;
 import units.PackedLongs;
 
 import android.graphics.Region;
@@ -87,7 +86,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
 
    @Override
    public final long Q(int offset, long delta, long source) {
-      Configuration2 configuration = (Configuration2)this.p;
+      layout.PinnedScrollBehavior configuration = (layout.PinnedScrollBehavior)this.p;
       SliderState state = (SliderState)configuration.sliderState;
       // Always returns 0. When disabled, the offset is left untouched.
       if (!(Boolean)((Function0)configuration.enabled).invoke()) {
@@ -95,11 +94,11 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
       } else {
          // A zero y delta with a positive source y resets the offset. Otherwise the y delta is
          // added.
-         if (FloatBits.getY(delta) == 0.0F && FloatBits.getY(source) > 0.0F) {
+         if (b_2.e(delta) == 0.0F && b_2.e(source) > 0.0F) {
             state.offset.setValue(0.0F);
          } else {
             float g = state.offset.getValue();
-            float h = FloatBits.getY(delta);
+            float h = b_2.e(delta);
             state.offset.setValue(g + h);
          }
 
@@ -152,7 +151,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
     */
    public void h(long value) {
       int typeCode = 0;
-      long type = PackedFloats.getType(value);
+      long type = TextUnits.getType(value);
       long none = 0L;
       if (PackedLongs.same(type, 0L)) {
          typeCode = 0;
@@ -163,8 +162,8 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
       }
 
       this.f((byte)typeCode);
-      if (!PackedLongs.same(PackedFloats.getType(value), none)) {
-         this.g(PackedFloats.getValue(value));
+      if (!PackedLongs.same(TextUnits.getType(value), none)) {
+         this.g(TextUnits.getValue(value));
       }
    }
 
@@ -234,7 +233,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
                }
             } else {
                if (!(nv instanceof ViewStateError)) {
-                  throw new UnhandledStateException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                continue;
@@ -255,7 +254,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
             this.p = F_2.b(ViewStateIdle.INSTANCE);
             return;
          case 13:
-            this.p = ValueFactory.create(Boolean.FALSE);
+            this.p = Q.A_2.v(Boolean.FALSE);
             return;
          case 14:
             this.p = new Region();
@@ -264,7 +263,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
             this.p = new ResultCache(10);
             return;
          case 23:
-            this.p = GlanceSupport.forLooper(Looper.getMainLooper());
+            this.p = app.main.threading.MainHandlerExecutor.createHandler(Looper.getMainLooper());
             return;
          case 25:
             this.p = new ConcurrentHashMap(16);
