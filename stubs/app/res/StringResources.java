@@ -8,4 +8,8 @@ public final class StringResources {
     public static String getStringRes(int id, Q.s_2 composer) {
         return o2.d_2.stringResource(id, composer);
     }
+
+    public static String stringResource(int id, Q.s_2 composer) {
+        return o2.d_2.stringResource(id, composer);
+    }
 }

@@ -12,7 +12,7 @@ import models.FolderSelection;
 import states.FolderSelectionUiState;
 
 /**
- * The folder selection: the paths of the folders the library includes or excludes (foldersState), shared by every screen,
+ * The folder selection: the paths of the folders the library includes or excludes (paths), shared by every screen,
  * and whether they are included or excluded (uiState, a FolderSelectionUiState). The library reads every music while no
  * folder is chosen.
  */
@@ -25,7 +25,8 @@ public final class FolderViewModel extends androidx.lifecycle.T_2 {
     /** the selected folders' paths */
     public static final MutableStateFlow<Set<String>> paths = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    public final MutableStateFlow<Set<String>> foldersState = paths;
+    /** the selection in use, as the folder rows hand it to their remove click (CallbackLambda kind 2) */
+    public final Q7.P_2 foldersState = state;
 
     /** Adds a folder's path to the selection. */
     public static void addPath(String path) {

@@ -84,6 +84,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val circleArtworkEnabled: Q.o0_2<*> = AppPreferences.syncingState
 
+    /** The artwork loader leaves the playing music's bitmap square while the artwork turns (i). */
+    @JvmField
+    val circleArtworkDisabled: Q.o0_2<*> = AppPreferences.loadingState
+
     /** The app's UI state (V4.e_2), the same flow as the static o. */
     val m: Q7.P_2
         get() = o
@@ -183,6 +187,14 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     }
 
     fun setVolume(scope: CoroutineScope?, host: Any?, fraction: Float) = seekTo(scope, host, fraction)
+
+    /** Reads the library (again from an empty one when reset) in a job of scope, then hands its musics to onLoaded and runs onDone. */
+    fun loadData(scope: CoroutineScope, host: Any?, onLoaded: (Any?) -> Any?, onDone: suspend () -> Unit, reset: Boolean): Job = scope.launch {
+        val context = context() ?: return@launch
+        if (reset) reload(context) else loadIfNeeded(context)
+        onLoaded(LibraryCache.songs)
+        onDone()
+    }
 
     // ---- settings switches ----
 

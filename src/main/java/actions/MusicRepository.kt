@@ -5,6 +5,7 @@ import app.playlist.PlaylistRepository
 import data.LoadingState
 import io.github.antoinepirlot.satunes.MainActivity
 import java.util.logging.Logger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import media.library.LibraryCache
@@ -71,8 +72,24 @@ class MusicRepository : androidx.lifecycle.T_2() {
     fun d(scope: N7.B_2, host: N.g3_2, name: String, onCreated: B7.c_2?): Job = createPlaylist(scope, host, name, onCreated)
 
     /** Deletes the playlist in a job of its own (DeleteSongCoroutine); the snack bar on host tells it. */
-    fun deletePlaylist(scope: N7.B_2, host: N.g3_2, playlist: media.Playlist): Job =
-        N7.D_2.s(N7.D_2.b(N7.L.b), null, DeleteSongCoroutine(this, playlist, scope, host, null), 3)
+    fun deletePlaylist(scope: CoroutineScope, host: N.g3_2, playlist: media.Playlist): Job =
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, DeleteSongCoroutine(this, playlist, scope as? N7.B_2 ?: object : N7.B_2 { override val coroutineContext = scope.coroutineContext }, host, null), 3)
+
+    /** Puts the picked musics in the playlist, in a job of its own. */
+    fun addSelectedItems(scope: CoroutineScope, host: N.g3_2, musics: Collection<*>, playlist: media.Playlist): Job =
+        playlistJob { it.addMusicsToPlaylist(playlist, musics.filterIsInstance<media.Music>(), true) }
+
+    /** Puts the media's musics in the picked playlists (and out of the other playlists holding them all), in a job of its own. */
+    fun addToPlaylist(scope: CoroutineScope, host: N.g3_2, media: media.MediaItem, playlists: List<*>): Job =
+        playlistJob { it.updateMediaInPlaylists(media, playlists.filterIsInstance<media.Playlist>()) }
+
+    private fun playlistJob(write: (PlaylistRepository) -> Unit): Job = CoroutineScope(dispatcher.dispatcher).launch {
+        try {
+            write(playlistRepository!!)
+        } catch (e: Throwable) {
+            logger?.warning(e.message)
+        }
+    }
 
     fun n(scope: N7.B_2, host: N.g3_2, playlist: media.Playlist): Job = deletePlaylist(scope, host, playlist)
 

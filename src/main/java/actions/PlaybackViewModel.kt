@@ -70,6 +70,9 @@ class PlaybackViewModel : androidx.lifecycle.T_2() {
 
     fun currentMedia(): Music? = getCurrentMusic()
 
+    /** The music that plays, as the artwork loader compares it. */
+    fun getPlayingMedia(): Music? = getCurrentMusic()
+
     // ---- what plays ----
 
     /** Puts musics in the player (shuffled or not) and plays musicToPlay, else the first. */

@@ -964,7 +964,7 @@ public abstract class ComposeHelpers implements d_2 {
             android.support.v4.media.d_2.t(rowHash, $composer, rowHash, setCompositeKeyHash);
         }
         A_2.B(B0.j_2.d, $composer, rowMaterialized);
-        E7.a_2.c(null, AppIcon.EXPORT, new export.ExportClickLambda(musicRepository, library, 0), $composer, 48);
+        E7.a_2.c(null, AppIcon.EXPORT, new app.ui.compose3.ClickLambda(musicRepository, library, 0), $composer, 48);
         E7.a_2.c(null, AppIcon.ADD, new H5.d_2(0, libraryViewModel), $composer, 48);
         // The row is closed before the dialog, so the dialog is not laid out inside the row.
         $composer.p(true);

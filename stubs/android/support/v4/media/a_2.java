@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text, f = the player's control row, a = album cards.
+// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text, f = the player's control row, a = album cards; i and h, two more that no file here recovers (they throw).
 package android.support.v4.media;
 
 import L7.c_2;
@@ -127,6 +127,17 @@ public final class a_2 {
             }, false, null, null, composer, 0);
         });
         composer.endRestartGroup();
+    }
+
+    /** Two app composables R8 merged in (i, h: changed, composer, repository, playback, library, modifier) that no file here recovers. */
+    public static void i(int changed, Q.s_2 composer, actions.MusicRepository repository, actions.PlaybackViewModel playback,
+            actions.LibraryViewModel library, c0.r_2 modifier) {
+        throw new IllegalStateException("android.support.v4.media.a_2.i is not written here");
+    }
+
+    public static void h(int changed, Q.s_2 composer, actions.MusicRepository repository, actions.PlaybackViewModel playback,
+            actions.LibraryViewModel library, c0.r_2 modifier) {
+        throw new IllegalStateException("android.support.v4.media.a_2.h is not written here");
     }
 
     /** The album cards of a collection (merged here by R8): a(albums, onArtistClick, composer, changed), one card per album. */

@@ -31,6 +31,12 @@ public final class GlanceSupport {
                 null, i2.a_2.b, composer);
     }
 
+    /** The library's info row (AppUiUtils.libraryInfo: the category shown); the repository is not read. */
+    public static void infoRow(c0.r_2 modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository,
+            s_2 composer, int changed) {
+        app.ui4.AppUiUtils.libraryInfo(modifier, libraryViewModel, composer, changed);
+    }
+
     /**
      * A media's add-to-playlists option: a tap opens the playlists' selection dialog; confirming
      * adds the media's musics to each playlist picked, then closes the options (onDismiss).

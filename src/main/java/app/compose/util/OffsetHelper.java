@@ -33,6 +33,17 @@ public final class OffsetHelper {
     private OffsetHelper() {
     }
 
+    /** renderText(text, size, shape, color, composer, changed, defaults): the text (the plain renderer draws no shape or colour). */
+    public static void renderText(String text, int fontSize, app.compose.graphics.J shape, app.compose.graphics.q_2 color, s_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1203318374);
+        g7.a_2.h(null, text, 0L, null, 0, 0, composer, 0, 61);
+        Q.z0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.compose6.ComposeTextContent(text, fontSize, shape, color, changed, defaults);
+        }
+    }
+
     /** A settings screen (support.Screens.screen), as NavbarHost names it. */
     public static void topBar(c0.r_2 modifier, Object header, Object footer, String title, Object content, s_2 composer, int changed, int defaults) {
         support.Screens.screen(modifier, header, footer, title, content, composer, changed, defaults);

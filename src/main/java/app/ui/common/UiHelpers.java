@@ -670,7 +670,7 @@ public abstract class UiHelpers {
             g7.a_2.h(textModifier, K7.l_2.o0(displayedPath, "%"), 0L, null, 0, 0, composer, 0, 60);
             // The remove callback receives the original path, never displayedPath.
             android.support.v4.media.a_2.b(null, AppIcon.REMOVE_ICON,
-                    new H5.e_2(libraryViewModel2, scope, snackbarHostState, path, foldersState, 2), false, null, null,
+                    new app.ui.compose3.CallbackLambda(libraryViewModel2, scope, snackbarHostState, path, foldersState, 2), false, null, null,
                     composer, 48);
             composer.p(true);
         }
@@ -920,7 +920,7 @@ public abstract class UiHelpers {
             composer.u(groupKey);
             z0_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new J6.d_2(resolvedModifier, libraryViewModel, musicRepository2, changed, 5);
+                restartScope.d = new app.ui.compose4.ScreenDispatchLambda(resolvedModifier, libraryViewModel, musicRepository2, changed, 5);
             }
         } else {
             Set items = (Set) selection.getValue();
@@ -949,7 +949,7 @@ public abstract class UiHelpers {
             composer.p(true);
             z0_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new J6.d_2(resolvedModifier, libraryViewModel, restartRepository, changed, 6);
+                restartScope.d = new app.ui.compose4.ScreenDispatchLambda(resolvedModifier, libraryViewModel, restartRepository, changed, 6);
             }
         }
     }

@@ -11,11 +11,11 @@ import Q.k0_2;
 import Q.f0_2;
 import Q.f0_2;
 
-import logging.Logger;
+import java.util.logging.Logger;
 
 import actions.FolderSyncJob;
 import actions.LibraryViewModel;
-import actions.MediaSelection;
+import actions.MediaViewModel;
 import actions.MusicRepository;
 
 import kotlin.jvm.functions.Function0;
@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function1;
 import launching.Launcher;
 import launching.Request;
 
-import media.FolderSelection;
-import media.MediaEntry;
+import models.FolderSelection;
+import media.Playlist;
 import media.MediaItem;
 import media.Music;
 
 import N.g3_2;
 
-import folders.FolderUiState;
+import states.FolderSelectionUiState;
 
 import results.Result;
 
@@ -42,7 +42,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action class serves several callbacks. kind decides what each Object field holds, and invoke
@@ -57,7 +57,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
     public final Object item;
     public final Object action;
 
-    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, g3_2 mediaBrowser, MediaSelection mediaSelection, MediaEntry mediaEntry, LibraryViewModel libraryViewModel) {
+    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, g3_2 mediaBrowser, MediaViewModel mediaSelection, Playlist mediaEntry, LibraryViewModel libraryViewModel) {
         super(0);
         this.kind = 0;
         this.owner = musicRepository;
@@ -67,7 +67,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.item = mediaEntry;
     }
 
-    public CallbackLambda(CoroutineScope coroutineScope, g3_2 mediaBrowser, MusicRepository musicRepository, MediaSelection mediaSelection, Music music, LibraryViewModel libraryViewModel) {
+    public CallbackLambda(CoroutineScope coroutineScope, g3_2 mediaBrowser, MusicRepository musicRepository, MediaViewModel mediaSelection, Music music, LibraryViewModel libraryViewModel) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -94,12 +94,12 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 MusicRepository musicRepository = (MusicRepository) object6;
                 CoroutineScope coroutineScope = (CoroutineScope) object5;
                 g3_2 mediaBrowser = (g3_2) object4;
-                MediaSelection mediaSelection = (MediaSelection) object3;
+                MediaViewModel mediaSelection = (MediaViewModel) object3;
                 // The pending items are copied before the shared list is cleared. The repository
                 // then gets the selection while the list starts empty again.
                 List list = CollectionsKt.toList(mediaSelection.pendingItems);
                 mediaSelection.pendingItems.clear();
-                musicRepository.addSelectedItems(coroutineScope, mediaBrowser, list, (MediaEntry) object2);
+                musicRepository.addSelectedItems(coroutineScope, mediaBrowser, list, (Playlist) object2);
                 LibraryViewModel.reloadPlaylists();
                 return object;
             case 1:
@@ -107,7 +107,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 g3_2 mediaBrowser2 = (g3_2) object4;
                 MusicRepository musicRepository2 = (MusicRepository) object6;
                 // This uses the same copy-then-clear order as kind 0, applied to pendingMusic.
-                ArrayList arrayList = ((MediaSelection) object3).pendingMusic;
+                ArrayList arrayList = ((MediaViewModel) object3).pendingMusic;
                 List list2 = CollectionsKt.toList(arrayList);
                 arrayList.clear();
                 Music music = (Music) object2;
@@ -124,7 +124,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 String str = (String) object3;
                 // The folder selection is read from the state holder when the action runs, not
                 // when the callback was built.
-                FolderSelection folderSelection = ((FolderUiState) ((f0_2) object2).getValue()).folderSelection;
+                FolderSelection folderSelection = ((FolderSelectionUiState) ((f0_2) object2).getValue()).folderSelection;
                 libraryViewModel.getClass();
                 Intrinsics.checkNotNullParameter(coroutineScope3, "scope");
                 Intrinsics.checkNotNullParameter(mediaBrowser3, "snackBarHostState");
@@ -146,22 +146,22 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 coroutineScope = (CoroutineScope) object5;
                 mediaBrowser = (g3_2) object4;
                 Set set = (Set) object3;
-                musicRepository.addSelectedItems(coroutineScope, mediaBrowser, (Collection) set, (MediaEntry) object2);
+                musicRepository.addSelectedItems(coroutineScope, mediaBrowser, (Collection) set, (Playlist) object2);
                 return object;
             case 5:
                 musicRepository = (MusicRepository) object6;
                 coroutineScope = (CoroutineScope) object5;
                 mediaBrowser = (g3_2) object4;
                 Object object7 = object3;
-                musicRepository.addSelectedItems(coroutineScope, mediaBrowser, (Collection) object7, (MediaEntry) object2);
+                musicRepository.addSelectedItems(coroutineScope, mediaBrowser, (Collection) object7, (Playlist) object2);
                 return object;
             case 6:
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) object6;
                 CoroutineScope coroutineScope4 = (CoroutineScope) object5;
                 g3_2 mediaBrowser4 = (g3_2) object4;
-                continuation.Lambda firstLambda = (continuation.Lambda) object3;
-                continuation.Lambda secondLambda = (continuation.Lambda) object2;
-                Logger logger = LibraryViewModel.logger;
+                kotlin.Function firstLambda = (kotlin.Function) object3;
+                kotlin.Function secondLambda = (kotlin.Function) object2;
+                Logger logger = libraryViewModel2.logger;
                 libraryViewModel2.loadData(coroutineScope4, mediaBrowser4, (Function1) firstLambda, (Function1) secondLambda, false);
                 return object;
             case 7:
@@ -176,7 +176,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 musicRepository = (MusicRepository) object6;
                 coroutineScope = (CoroutineScope) object5;
                 mediaBrowser = (g3_2) object4;
-                MediaEntry mediaEntry = (MediaEntry) object2;
+                Playlist mediaEntry = (Playlist) object2;
                 // The callback stored in action runs as soon as deletePlaylist returns.
                 musicRepository.deletePlaylist(coroutineScope, mediaBrowser, mediaEntry);
                 ((Function0) object3).invoke();
@@ -195,7 +195,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
         }
     }
 
-    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, g3_2 mediaBrowser, MediaEntry mediaEntry, Function0 action0) {
+    public CallbackLambda(MusicRepository musicRepository, CoroutineScope coroutineScope, g3_2 mediaBrowser, Playlist mediaEntry, Function0 action0) {
         super(0);
         this.kind = 8;
         this.owner = musicRepository;
@@ -215,8 +215,8 @@ public final class CallbackLambda extends Lambda implements Function0 {
         this.owner = libraryViewModel;
         this.scope = coroutineScope;
         this.snackBarHostState = mediaBrowser;
-        this.action = (continuation.Lambda) lambdaR;
-        this.item = (continuation.Lambda) suspendLambda;
+        this.action = (kotlin.Function) lambdaR;
+        this.item = (kotlin.Function) suspendLambda;
     }
 
     /**

@@ -6,7 +6,7 @@ import actions.MusicRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import media.MediaEntry;
+import media.Playlist;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ public final class ClickLambda extends Lambda implements Function0 {
 
     public final MusicRepository viewModel;
 
-    public final MediaEntry item;
+    public final Playlist item;
 
-    public ClickLambda(MusicRepository musicRepository, MediaEntry mediaEntry, int i) {
+    public ClickLambda(MusicRepository musicRepository, Playlist mediaEntry, int i) {
         super(0);
         this.kind = i;
         this.viewModel = musicRepository;
@@ -26,14 +26,14 @@ public final class ClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind removes the playlist for item, so kind does not change the outcome. The arity
+        // Every kind opens the export of item, so kind does not change the outcome. The arity
         // is 0, so the action runs with no arguments.
         switch (kind) {
             case 0:
-                viewModel.removePlaylist(item);
+                viewModel.update(item);
                 return Unit.INSTANCE;
             default:
-                viewModel.removePlaylist(item);
+                viewModel.update(item);
                 return Unit.INSTANCE;
         }
     }

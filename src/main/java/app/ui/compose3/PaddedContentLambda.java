@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 import c0.r_2;
 import c0.o_2;
 
-import icons.Icon;
+import icons.AppIcon;
 
 import kotlin.Unit;
 
 public final class PaddedContentLambda extends Lambda implements Function2 {
     public final float size;
 
-    public final Icon content;
+    public final AppIcon content;
 
     public final int flags;
 
-    public PaddedContentLambda(float f, Icon icon, int i) {
+    public PaddedContentLambda(float f, AppIcon icon, int i) {
         super(2);
         this.size = f;
         this.content = icon;
@@ -42,7 +42,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
             float f = size / ((float) 2);
             r_2 modifier = androidx.compose.foundation.layout.c_2.k(o_2.a, f);
             int i = flags & 112;
-            MediaUiUtils.IconWithTint(modifier, content, 0L, composer, i, 4);
+            MediaUiUtils.icon(modifier, content, 0L, composer, i, 4);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import app.util.ComposeHelpers;
 
 import c0.r_2;
 
-import resources.StringResources;
+import app.res.StringResources;
 
 import kotlin.Unit;
 
@@ -34,28 +34,28 @@ import kotlin.Unit;
 public final class TrackLambda extends Lambda implements Function2 {
     public final int kind;
 
-    public final media.MediaEntry track;
+    public final media.Playlist track;
 
-    public TrackLambda(LibraryViewModel libraryViewModel, MusicRepository musicRepository, media.MediaEntry mediaEntry, int i) {
+    public TrackLambda(LibraryViewModel libraryViewModel, MusicRepository musicRepository, media.Playlist mediaEntry, int i) {
         super(2);
         this.kind = 4;
         this.track = mediaEntry;
     }
 
-    public TrackLambda(media.MediaEntry mediaEntry, int i) {
+    public TrackLambda(media.Playlist mediaEntry, int i) {
         super(2);
         this.kind = i;
         this.track = mediaEntry;
     }
 
-    public TrackLambda(MusicRepository musicRepository, media.MediaEntry mediaEntry, int i) {
+    public TrackLambda(MusicRepository musicRepository, media.Playlist mediaEntry, int i) {
         super(2);
         this.kind = 5;
         this.track = mediaEntry;
     }
 
 
-    public TrackLambda(r_2 modifier, LibraryViewModel libraryViewModel, MusicRepository musicRepository, actions.MediaSelection mediaSelection, media.MediaEntry mediaEntry, int i) {
+    public TrackLambda(r_2 modifier, LibraryViewModel libraryViewModel, MusicRepository musicRepository, actions.MediaViewModel mediaSelection, media.Playlist mediaEntry, int i) {
         super(2);
         this.kind = 0;
         this.track = mediaEntry;
@@ -74,14 +74,14 @@ public final class TrackLambda extends Lambda implements Function2 {
                 int encodeFlags = A_2.D(32769);
                 // Unlike kinds 1 and 2, these flags go through encodeFlags rather than passing
                 // 32768 directly.
-                ComposeHelpers.PlaylistActions(track, composer, encodeFlags);
+                ComposeHelpers.FavoritesScreen(track, composer, encodeFlags);
                 return unit;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.PlaylistActions(track, composer2, 32768);
+                    ComposeHelpers.FavoritesScreen(track, composer2, 32768);
                     UiUtilsKt.playShuffleButtons(0, composer2, (MusicRepository) null, (actions.PlaybackViewModel) null, (actions.LibraryViewModel) null, (r_2) null);
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class TrackLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.PlaylistActions(track, composer3, 32768);
+                    ComposeHelpers.FavoritesScreen(track, composer3, 32768);
                 }
                 return unit;
             case 3:
@@ -120,7 +120,7 @@ public final class TrackLambda extends Lambda implements Function2 {
                 s_2 composer6 = (s_2) obj;
                 ((Number) obj2).intValue();
                 int encodeFlags3 = A_2.D(513);
-                AppUiKt.ExportButton(track, composer6, encodeFlags3);
+                AppUiKt.ExportMediaDialog(track, composer6, encodeFlags3);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import app.compose.util.ComposeHelpers;
 
 import c0.o_2;
 
-import labels.Labels;
+import app.ui.detail.UiHelpers;
 
 import media.Album;
 
@@ -51,14 +51,14 @@ public final class ScreenContentLambda extends m_2 implements B7.e_2 {
                 ((Number) o2).intValue();
                 // This variant reads the change flags but never checks them, so it never skips and
                 // always recomposes.
-                AlbumViews.AlbumDetails(this.album, composer2, A_2.D(4097));
+                UiHelpers.ShowMediaSheet(this.album, composer2, A_2.D(4097));
                 return y_2.a;
             case 2:
                 s_2 composer3 = (s_2) o;
                 if ((((Number) o2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.S();
                 } else {
-                    ComposeHelpers.MediaItemCard(androidx.compose.foundation.layout.c_2.k(o_2.a, 100), this.album, null, null, composer3, 4102, 118);
+                    ComposeHelpers.MediaArtwork(androidx.compose.foundation.layout.c_2.k(o_2.a, 100), this.album, null, null, composer3, 4102, 118);
                 }
                 return y_2.a;
             default:
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends m_2 implements B7.e_2 {
                 if ((((Number) o2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.S();
                 } else {
-                    Labels.Label(null, this.album.getTitle(), 0L, null, 0, 0, composer4, 0, 61);
+                    g7.a_2.h(null, this.album.getTitle(), 0L, null, 0, 0, composer4, 0, 61);
                 }
                 return y_2.a;
         }

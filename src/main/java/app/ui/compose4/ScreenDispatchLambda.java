@@ -8,7 +8,7 @@ import Q.s_2;
 import actions.LibraryViewModel;
 import actions.MusicRepository;
 
-import albums.AlbumViews;
+import app.ui.common.UiHelpers;
 
 import app.compose.util.GlanceSupport;
 
@@ -16,9 +16,7 @@ import c0.r_2;
 
 import o7.y_2;
 
-import sections.LibrarySections;
-
-import shelves.ShelfViews;
+import app.ui.compose5.UiUtilsKt;
 
 /**
  * Composes one library section, picked by variant. The constructor's fourth argument is not
@@ -48,32 +46,32 @@ public final class ScreenDispatchLambda extends m_2 implements B7.e_2 {
         switch (i) {
             case 0:
                 int changed = A_2.D(65);
-                LibrarySections.RecentSection(this.modifier, this.viewModel, this.repository, composer, changed);
+                UiUtilsKt.tracksSection(this.modifier, this.viewModel, this.repository, composer, changed);
                 return y_2.a;
             case 1:
                 int changed2 = A_2.D(65);
-                LibrarySections.ArtistsSection(this.modifier, this.viewModel, this.repository, composer, changed2);
+                UiUtilsKt.albumsSection(this.modifier, this.viewModel, this.repository, composer, changed2);
                 return y_2.a;
             case 2:
                 int changed3 = A_2.D(65);
-                LibrarySections.GenreSection(this.modifier, this.viewModel, this.repository, composer, changed3);
+                UiUtilsKt.genresSection(this.modifier, this.viewModel, this.repository, composer, changed3);
                 return y_2.a;
             case 3:
                 int changed4 = A_2.D(65);
-                AlbumViews.AlbumsSection(this.modifier, this.viewModel, this.repository, composer, changed4);
+                app.ui.detail.UiHelpers.MediaBar(this.modifier, this.viewModel, this.repository, composer, changed4);
                 return y_2.a;
             case 4:
                 int changed5 = A_2.D(65);
-                LibrarySections.PlaylistsSection(this.modifier, this.viewModel, this.repository, composer, changed5);
+                UiUtilsKt.artistsSection(this.modifier, this.viewModel, this.repository, composer, changed5);
                 return y_2.a;
             // Variants 5 and 6 compose the same shelf section with the same arguments.
             case 5:
                 int changed6 = A_2.D(65);
-                ShelfViews.ShelfSection(this.modifier, this.viewModel, this.repository, composer, changed6);
+                UiHelpers.SelectionList(this.modifier, this.viewModel, this.repository, composer, changed6);
                 return y_2.a;
             case 6:
                 int changed7 = A_2.D(65);
-                ShelfViews.ShelfSection(this.modifier, this.viewModel, this.repository, composer, changed7);
+                UiHelpers.SelectionList(this.modifier, this.viewModel, this.repository, composer, changed7);
                 return y_2.a;
             // Any variant above 6 lands here and passes 1 to A_2.D instead of the 65 the sections
             // pass.

@@ -6,7 +6,7 @@ import Q.s_2;
 
 import o7.y_2;
 
-import sections.LibrarySections;
+import app.ui.compose5.UiUtilsKt;
 
 /**
  * Two shared instances. Both variants compose the same placeholder, so contentA and contentB
@@ -37,7 +37,7 @@ public final class StubContentLambda extends m_2 implements B7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    LibrarySections.PlaceholderContent(0, composer, null, null, null, null);
+                    UiUtilsKt.playShuffleButtons(0, composer, null, null, null, null);
                 }
                 return y_2.a;
             default:
@@ -45,7 +45,7 @@ public final class StubContentLambda extends m_2 implements B7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    LibrarySections.PlaceholderContent(0, composer2, null, null, null, null);
+                    UiUtilsKt.playShuffleButtons(0, composer2, null, null, null, null);
                 }
                 return y_2.a;
         }

@@ -75,7 +75,7 @@ import y3.w_2 as NavController
 import B0.j_2 as NodeSetters
 import j2.a_2 as StoreOwners
 import G2.d_2 as PathCommands
-import playback.PlayButtonsRestart
+import app.ui.compose3.MultiActionLambda as PlayButtonsRestart
 import o2.d_2 as AndroidHelpers
 import routes.Destination
 import routes.DestinationType
@@ -107,7 +107,7 @@ import M0.N_2 as LayoutResult
 import textrange.TextSpan
 import tokens.ShapeKeys
 import android.os.Trace as TraceApi29
-import tracks.SectionRestart
+import app.ui.compose4.ScreenDispatchLambda as SectionRestart
 import tracks.TracksEffect
 import c0.c_2 as Alignments
 import c0.a_2 as ModifierMaterializer

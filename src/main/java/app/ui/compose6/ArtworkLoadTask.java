@@ -12,12 +12,12 @@ import app.compose.util.AppUiKt;
 import app.compose.util.ComposeSupport;
 
 import actions.LibraryViewModel;
-import actions.Settings;
+import actions.PlaybackViewModel;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.compose.graphics.AndroidImageBitmap;
+import graphics.AndroidImageBitmap;
 
 import media.Album;
 import media.Music;
@@ -39,9 +39,9 @@ public final class ArtworkLoadTask extends SuspendLambda implements Function2<Ob
    public final MediaItem $source;
    public final LibraryViewModel $repository;
    public final f0_2 $artworkState;
-   public final Settings $playerSettings;
+   public final PlaybackViewModel $playerSettings;
 
-   public ArtworkLoadTask(MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, f0_2 $artworkState, Continuation $completion) {
+   public ArtworkLoadTask(MediaItem $source, Context $context, LibraryViewModel $repository, PlaybackViewModel $playerSettings, f0_2 $artworkState, Continuation $completion) {
       super(2, $completion);
       this.$source = $source;
       this.$context = $context;
@@ -80,7 +80,7 @@ public final class ArtworkLoadTask extends SuspendLambda implements Function2<Ob
       // Rounding needs four things: a bitmap, the disabled flag off, the enabled flag on, and this
       // item equal to the playing media. Intrinsics.areEqual also accepts a null playing media.
       if (bitmap != null && !((Boolean)this.$repository.circleArtworkDisabled.getValue()).booleanValue() && ((Boolean)this.$repository.circleArtworkEnabled.getValue()).booleanValue() && Intrinsics.areEqual(this.$playerSettings.getPlayingMedia(), this.$source)) {
-         bitmap = AppUiKt.toCircleBitmap(bitmap);
+         bitmap = AppUiKt.cropToCircle(bitmap);
       }
 
       // A null here replaces any artwork shown earlier, instead of keeping it.

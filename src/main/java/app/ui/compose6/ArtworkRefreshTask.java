@@ -16,7 +16,7 @@ import S7.e_2;
 import app.compose.util.ComposeSupport;
 
 import actions.LibraryViewModel;
-import actions.Settings;
+import actions.PlaybackViewModel;
 
 import android.content.Context;
 
@@ -36,13 +36,13 @@ public final class ArtworkRefreshTask extends SuspendLambda implements Function2
    public final MediaItem $source;
    public final LibraryViewModel $repository;
    public final f0_2 $artworkState;
-   public final Settings $playerSettings;
+   public final PlaybackViewModel $playerSettings;
    /**
     * This holds the current artwork job between runs, so the next refresh can cancel it.
     */
    public final ObjectRef $this_rememberArtwork;
 
-   public ArtworkRefreshTask(ObjectRef $receiver, MediaItem $source, Context $context, LibraryViewModel $repository, Settings $playerSettings, f0_2 $artworkState, Continuation $completion) {
+   public ArtworkRefreshTask(ObjectRef $receiver, MediaItem $source, Context $context, LibraryViewModel $repository, PlaybackViewModel $playerSettings, f0_2 $artworkState, Continuation $completion) {
       super(2, $completion);
       this.$this_rememberArtwork = $receiver;
       this.$source = $source;

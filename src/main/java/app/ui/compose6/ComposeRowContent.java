@@ -11,19 +11,19 @@ import app.compose.util.MediaUiUtils;
 
 import c0.r_2;
 
-import ui.RowSource;
+import icons.AppIcon;
 
 import kotlin.Unit;
 
 // Recomposes MediaUiUtils.IconWithTint with the captured arguments.
 public final class ComposeRowContent extends Lambda implements Function2 {
    public final r_2 $state;
-   public final RowSource $source;
+   public final AppIcon $source;
    public final long $tint;
    public final int $$changed;
    public final int $$default;
 
-   public ComposeRowContent(r_2 state, RowSource source, long tint, int changed, int defaults) {
+   public ComposeRowContent(r_2 state, AppIcon source, long tint, int changed, int defaults) {
       super(2);
       this.$state = state;
       this.$source = source;
@@ -36,7 +36,7 @@ public final class ComposeRowContent extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The lowest bit of the changed flags is set before the value goes through A_2.D, while the
       // default flags pass unchanged.
-      MediaUiUtils.IconWithTint(this.$state, this.$source, this.$tint, (s_2)composer, A_2.D(this.$$changed | 1), this.$$default);
+      MediaUiUtils.icon(this.$state, this.$source, this.$tint, (s_2)composer, A_2.D(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

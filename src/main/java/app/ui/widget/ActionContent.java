@@ -27,10 +27,10 @@ public final class ActionContent extends m_2 implements B7.e_2 {
     public final Item host;
 
     public ActionContent(ScreenViewModel viewModel, Item item, int changed, int contentKind) {
-        kind = contentKind;
-        host = item;
         // Passes 2, the number of arguments f takes, as the other types here pass their arity.
         super(2);
+        kind = contentKind;
+        host = item;
     }
 
     @Override
@@ -98,20 +98,20 @@ public final class ActionContent extends m_2 implements B7.e_2 {
     }
 
     public ActionContent(ScreenEvents events, ScreenViewModel viewModel, ScreenConfig config, Item item, int changed) {
+        super(2);
         kind = 0;
         host = item;
-        super(2);
     }
 
     public ActionContent(Item item) {
+        super(2);
         kind = 3;
         host = item;
-        super(2);
     }
 
     public ActionContent(Item item, int changed) {
+        super(2);
         kind = 5;
         host = item;
-        super(2);
     }
 }

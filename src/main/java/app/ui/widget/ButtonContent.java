@@ -19,7 +19,7 @@ import T1.C0_2;
 import c0.o_2;
 import c0.r_2;
 
-import menu.MenuAction;
+import icons.AppIcon;
 
 import o7.y_2;
 
@@ -40,11 +40,11 @@ public final class ButtonContent extends m_2 implements B7.f_2 {
     public final Object source;
 
     public ButtonContent(String label, int changed, f0_2 expandedState) {
+        super(3);
         kind = 1;
         text = label;
         flags = changed;
         source = expandedState;
-        super(3);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class ButtonContent extends m_2 implements B7.f_2 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        MenuAction action = (MenuAction) this.source;
-                        I0_2.b(action.icon, action.label, null, 0L, composer, 0, 12);
+                        AppIcon action = (AppIcon) this.source;
+                        I0_2.b(action.icon, action.description, null, 0L, composer, 0, 12);
                         String text = this.text;
                         // The spacer and label are added only for non-null text for which
                         // K7.l_2.h0 returns false. Otherwise only the icon is emitted.
@@ -113,8 +113,8 @@ public final class ButtonContent extends m_2 implements B7.f_2 {
                         }
                         A_2.B(j_2.d, composer, modifier);
                         C0_2.e(null,
-                                ((Boolean) expanded.getValue()).booleanValue() ? MenuAction.CLOSE_DROPDOWN_MENU
-                                : MenuAction.OPEN_DROPDOWN_MENU, 0L, composer, 0, 5);
+                                ((Boolean) expanded.getValue()).booleanValue() ? AppIcon.CLOSE_DROPDOWN_MENU
+                                : AppIcon.OPEN_DROPDOWN_MENU, 0L, composer, 0, 5);
                         int textFlags = flags >> 3 & 0x70;
                         g7.a_2.h(null, this.text, 0L, null, 0, 0, composer, textFlags, 61);
                         composer.p(true);
@@ -124,11 +124,11 @@ public final class ButtonContent extends m_2 implements B7.f_2 {
         }
     }
 
-    public ButtonContent(MenuAction action, String label, int changed) {
+    public ButtonContent(AppIcon action, String label, int changed) {
+        super(3);
         kind = 0;
         source = action;
         text = label;
         flags = changed;
-        super(3);
     }
 }

@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 import app.ui4.k;
 
-import menu.MenuAction;
+import icons.AppIcon;
 
 import model.ItemInfo;
 
@@ -43,6 +43,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
     public final int target;
 
     public ComposeWrapper(z_2 positionProvider, B7.a_2 onDismiss, A_2 properties, Y.e_2 content, int changed, int defaults) {
+        super(2);
         kind = 3;
         host = positionProvider;
         action = onDismiss;
@@ -50,7 +51,6 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
         text = content;
         mask = changed;
         target = defaults;
-        super(2);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Every branch sets bit 0 of mask before A_2.D and passes target unchanged.
-                    K7.m_2.a((r_2) host, (MenuAction) version, (String) text, (B7.a_2) action, composer, Q.A_2.D(mask | 1), target);
+                    K7.m_2.a((r_2) host, (AppIcon) version, (String) text, (B7.a_2) action, composer, Q.A_2.D(mask | 1), target);
                     return y_2.a;
                 }
             case 1:
@@ -101,6 +101,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
      * order the kind 2 call passes them.
      */
     public ComposeWrapper(r_2 modifier, ScreenEvents events, ScreenData data, ItemInfo info, B7.a_2 firstAction, B7.a_2 secondAction, int changed, int defaults) {
+        super(2);
         kind = 2;
         host = modifier;
         version = info;
@@ -108,7 +109,6 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
         text = secondAction;
         mask = changed;
         target = defaults;
-        super(2);
     }
 
     /**
@@ -116,6 +116,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
      * text before action.
      */
     public ComposeWrapper(r_2 modifier, ScreenEvents events, ScreenData data, ItemInfo info, B7.c_2 callback, j0.J value, int changed, int defaults) {
+        super(2);
         kind = 4;
         host = modifier;
         version = info;
@@ -123,7 +124,6 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
         action = value;
         mask = changed;
         target = defaults;
-        super(2);
     }
 
     /**
@@ -131,6 +131,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
      * B7.a_2. Kind 1 needs a ScreenData and two Selections, including function.
      */
     public ComposeWrapper(r_2 modifier, Object first, Serializable second, o7.e_2 function, int changed, int defaults, int wrapperKind) {
+        super(2);
         kind = wrapperKind;
         host = modifier;
         version = first;
@@ -138,6 +139,5 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
         action = function;
         mask = changed;
         target = defaults;
-        super(2);
     }
 }

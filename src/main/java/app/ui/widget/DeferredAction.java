@@ -24,12 +24,12 @@ public final class DeferredAction extends m_2 implements B7.a_2 {
     public final Item item;
 
     public DeferredAction(ScreenViewModel viewModel, B_2 coroutineScope, g3_2 sheetState, Item target, int actionKind) {
+        super(0);
         kind = actionKind;
         owner = viewModel;
         scope = coroutineScope;
         state = sheetState;
         item = target;
-        super(0);
     }
 
     @Override

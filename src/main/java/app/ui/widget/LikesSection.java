@@ -37,9 +37,9 @@ public final class LikesSection extends m_2 implements B7.e_2 {
     public final f0_2 query;
 
     public LikesSection(f0_2 state, int sectionKind) {
+        super(2);
         kind = sectionKind;
         query = state;
-        super(2);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class NoOpAction extends m_2 implements B7.a_2 {
     public final int kind;
 
     public NoOpAction(int arity, int actionKind) {
-        kind = actionKind;
         super(arity);
+        kind = actionKind;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NoOpAction extends m_2 implements B7.a_2 {
      * The arity is always 0. Only static ScreenEvents methods are called, so events is not kept.
      */
     public NoOpAction(int actionKind, ScreenEvents events) {
-        kind = actionKind;
         super(0);
+        kind = actionKind;
     }
 }

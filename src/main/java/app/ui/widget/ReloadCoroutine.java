@@ -27,10 +27,10 @@ public final class ReloadCoroutine extends i_2 implements B7.e_2 {
     public final f0_2 valueState;
 
     public ReloadCoroutine(x_2 jobRef, c0_2 source, f0_2 state, s7.d_2 continuation) {
+        super(2, continuation);
         request = jobRef;
         prefs = source;
         valueState = state;
-        super(2, continuation);
     }
 
     @Override

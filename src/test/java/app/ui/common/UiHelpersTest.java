@@ -150,6 +150,7 @@ public class UiHelpersTest {
         });
         assertNotNull(screen.find("Internal storage/Music/"));
         screen.click("Remove");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(FolderViewModel.paths.getValue().contains(path));
     }
 

@@ -1,0 +1,5 @@
+package launching;
+
+/** A request a Launcher starts. */
+public interface Request {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** Where a Launcher's request ends. */
+public interface Result {
+}
