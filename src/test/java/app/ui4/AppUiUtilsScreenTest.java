@@ -81,7 +81,7 @@ public class AppUiUtilsScreenTest {
         assertEquals(before, screen.find("Musics").checked);
         screen.check("Musics", !before);
         long deadline = System.currentTimeMillis() + 5000;
-        while (FilterStore.musicsEnabled == before && System.currentTimeMillis() < deadline) {
+        while (actions.SettingsViewModel.filterStates.getValue().musics == before && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
         assertEquals(!before, FilterStore.musicsEnabled);
