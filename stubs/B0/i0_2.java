@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero); as LayoutCoordinates (z0.t_2) it sits at the origin.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero); as LayoutCoordinates (z0.t_2) it sits at the origin; Q = localBoundingBoxOf.
 package B0;
 
 public class i0_2 implements z0.t_2 {
@@ -21,6 +21,11 @@ public class i0_2 implements z0.t_2 {
     @Override
     public long getSize() {
         return r_3;
+    }
+
+    /** localBoundingBoxOf(coordinates, clipBounds): every node sits at the root's origin, so the other's measured size from there */
+    public i0.c_2 Q(i0_2 coordinates, boolean clipBounds) {
+        return new i0.c_2(0f, 0f, (float) (int) (coordinates.r_3 >> 32), (float) (int) coordinates.r_3);
     }
 
     /** localToRoot(relativeToLocal) */

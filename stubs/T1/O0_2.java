@@ -2,6 +2,28 @@
 package T1;
 
 public final class O0_2 {
+    /** the real okhttp3 CertificateChainCleaner this one stands for (R8 merged CertificateChainCleaner here) */
+    public final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public O0_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** CertificateChainCleaner.clean(chain, hostname), hostname first as R8 wrote it */
+    public java.util.List<java.security.cert.Certificate> t(String hostname, java.util.List<java.security.cert.Certificate> chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            // Kotlin declares no checked exceptions: the caller gets it as thrown
+            throw O0_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+
     /** sp, as the Kotlin callers name it (support.Units) */
     public static long sp(int value) {
         return I(value);

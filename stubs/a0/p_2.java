@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name a0.p_2): a list whose changes mark the screens stale.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name a0.p_2): a list whose changes mark the screens stale; its list iterator is a state.StateListIterator.
 package a0;
 
 import androidx.compose.ui.platform.Screen;
@@ -9,6 +9,12 @@ import java.util.RandomAccess;
 
 public class p_2<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
+
+    /** listIterator: a StateListIterator, as the real list hands out */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new state.StateListIterator<>(this, index);
+    }
 
     @Override
     public synchronized T get(int index) {

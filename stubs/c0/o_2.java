@@ -27,4 +27,7 @@ public class o_2 implements r_2 {
 
     /** Modifier, as the Kotlin callers name the empty modifier */
     public static final o_2 instance = a;
+
+    /** Modifier, as Java callers reading Kotlin's companion (Modifier.Companion.INSTANCE) name it */
+    public static final o_2 INSTANCE = a;
 }

@@ -18,6 +18,9 @@ interface r_2 {
         override fun toString(): String = elements().toString()
     }
 
+    /** Modifier.Element: one element of a chain. */
+    interface Element : r_2
+
     /** Modifier: the empty modifier. */
     companion object Companion : o_2()
 }

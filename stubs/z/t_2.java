@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name z.t_2): d = the scroll position (b = first visible item index, c = its scroll offset, int states), g = layoutInfo, c = canScrollForward, static j = scrollToItem(state, index).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name z.t_2): d = the scroll position (b = first visible item index, c = its scroll offset, int states; e = the nearest range of indices, A.D_2), g = layoutInfo, c = canScrollForward, static j = scrollToItem(state, index).
 package z;
 
 public class t_2 {
@@ -6,6 +6,8 @@ public class t_2 {
     public static final class Position {
         public final Object b = new Q.l0_2(0);
         public final Object c = new Q.l0_2(0);
+        /** the nearest range's state (A.D_2) */
+        public final Object e = new A.D_2(new H7.d_2(0, 0, 1));
     }
 
     /** LazyListLayoutInfo of the last pass: n = orientation, q = the measure result (viewport size), k = viewportStartOffset (minus the before padding), o = afterContentPadding */

@@ -119,6 +119,10 @@ class MusicRepository : androidx.lifecycle.T_2() {
     @JvmField
     val exportDialogOpen: Q.o0_2<Boolean> = Q.A_2.v(false)
 
+    /** The file format the playlists are exported in or imported from (the data options menu picks it). */
+    @JvmField
+    val fileExtension: Q.o0_2<media.MediaSource> = Q.A_2.v(media.MediaSource.NONE)
+
     /** The export button: opens the export dialog for the media (null: every playlist). */
     fun update(media: Any?) {
         exportTarget.value = media

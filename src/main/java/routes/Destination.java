@@ -10,8 +10,8 @@ import media.Playlist;
 
 /**
  * The router's destinations, each with its route: the library sections (MEDIA, one per category,
- * named as the category in lower case), the page of one media (PAGE, "album/{id}" and the like)
- * and the player (PLAYBACK).
+ * named as the category in lower case), the page of one media (PAGE, "album/{id}" and the like),
+ * the player (PLAYBACK) and the settings (SETTING).
  */
 public enum Destination {
     FOLDERS("folders", DestinationType.MEDIA, MusicCategory.FOLDERS),
@@ -25,7 +25,8 @@ public enum Destination {
     ALBUM("album/{id}", DestinationType.PAGE, MusicCategory.ALBUMS),
     GENRE("genre/{id}", DestinationType.PAGE, MusicCategory.GENRES),
     PLAYLIST("playlist/{id}", DestinationType.PAGE, MusicCategory.PLAYLISTS),
-    PLAYBACK("playback", DestinationType.PLAYBACK, null);
+    PLAYBACK("playback", DestinationType.PLAYBACK, null),
+    SETTINGS("settings", DestinationType.SETTING, null);
 
     /** the route, or its pattern for a page */
     public final String route;

@@ -130,16 +130,16 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
                 if ((updates.Availability) updateStatus.getValue() != updates.Availability.AVAILABLE) {
                     updateStatus.setValue(updates.Availability.UNDEFINED);
                 }
-                if (state.d.q == r5.b_2.SETTING) {
+                if (((routes.Destination) state.d).type == routes.DestinationType.SETTING) {
                     navController.c();
                     // If f() returns null after c(), C is navigated to before R; otherwise only R
                     // is added.
                     if (navController.b.f() == null) {
-                        w_2.b(navController, r5.a_2.C.p);
-                        w_2.b(navController, r5.a_2.R.p);
+                        w_2.b(navController, routes.Destination.FOLDERS.route);
+                        w_2.b(navController, routes.Destination.SETTINGS.route);
                     }
                 } else {
-                    w_2.b(navController, r5.a_2.R.p);
+                    w_2.b(navController, routes.Destination.SETTINGS.route);
                 }
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
                 g3_2 messageHost = (g3_2) extra;
                 String string = context.getString(2131755394);
                 C7.l_2.e(string, "getString(...)");
-                a.a_2.Z(scope, messageHost, string, null, null, 120);
+                app.util.ComposeHelpers.showSnackbarWithAction$default(scope, messageHost, string, null, null, 120);
                 return unit;
             }
             case 9:
@@ -288,7 +288,7 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
             }
             case 16: {
                 x_2 outlineRef = (x_2) receiver;
-                j0.J shape = ((p_2) argument).E;
+                app.compose.graphics.J shape = ((p_2) argument).E;
                 B0.L layoutNode = (B0.L) extra;
                 outlineRef.p = shape.a(layoutNode.p.f(), layoutNode.getLayoutDirection(), layoutNode);
                 return unit;
@@ -315,10 +315,10 @@ public final class ActionBlock extends m_2 implements B7.a_2 {
                     ((w.h) vector.k(vector.r - 1)).b.m(unit);
                 }
                 // J is cleared only once K0 yields a rect that passes the same check.
-                if (actions.J) {
+                if (contentNode.J) {
                     i0.c_2 rect = contentNode.K0();
                     if (rect != null && contentNode.L0(rect, contentNode.K)) {
-                        actions.J = false;
+                        contentNode.J = false;
                     }
                 }
                 ((Y0_2) argument).e = w.k.J0(contentNode, (w.d_2) extra);

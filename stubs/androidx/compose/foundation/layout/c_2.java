@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2): a = size(w, h) (l the same), c = fillMaxWidth(fraction), d = height, k = size, o = height; static a/b/c are the whole-width/height/size fills.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2): a = size(w, h) (l the same), c = fillMaxWidth(fraction), d = height, k = size (e the same), o = height; static a/b/c are the whole-width/height/size fills.
 package androidx.compose.foundation.layout;
 
 import c0.r_2;
@@ -32,6 +32,11 @@ public final class c_2 {
     }
 
     /** size(size) */
+    /** size(size), as ComposableLambdaImpl calls it */
+    public static r_2 e(r_2 modifier, float size) {
+        return k(modifier, size);
+    }
+
     public static r_2 k(r_2 modifier, float size) {
         return modifier.d(new LayoutElement("Size", size, size));
     }

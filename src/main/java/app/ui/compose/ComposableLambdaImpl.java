@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import actions.LibraryViewModel;
-import actions.PlaylistActions;
+import actions.ActionViewModel;
 import animation.Phase;
 import animation.TransitionHolder;
 import app.compose.util.AppHelpers;
@@ -9,25 +9,25 @@ import app.compose.util.ComposeSupport;
 import app.compose.util.GlanceSupport;
 import app.compose.util.IntPacking;
 import app.compose.util.MediaUiUtils;
-import app.logging.Logger;
+
 import app.ui5.NavbarHost;
 import app.player.PlayerState;
 import app.ui.Configuration2;
 import app.ui.common.UiHelpers;
 import app.ui.settings.ToggleAction;
 import callbacks.ActionCallback;
-import collect.Holder;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import common.ScaffoldKt;
-import common.TextSearch;
+import kotlin.text.StringsKt;
 import dialogs.Defaults;
 import downloader.DownloadItem;
-import flow.MutableInteractionSource;
-import foundation.BoxKt;
-import geometry.Timestamp;
+
+import app.layout.Boxes;
+
 import gestures.ScrollEffect;
 import gestures.Scrollable;
 import icons.IconLabels;
-import input.PointerChange;
+
 import sections.SectionItem;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,13 +48,13 @@ import music.ui.Ticker;
 import render.Renderer;
 import runtime.ChangedKt;
 import Q.s_2;
-import scope.ScopedJob;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import slots.ContentRenderer;
 import slots.SlotRenderer;
 import state.StateListIterator;
 import text.TextFieldController;
 import tokens.RippleDefaults;
-import ui.ComposedModifierKt;
+
 import ui.HeightMeasurer;
 import ui.IntMeasurer;
 import ui.LambdaModifier;
@@ -62,11 +62,11 @@ import ui.LongMeasurer;
 import c0.r_2;
 import ui.layout.IndicationDefaults;
 import N.L1_2;
-import ui.layout.ShapeTokens;
+
 import Y0.m_2;
 import unit.Offset;
-import unit.Size;
-import util.MathUtils;
+
+import geometry.MathUtils;
 
 import java.util.ListIterator;
 import java.util.Map;
@@ -135,8 +135,8 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             }
             case 3: {
                 // The pointer change is not used; only the frame time reaches the ticker.
-                PointerChange change = (PointerChange) arg1;
-                long frameTime = ((Timestamp) arg2).value;
+                v0.s_2 change = (v0.s_2) arg1;
+                long frameTime = ((i0.b_2) arg2).a;
                 Ticker entry = (Ticker) $inner;
 
                 entry.tick(frameTime);
@@ -153,7 +153,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 } else {
                     Genre entry = (Genre) $inner;
                     s_2 composer = $composer;
-                    Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
+                    g7.a_2.h(null, entry.getTitle(), 0L, null, 0, 0, composer, 0, 61);
                 }
 
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 // Finds the first of the given chars at or after startIndex, case-sensitive. The
                 // result is that index with match length 1, or null when none remain; "a,b" with
                 // ',' from 0 gives (1, 1).
-                int index = TextSearch.indexOfAny(minAcceptableSize, thirtyTwoBit, startIndex, false);
+                int index = StringsKt.indexOfAny(minAcceptableSize, thirtyTwoBit, startIndex, false);
                 if (index < 0) {
                     return null;
                 }
@@ -184,11 +184,11 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     s_2 composer = $composer;
                     r_2 layoutModifier = androidx.compose.ui.layout.a_2.c(r_2.Companion.INSTANCE, "indicatorRipple");
                     float radius = RippleDefaults.Radius;
-                    r_2 background = MathUtils.applyBrush(layoutModifier, ShapeTokens.selectBrush(5, composer));
+                    r_2 background = MathUtils.clip(layoutModifier, material.ShapeResolver.resolve(tokens.ShapeKeys.values()[5], composer));
                     // The same interaction source drives the ripple, so presses reported on it
                     // show on this box.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) $inner;
-                    BoxKt.Box(androidx.compose.foundation.f_2.a(background,
+                    x.k interactionSource = (x.k) $inner;
+                    Boxes.box(androidx.compose.foundation.f_2.a(background,
                             interactionSource,
                             IndicationDefaults.rememberRipple(false, 0.0F, composer, 0, 7)
                     ), composer, 0);
@@ -216,9 +216,9 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 int accumulator = ((Number) arg1).intValue();
                 CoroutineContext.Element element_got = (CoroutineContext.Element) arg2;
 
-                Holder entry = (Holder) $inner;
+                SafeCollector entry = (SafeCollector) $inner;
                 CoroutineContext.Key<?> key = element_got.getKey();
-                CoroutineContext.Element element_want = entry.context.get(key);
+                CoroutineContext.Element element_want = entry.collectContext.get(key);
 
                 if (key == Job.Key) {
                     Job parent = (Job) element_want;
@@ -227,7 +227,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     // walk up past scoped jobs to the job that emitted
                     Job diag = current;
                     while (diag != null) {
-                        if (diag == parent || !(diag instanceof ScopedJob)) {
+                        if (diag == parent || !(diag instanceof ScopeCoroutine)) {
                             break;
                         }
                         diag = diag.getParent();
@@ -262,7 +262,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 } else {
                     PlayerState entry = (PlayerState) $inner;
                     s_2 composer = $composer;
-                    Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
+                    g7.a_2.h(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
 
                 return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     s_2 composer = $this$onlySelf;
                     // The factory gets the empty modifier and flags 0. Its result is materialized
                     // with the same composer before joining the chain.
-                    element = ComposedModifierKt.materialized(composer, (r_2) ((Function3) factory).invoke(r_2.Companion.INSTANCE, composer, 0));
+                    element = c0.a_2.materialize(composer, (r_2) ((Function3) factory).invoke(r_2.Companion.INSTANCE, composer, 0));
                 }
                 // Elements without a factory pass through unchanged, and chain order is kept.
                 return $this$then.then(element);
@@ -345,7 +345,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     // Reuses the remembered callback unless entry changed or nothing was stored
                     // yet. The dialog then gets the same callback instance across recompositions
                     // while entry stays the same.
-                    if (!changed && rememberedValue != s_2.Companion.Empty) {
+                    if (!changed && rememberedValue != s_2.Empty) {
                         m_tmp = rememberedValue;
                     } else {
                         m_tmp = new ActionCallback(entry, 3);
@@ -362,9 +362,9 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 if (($changed & 11) == 2 && $this$equals.getSkipping()) {
                     $this$equals.skipToGroupEnd();
                 } else {
-                    Album entry = (Album) $inner;
+                    media.MediaSource entry = (media.MediaSource) $inner;
                     s_2 composer = $this$equals;
-                    Logger.log(null, entry.title, 0L, null, 0, 0, composer, 0, 61);
+                    g7.a_2.h(null, entry.label, 0L, null, 0, 0, composer, 0, 61);
                 }
 
                 return Unit.INSTANCE;
@@ -407,9 +407,9 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     $this$Pullable.skipToGroupEnd();
                 } else {
                     s_2 composer = $this$Pullable;
-                    Logger.log(null, UiHelpers.getStringRes(2131755106, composer), 0L, null, Integer.MAX_VALUE, 0, composer, 24576, 45);
+                    g7.a_2.h(null, UiHelpers.getStringRes(2131755106, composer), 0L, null, Integer.MAX_VALUE, 0, composer, 24576, 45);
 
-                    PlaylistActions entry = (PlaylistActions) $inner;
+                    ActionViewModel entry = (ActionViewModel) $inner;
                     ListIterator old_itr = entry.items.listIterator();
                     // The cast requires the items list to hand out a StateListIterator; any other
                     // list type throws ClassCastException here.
@@ -427,9 +427,9 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 if (($changed & 11) == 2 && $this$writeTo.getSkipping()) {
                     $this$writeTo.skipToGroupEnd();
                 } else {
-                    Artist entry = (Artist) $inner;
+                    models.FolderSelection entry = (models.FolderSelection) $inner;
                     s_2 composer = $this$writeTo;
-                    Logger.log(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
+                    g7.a_2.h(null, UiHelpers.getStringRes(entry.title, composer), 0L, null, 0, 0, composer, 0, 61);
                 }
 
                 return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return true;
             }
             case 24: {
-                long size = ((Size) arg1).packedValue;
+                long size = ((Y0.l_2) arg1).a;
                 m_2 direction = (m_2) arg2;
                 IntMeasurer entry = (IntMeasurer) $inner;
                 // Only the low 32 bits of the packed size are read; 0x00000064_000000C8 gives 200.
@@ -472,7 +472,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return new Offset(IntPacking.packTwoInts(0, get));
             }
             case 25: {
-                long size_1 = ((Size) arg1).packedValue;
+                long size_1 = ((Y0.l_2) arg1).a;
                 m_2 direction_1 = (m_2) arg2;
                 LongMeasurer entry = (LongMeasurer) $inner;
 
@@ -480,7 +480,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 return new Offset(entry.measure(0L, size_1, direction_1));
             }
             default: {
-                long size_2 = ((Size) arg1).packedValue;
+                long size_2 = ((Y0.l_2) arg1).a;
                 m_2 direction_2 = (m_2) arg2;
                 HeightMeasurer entry = (HeightMeasurer) $inner;
                 // Here the high 32 bits are read instead; 0x00000064_000000C8 >> 32 gives 100. The

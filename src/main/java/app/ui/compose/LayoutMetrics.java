@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.compose.util.GlanceSupport;
+import app.compose.util.GlanceInternals;
 
 public interface LayoutMetrics {
     default float getBorderWidth() {
@@ -9,7 +9,7 @@ public interface LayoutMetrics {
 
     default long getDefaultSize() {
         // 0x30 is 48, so both packed dimensions default to 48.
-        return GlanceSupport.packFloats(0x30,  0x30);
+        return GlanceInternals.pack(0x30,  0x30);
     }
 
     default float getMaxHeight() {

@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import app.compose.util.AppHelpers;
-import app.compose.util.GlanceSupport;
-import http.SocketUtils;
+import app.main.threading.MainHandlerExecutor;
+import e8.c_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -33,7 +33,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 if (myLooper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler nav_drawer = GlanceSupport.createHandler(myLooper);
+                Handler nav_drawer = MainHandlerExecutor.createHandler(myLooper);
                 // The dispatcher is tied to this thread's Choreographer and Looper, so it must be
                 // built on a thread that has a Looper.
                 FrameDispatcher frameDispatcher = new FrameDispatcher(chor, nav_drawer);
@@ -51,7 +51,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 // Strict parsing rejects out-of-range fields, such as a 32nd day, rather than
                 // rolling them over.
                 ret.setLenient(false);
-                ret.setTimeZone(SocketUtils.GMT);
+                ret.setTimeZone(c_2.e);
                 return ret;
         }
     }

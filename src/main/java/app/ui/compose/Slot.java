@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** Content that composes itself: render(changed, composer). ComposableLambdaImpl kind 1 composes it again when its scope restarts. */
+public interface Slot {
+    void render(int changed, Q.s_2 composer);
+}
