@@ -4,7 +4,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k {
+public class k implements app.interaction.InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     /** tryEmit(interaction) */

@@ -12,7 +12,7 @@ import N7.B_2;
 
 import Q.s_2;
 
-import util.MathUtils;
+import T3.u_2;
 
 import actions.MusicRepository;
 
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    MathUtils.ClearableSearchField(null, d_2.J(2131755062, composer), new ActionLambda(this.host, this.navigationState, this.callbacks, 18), composer, 0, 1);
+                    u_2.r(null, d_2.J(2131755062, composer), new ActionLambda(this.host, this.navigationState, this.callbacks, 18), composer, 0, 1);
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import app.defaults.FlowDefaults;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.ui3.MathHelpers;
-import app.unit.LayoutDirection;
+import Y0.m_2;
 
 /**
  * Placement step of a slotted layout. Each slot that is present is placed and null slots are
@@ -60,7 +60,7 @@ public final class SlotLayoutMeasure extends Lambda implements Function1 {
         final boolean b = spacing.centered;
         final MeasureScope scope = this.scope;
         final float density = scope.getDensity();
-        final LayoutDirection layoutDirection = scope.getLayoutDirection();
+        final m_2 layoutDirection = scope.getLayoutDirection();
         final Dimension d = spacing.padding;
 
         final float n = LayoutHelper.defaultSpacing;

@@ -80,7 +80,7 @@ public final class DropdownMenuLambda extends m_2 implements B7.f_2 {
                     // The cast is unchecked; a non-MusicCategory element makes the loop throw
                     // ClassCastException.
                     for (MusicCategory category : (Set<MusicCategory>) MusicCategories.categories) {
-                        o0_2 state = category.state;
+                        o0_2 state = category.getState();
                         // The group is opened and closed for every category, enabled or not.
                         composer.a0(-553449520);
                         // Only enabled categories get a menu entry.
