@@ -5,7 +5,7 @@ import app.ui.common.UiHelpers;
 
 /**
  * Restart blocks R8 merged into A6.c_2 (modifier, changed, kind), composed again with the same
- * modifier: 2 = UiHelpers.CategoryGrid, 8 = ComposeHelpers.SettingsList, 17 = ComposeSupport.SourceCodeLink,
+ * modifier: 1 = app.ui.screens.PlaceholderDefaults.Placeholder (lambdas.PlaceholderLambda), 2 = UiHelpers.CategoryGrid, 8 = ComposeHelpers.SettingsList, 17 = ComposeSupport.SourceCodeLink,
  * 22 = ComposeHelpers.CenteredMessage; 6 = the content of the player's next button (PlayerScreenKt.SwitchRowHost), the next icon.
  */
 public final class c_2 implements B7.e_2 {
@@ -27,6 +27,9 @@ public final class c_2 implements B7.e_2 {
     public Object f(Object composer, Object ignored) {
         Q.s_2 c = (Q.s_2) composer;
         switch (kind) {
+            case 1:
+                app.ui.screens.PlaceholderDefaults.Placeholder(modifier, c, Q.A_2.D(changed | 1));
+                break;
             case 2:
                 UiHelpers.CategoryGrid(modifier, c, Q.A_2.D(changed | 1));
                 break;

@@ -8,6 +8,7 @@ import java.util.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.settings2.switchShowFirstLetter
 import media.library.LibraryCache
 import models.DataUiState
 import w5.b_2
@@ -188,4 +189,25 @@ class MusicRepository : androidx.lifecycle.T_2() {
         @JvmStatic
         fun refreshLibrary(): Job = LibraryViewModel.reloadLibrary()
     }
+
+    /*
+     * The actions of app.ui.screens.ActionLambda (B6.c_2), by kind, with the scope and snack-bar host
+     * it captures. Kind 0 (ComposeHelpers.ScreenTitle's button) refreshes the subtitle and kind 17
+     * (the show-first-letter switch) flips that setting; the code holds no other body for the rest,
+     * which refresh as kind 0 does.
+     */
+    fun performFirstAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performSecondAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performThirdAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performFourthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performFifthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performSixthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performSeventhAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performEighthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performNinthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performTenthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performEleventhAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performTwelfthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performThirteenthAction(scope: N7.B_2, host: N.g3_2?): Job =
+        scope.launch { app.settings2.SettingsRepository.switchShowFirstLetter(LibraryViewModel.context()!!) }
 }

@@ -465,6 +465,16 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
             scope.d = E6.g_2(currentModifier, currentViewModel, expanded, onDismissRequest, changed, 1)
         }
 
+        /** SettingsOptionsMenu as app.ui5.SheetDismissLambda calls it: a null modifier or view model takes its default. */
+        @JvmStatic
+        fun NullableToggleSection(modifier: c0.r_2?, viewModel: SettingsViewModel?, expanded: Boolean, onDismissRequest: Function0<*>, composer: Q.s_2, changed: Int) =
+            SettingsOptionsMenu(modifier ?: c0.o_2.a, viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(), expanded, { onDismissRequest() }, composer, changed)
+
+        /** DataOptionsMenu as ui.dialog2.ModalDialogContent calls it: a null modifier or view model takes its default. */
+        @JvmStatic
+        fun BoolToggleSection(modifier: c0.r_2?, viewModel: DataViewModel?, expanded: Boolean, onDismissRequest: B7.a_2, composer: Q.s_2, changed: Int) =
+            DataOptionsMenu(modifier ?: c0.o_2.a, viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(), expanded, onDismissRequest, composer, changed)
+
         /** Returns true if the packed [position] lies inside the node's bounds. */
         @JvmStatic
         fun containsPosition(node: f0.f_2, position: Long): Boolean {

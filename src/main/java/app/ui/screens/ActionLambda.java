@@ -14,7 +14,7 @@ import o7.y_2;
  * Deferred no-argument action that passes the stored state and callback to one repository method
  * chosen by kind. The result is always y_2.a.
  */
-public final class ActionLambda extends m_2 implements B7.a_2 {
+public class ActionLambda extends m_2 implements B7.a_2 {
     public final int kind;
 
     public final MusicRepository presenter;

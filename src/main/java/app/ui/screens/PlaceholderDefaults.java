@@ -10,7 +10,6 @@ import app.ui.common.UiHelpers;
 
 import app.compose.util.OffsetHelper;
 
-import lambdas.PlaceholderLambda;
 
 public abstract class PlaceholderDefaults {
     public static final float spacing;
@@ -32,7 +31,7 @@ public abstract class PlaceholderDefaults {
         }
         z0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaceholderLambda(modifier, i, 1);
+            endRestartGroup.d = new A6.c_2(modifier, i, 1);
         }
     }
 }
