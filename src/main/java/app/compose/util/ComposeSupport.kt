@@ -170,6 +170,27 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
             scope.d = E6.c_2(currentModifier, currentViewModel, changed, 12)
         }
 
+        /**
+         * The default section's setting (the navigation bar page): its row (AppUiUtils.libraryInfo)
+         * opens the sections' menu (AppUiUtils.libraryMenu), whose item picks the section.
+         */
+        @JvmStatic
+        fun BackOrOpen(modifier: c0.r_2?, libraryViewModel: actions.LibraryViewModel?, composer: Q.s_2, changed: Int) {
+            composer.startRestartGroup(-1302893613)
+            var remembered = composer.rememberedValue()
+            if (remembered === Q.l_2.a) {
+                remembered = Q.A_2.v(false)
+                composer.updateRememberedValue(remembered)
+            }
+            @Suppress("UNCHECKED_CAST") val open = remembered as Q.f0_2<Boolean>
+            val row = androidx.compose.foundation.a_2.d(modifier ?: c0.o_2.a, true, null, B7.a_2 { open.value = true; Unit }, 0)
+            androidx.compose.ui.platform.Leaves.layout(composer, y.N_2.a(y.k.a, c0.c_2.z, composer, 0), row) {
+                app.ui4.AppUiUtils.libraryInfo(null, libraryViewModel, composer, 0)
+            }
+            app.ui4.AppUiUtils.libraryMenu(null, libraryViewModel, open.value, { open.value = false; Unit }, composer, 0)
+            composer.endRestartGroup()?.d = { c: Any?, _: Any? -> BackOrOpen(modifier, libraryViewModel, c as Q.s_2, Q.A_2.D(changed or 1)); Unit }
+        }
+
         @JvmStatic
         fun defaultDensity(): Y0.d_2 {
             return Y0.d_2(1.0f, 1.0f)

@@ -90,4 +90,38 @@ public final class MediaUiUtils {
         androidx.compose.ui.platform.Leaves.layout(composer, "Tab", tab, () -> content.f(composer, 0));
         composer.endRestartGroup();
     }
+
+    /**
+     * The navigation bar settings' switches: per entry of items (a navigation bar setting and its
+     * section) a switch, described by the section's tab title, on while the section is shown; a
+     * tap shows or hides the section (LibraryViewModel.u), then the title.
+     */
+    public static void NavbarScreen(java.util.Map items, s_2 composer, int changed) {
+        composer.startRestartGroup(-1430245165);
+        actions.LibraryViewModel viewModel = (actions.LibraryViewModel) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.LibraryViewModel.class),
+                j2.a_2.current(composer), null, i2.a_2.b, composer);
+        for (Object value : items.values()) {
+            media.MusicCategory category = (media.MusicCategory) value;
+            String title = o2.d_2.stringResource(model.LibraryTab.of(category).titleRes, composer);
+            composer.startReplaceableGroup(category.ordinal());
+            androidx.compose.ui.platform.Leaves.layout(composer, y.N_2.a(y.k.a, c0.c_2.z, composer, 0), c0.o_2.a, () -> {
+                androidx.compose.material3.a_2.a(category.selected.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                    viewModel.u(category);
+                    return Unit.INSTANCE;
+                }, J0.m_2.a(c0.o_2.a, false, (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                    J0.w_2.b((J0.k) semantics, title);
+                    return Unit.INSTANCE;
+                }), false, null, composer, 0);
+                N.M3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            });
+            composer.endReplaceableGroup();
+        }
+        Q.z0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                NavbarScreen(items, (s_2) c, Q.A_2.D(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -46,13 +46,17 @@ public final class OffsetHelper {
 
     /** A settings screen (support.Screens.screen), as NavbarHost names it. */
     public static void topBar(c0.r_2 modifier, Object header, Object footer, String title, Object content, s_2 composer, int changed, int defaults) {
-        support.Screens.screen(modifier, header, footer, title, content, composer, changed, defaults);
+        support.Screens.screen(modifier, header, footer, title, columnContent(content), composer, changed, defaults);
     }
 
     /** The same screen, as app.ui.screens.PlaceholderDefaults names it; its content takes no column scope. */
     public static void Text(c0.r_2 modifier, Object header, Object footer, String title, Object content, s_2 composer, int changed, int defaults) {
-        support.Screens.screen(modifier, header, footer, title, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
-                androidx.compose.ui.platform.Screen.invoke(content, c, ch), composer, changed, defaults);
+        support.Screens.screen(modifier, header, footer, title, columnContent(content), composer, changed, defaults);
+    }
+
+    /** The callers' content takes (composer, changed); the screen's column hands its scope first. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> columnContent(Object content) {
+        return (scope, c, ch) -> androidx.compose.ui.platform.Screen.invoke(content, c, ch);
     }
 
     /** Empties the library's data (its musics, albums, artists, genres, folders and playlists). */
