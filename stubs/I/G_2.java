@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt (obfuscated name I.G_2): b = the Offset converter of the magnifier's Animatable (UnspecifiedSafeOffsetVectorConverter: an Offset as two floats), c = its visibility threshold (OffsetDisplacementThreshold).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt (obfuscated name I.G_2): b = the Offset converter of the magnifier's Animatable (UnspecifiedSafeOffsetVectorConverter: an Offset as two floats), c = its visibility threshold (OffsetDisplacementThreshold), a = its spring (MagnifierSpringSpec).
 package I;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -15,6 +15,9 @@ public final class G_2 {
 
     /** Offset(0.01, 0.01) */
     public static final i0.b_2 c = new i0.b_2(i0.b_2.of(0.01f, 0.01f));
+
+    /** SpringSpec(visibilityThreshold = c) */
+    public static final t.n_2 a = new t.n_2(1f, 1500f, c);
 
     private G_2() {
     }

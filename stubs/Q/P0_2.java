@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.runtime.SlotReader (obfuscated name Q.P0_2): reads a SlotTable; a = the table (and a(g) = anchor), b = its group ints.
+// Stand-in for androidx.compose.runtime.SlotReader (obfuscated name Q.P0_2): reads a SlotTable; a = the table (and a(g) = anchor), b = its group ints; g = the current group, h = the current end, i = the parent, t = skipToGroupEnd.
 package Q;
 
 public final class P0_2 {
     public final SlotTable a;
     public final int[] b;
+
+    public int g;
+    public int h;
+    public int i = -1;
+
+    /** skipToGroupEnd */
+    public void t() {
+        g = h;
+    }
 
     public P0_2(SlotTable table) {
         this.a = table;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.Screen;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -96,6 +97,25 @@ public class s_2 {
     public void setApplier(Object applier) {
         this.a = applier;
         this.applier = applier;
+    }
+
+    // ---- deactivateToEndGroup as ReusableContentHost compiles it in (the plain renderer keeps no slot table: the reader G and writer M stand empty) ----
+
+    /** the nodes emitted in the current group (l), the invalidations' locations (s), reusing (y) and the group it reuses (z) */
+    public int l;
+    public final List<Integer> s = new ArrayList<>();
+    public boolean y;
+    public int z = -1;
+    public P0_2 G = new P0_2(new SlotTable());
+    public R.b_2 M = new R.b_2();
+
+    /** startReusableGroup(ReuseKey, dataKey) */
+    public void c0(Object dataKey) {
+        a0(207);
+    }
+
+    /** skipReaderToGroupEnd: an inactive group composes nothing */
+    public void R() {
     }
 
     // ---- composing (called by the Screen) ----

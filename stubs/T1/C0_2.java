@@ -1,4 +1,4 @@
-// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
+// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own; v also takes it as u.C0_2). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
 package T1;
 
 import android.content.res.Resources;
@@ -10,7 +10,7 @@ public final class C0_2 {
     }
 
     /** ScrollState: the scroll position (nothing scrolls on the plain renderer, it stays where it is set). */
-    public static final class ScrollState {
+    public static final class ScrollState extends u.C0_2 {
         public final Q.o0_2<Integer> value = Q.A_2.v(0);
 
         @Override
@@ -49,6 +49,11 @@ public final class C0_2 {
     }
 
     /** Modifier.verticalScroll(state), under the name the player screen calls. */
+    /** v(modifier, state) with the state under its obfuscated name u.C0_2. */
+    public static c0.r_2 v(c0.r_2 modifier, u.C0_2 state) {
+        return v(modifier, (ScrollState) state);
+    }
+
     public static c0.r_2 v(c0.r_2 modifier, ScrollState state) {
         return M(modifier, state);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.F_2 (kotlin.ResultKt throwOnFailure) and for lifecycle-viewmodel-compose's viewModel() (z0); its Compose members w0 = Modifier.rotate, I = Rect(offset, size) (rect, as the Kotlin callers name it); the others go elsewhere. Also the app composable R8 merged in: G = media selection dialog.
+// Stand-in for the kotlin-stdlib member of the merged class T1.F_2 (kotlin.ResultKt throwOnFailure) and for lifecycle-viewmodel-compose's viewModel() (z0); its Compose members w0 = Modifier.rotate, I = Rect(offset, size) (rect, as the Kotlin callers name it); the others go elsewhere. Also the app composable R8 merged in: G = media selection dialog; D = the permissions settings page, M = the settings options menu (handed on to app.settings.SettingsHelpers).
 package T1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -96,5 +96,15 @@ public final class F_2 {
             T3.u_2.r(null, text, onClick, (Q.s_2) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** D: the app's permissions settings page (app.settings.SettingsHelpers.PermissionsSettings, merged here by R8). */
+    public static void D(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
+        app.settings.SettingsHelpers.PermissionsSettings(modifier, viewModel, composer, changed);
+    }
+
+    /** M: the app's settings options menu (app.settings.SettingsHelpers.SettingsMenu, merged here by R8). */
+    public static void M(c0.r_2 modifier, actions.LibraryViewModel viewModel, boolean expanded, B7.a_2 onDismiss, Q.s_2 composer, int changed) {
+        app.settings.SettingsHelpers.SettingsMenu(modifier, viewModel, expanded, onDismiss, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged class T1.J0_2: Compose's IntSize packing (d) and toSize (M); the app composables R8 merged in: c = the app's link button, k = a message line (its text in the given style), f = a number field (an outlined text field holding an int state, its unit after it).
+// Stand-in for the merged class T1.J0_2: Compose's IntSize packing (d) and toSize (M); the app composables R8 merged in: c = the app's link button, k = a message line (its text in the given style), f = a number field (an outlined text field holding an int state, its unit after it), m / a = the interface / search settings pages (handed on to app.settings.SettingsHelpers).
 package T1;
 
 public final class J0_2 {
@@ -66,5 +66,15 @@ public final class J0_2 {
         N.z1_2.a(String.valueOf(state.g()), onChange, modifier, !readOnly, null, label, null, null, trailing, null, 1, 1, null,
                 null, composer, 0, 0, modifier == null ? 4 : 0);
         composer.r();
+    }
+
+    /** m: the app's interface settings page (app.settings.SettingsHelpers.InterfaceSettings, merged here by R8). */
+    public static void m(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
+        app.settings.SettingsHelpers.InterfaceSettings(modifier, viewModel, composer, changed);
+    }
+
+    /** a: the app's search settings page (app.settings.SettingsHelpers.SearchSettings, merged here by R8). */
+    public static void a(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
+        app.settings.SettingsHelpers.SearchSettings(modifier, viewModel, composer, changed);
     }
 }

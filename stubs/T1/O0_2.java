@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere. Also the app composables R8 merged in: e = album artwork, f = the playlist creation form.
+// Stand-in for the kotlin-stdlib member of the merged class T1.O0_2 (EnumEntriesKt enumEntries(array)); its Compose members go elsewhere. Also the app composables R8 merged in: e = album artwork, f = the playlist creation form, R = the widget's spacer height (a GlanceModifier).
 package T1;
 
 public final class O0_2 {
@@ -50,6 +50,11 @@ public final class O0_2 {
         composer.b0(-1330357009);
         app.compose.util.SupportComposables.PlaylistCreationDialog(modifier, onSubmit, onClose);
         composer.p(true);
+    }
+
+    /** The widget's spacer (merged here by R8): GlanceModifier.height(size.dp). */
+    public static R1.w_2 R(int size) {
+        return R1.u_2.a.d(new Z1.n_2(new e2.c_2(size)));
     }
 
     /** GlanceModifier.fillMaxSize(): width and height fill. */

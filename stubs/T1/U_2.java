@@ -1,4 +1,4 @@
-// Stand-in for the merged class T1.U_2: d = Glance Box(modifier, contentAlignment, content); C/D = Material's MaterialAttributes.resolve(context, attr) / resolveTypedValueOrThrow(attr, context, component); g = Compose's DpSize(width, height) packing. Also the app composable R8 merged in: m = the remove confirmation dialog.
+// Stand-in for the merged class T1.U_2: d = Glance Box(modifier, contentAlignment, content); C/D = Material's MaterialAttributes.resolve(context, attr) / resolveTypedValueOrThrow(attr, context, component); g = Compose's DpSize(width, height) packing. Also the app composable R8 merged in: m = the remove confirmation dialog; c = the playback settings page (handed on to app.settings.SettingsHelpers).
 package T1;
 
 import android.content.Context;
@@ -72,5 +72,10 @@ public final class U_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** c: the app's playback settings page (app.settings.SettingsHelpers.PlaybackPage, merged here by R8). */
+    public static void c(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
+        app.settings.SettingsHelpers.PlaybackPage(modifier, viewModel, composer, changed);
     }
 }

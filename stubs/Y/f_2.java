@@ -29,6 +29,11 @@ public final class f_2 {
         return b(composer, key, block);
     }
 
+    /** rememberComposableLambda, by its obfuscated name */
+    public static e_2 e(int key, Object block, s_2 composer) {
+        return lambda(key, block, composer);
+    }
+
     public static e_2 lambda(int key, Object block, s_2 composer) {
         return b(composer, key, block);
     }

@@ -3,6 +3,8 @@ package fonts;
 
 public final class FontWeight {
     public static final FontWeight TITLE = new FontWeight(700);
+    /** FontWeight.Normal, by its obfuscated name (Q0.k.r) */
+    public static final FontWeight r = new FontWeight(400);
 
     public final int weight;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.glance.layout.BoxScope's instance (made-up name glancelayout.StackScope): the receiver of a Box's content.
+// Stand-in for the Glance layout scope instance (made-up name glancelayout.StackScope) that AppUiKt.StackLayout gives its content: a ColumnScope (Z1.h), as the widget's toolbar column (music.ui.ComposeLambda kind 5) takes it.
 package glancelayout;
 
-public final class StackScope {
+public final class StackScope implements Z1.h {
     public static final StackScope INSTANCE = new StackScope();
 
     private StackScope() {

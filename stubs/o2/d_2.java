@@ -1,4 +1,4 @@
-// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources.
+// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = the app's settings text line R8 merged in (the app's version when no text).
 package o2;
 
 import Q.s_2;
@@ -29,5 +29,18 @@ public final class d_2 {
     /** the view's parent (the ViewTree walk's step) */
     public static Object parentOf(android.view.View view) {
         return view.getParent();
+    }
+
+    /** k(modifier, text, title, composer, changed, defaults): the app's settings text line (merged here by R8); no text (defaults) shows the app's version. */
+    public static void k(c0.r_2 modifier, String text, boolean title, s_2 composer, int changed, int defaults) {
+        if (text == null) {
+            android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            try {
+                text = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                text = "";
+            }
+        }
+        g7.a_2.h(modifier, text, 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
     }
 }

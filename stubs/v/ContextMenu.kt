@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation's context menu (obfuscated names v.g_2 ContextMenuScope, v.a_2 ContextMenuColors): the scope keeps the item composables the builder adds (a) and shows them in a column (a(colors, composer, changed)); b = TextItem(label, enabled, onClick).
+// Stand-in for androidx.compose.foundation's context menu (obfuscated names v.g_2 ContextMenuScope, v.a_2 ContextMenuColors): the scope keeps the item composables the builder adds (a) and shows them in a column (a(colors, composer, changed)); b = TextItem(label, enabled, onClick). ContextMenuKt.ContextMenuColumn(colors, content) = the menu's column.
 package v
+
+/** ContextMenuColumn(colors, content): a column of the menu's items (content gets the ColumnScope). */
+fun ContextMenuColumn(colors: a_2, content: Y.e_2, composer: Q.s_2, changed: Int) {
+    androidx.compose.foundation.layout.Column { content.e(this, composer, 6) }
+}
 
 class a_2(@JvmField val backgroundColor: Long = 0L, @JvmField val textColor: Long = 0L)
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' drag parts (obfuscated names w.L DragGestureNode, w.K its listening coroutine, w.t_2 DragEvent.DragStarted): G = canDrag, J = the channel of drag events, L = listening, x0() = the node's coroutine scope.
+// Stand-in for androidx.compose.foundation.gestures' drag parts (obfuscated names w.L DragGestureNode, w.K its listening coroutine, w.t_2 DragEvent.DragStarted, w.s_2 DragEvent.DragDelta): G = canDrag, J = the channel of drag events, L = listening, x0() = the node's coroutine scope.
 package w
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +22,9 @@ open class L(
     /** coroutineScope */
     fun x0(): CoroutineScope = scope
 }
+
+/** DragEvent.DragDelta(delta, packed Offset) */
+class s_2(@JvmField val a: Long)
 
 /** DragEvent.DragStarted(startPoint, packed Offset) */
 class t_2(@JvmField val a: Long)

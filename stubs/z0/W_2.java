@@ -6,4 +6,7 @@ public class W_2 {
     public int y;
     public float zIndex;
     public Object layerBlock;
+    /** the measured width (p) and height (q_3) */
+    public int p;
+    public int q_3;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated name z0.c0_2): f = boundsInWindow, the coordinates' own rect mapped to the window. Also b = SubcomposeLayout(state, modifier, measurePolicy), merged here by R8.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated name z0.c0_2): f = boundsInWindow, the coordinates' own rect mapped to the window. Also b = SubcomposeLayout(state, modifier, measurePolicy) and a = SubcomposeLayout(modifier, measurePolicy), merged here by R8.
 package z0;
 
 import i0.c_2;
@@ -17,6 +17,13 @@ public final class c0_2 {
         float left = -Float.intBitsToFloat((int) (origin >> 32));
         float top = -Float.intBitsToFloat((int) origin);
         return new c_2(left, top, left + width, top + height);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): as b, with a state of its own. */
+    public static void a(c0.r_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, Q.s_2 composer, int changed) {
+        composer.b0(-1298353104);
+        androidx.compose.ui.platform.Leaves.layout(composer, "SubcomposeLayout", modifier, () -> { });
+        composer.r();
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): a layout node; its content is subcomposed when measured, and nothing is measured on the plain renderer. */

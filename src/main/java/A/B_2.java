@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas (modifier, two view models, an argument, changed, kind): kind 2 = UiHelpers.RemovableItem (the path);
- * kind 3 = PlayerScreenKt.PlaybackControls (modifier, view models, changed).
+ * kind 3 = PlayerScreenKt.PlaybackControls (modifier, view models, changed); kind 7 = AppUiKt.SortDialog.
  */
 public final class B_2 implements Function2<Object, Object, Object> {
     private final Object modifier;
@@ -39,6 +39,10 @@ public final class B_2 implements Function2<Object, Object, Object> {
             case 3:
                 PlayerScreenKt.PlaybackControls((c0.r_2) modifier, (LibraryViewModel) first, (PlaybackViewModel) second,
                         (PlaybackViewModel) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
+                break;
+            case 7:
+                app.compose.util.AppUiKt.SortDialog((c0.r_2) modifier, (LibraryViewModel) first, (actions.MusicRepository) second,
+                        (actions.SortViewModel) third, (Q.s_2) composer, Q.A_2.D(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("A.B_2 kind " + kind + " is not written here");

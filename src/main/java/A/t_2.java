@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
  * (onConfirm, text state, changed): the input dialog's OK button, handing the text to onConfirm.
  * (modifier, changed, text state): the input dialog's text field, editing the text state.
  * kind 16: restart of PlayerScreenKt.ProvideLocal (the widget theme's colours, content, changed).
+ * kind 1: restart of AppUiKt.ShowMediaDialog (changed, kind, onDismissRequest, media view model, media).
+ * kind 3: restart of AppUiKt.MediaItemRow (selection view model, media, changed).
  */
 public final class t_2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -76,7 +78,11 @@ public final class t_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         Q.s_2 c = (Q.s_2) composer;
-        if (kind == 16) {
+        if (kind == 1) {
+            app.compose.util.AppUiKt.ShowMediaDialog((media.MediaItem) third, (B7.a_2) first, c, Q.A_2.D(changed | 1));
+        } else if (kind == 3) {
+            app.compose.util.AppUiKt.MediaItemRow((media.MediaItem) second, c, Q.A_2.D(changed | 1));
+        } else if (kind == 16) {
             app.ui.player.PlayerScreenKt.ProvideLocalValue((Y1.a_2) first, (Y.e_2) second, c, Q.A_2.D(changed | 1));
         } else if (kind == 21) {
             app.compose.util.SupportComposables.SelectionDialogTitle((String) second);

@@ -6,7 +6,7 @@ import app.ui.common.UiHelpers;
 /**
  * Restart blocks R8 merged into A6.c_2 (modifier, changed, kind), composed again with the same
  * modifier: 1 = app.ui.screens.PlaceholderDefaults.Placeholder (lambdas.PlaceholderLambda), 2 = UiHelpers.CategoryGrid, 8 = ComposeHelpers.SettingsList, 17 = ComposeSupport.SourceCodeLink,
- * 22 = ComposeHelpers.CenteredMessage; 6 = the content of the player's next button (PlayerScreenKt.SwitchRowHost), the next icon.
+ * 22 = ComposeHelpers.CenteredMessage, 19 = AppUiKt.DonateButton, 15 = AppUiKt.Footer; 6 = the content of the player's next button (PlayerScreenKt.SwitchRowHost), the next icon.
  */
 public final class c_2 implements B7.e_2 {
     private final c0.r_2 modifier;
@@ -41,6 +41,12 @@ public final class c_2 implements B7.e_2 {
                 break;
             case 22:
                 app.compose.util.ComposeHelpers.CenteredMessage(modifier, c, Q.A_2.D(changed | 1));
+                break;
+            case 19:
+                app.compose.util.AppUiKt.DonateButton(modifier, c, Q.A_2.D(changed | 1));
+                break;
+            case 15:
+                app.compose.util.AppUiKt.Footer(modifier, c, Q.A_2.D(changed | 1));
                 break;
             case 6: {
                 icons.AppIcon icon = icons.AppIcon.SKIP_NEXT;

@@ -4,7 +4,8 @@ import actions.LibraryViewModel;
 
 /**
  * The library actions of PlayerScreenKt.PlaybackControls: kind 13 (Add) opens the dialog that adds
- * the shown media to playlists; kind 14 (Refresh) reads the media store again.
+ * the shown media to playlists; kind 14 (Refresh) reads the media store again. Kind 11 (R8 merged
+ * the text field magnifier's center here): the selection manager's drag position, else Offset.Unspecified.
  */
 public final class l_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object> {
     private final LibraryViewModel libraryViewModel;
@@ -17,9 +18,17 @@ public final class l_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
         this.kind = kind;
     }
 
+    public l_2(I.Q_2 manager, Object size, int kind) {
+        this((LibraryViewModel) null, manager, kind);
+    }
+
     @Override
     public Object b() {
         switch (kind) {
+            case 11: {
+                i0.b_2 position = ((I.Q_2) state).g();
+                return position != null ? position : new i0.b_2(i0.b_2.of(Float.NaN, Float.NaN));
+            }
             case 13:
                 LibraryViewModel.update(current -> new states.LibraryUiState(current.loaderState, current.musicsLoaderState,
                         current.shuffleMode, current.repeatMode, current.audioOffloadChecked, true));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts (modifier, view model, changed, kind): kind 9 ComposeHelpers.SelectionDialog, 5 UiHelpers.SwitchRow,
- * 11 UiHelpers.DurationInfo; PlayerScreenKt.ActionBar (kind 2), SwitchRowHost (kind 6) and TimerCard (kind 10).
+ * 11 UiHelpers.DurationInfo, 1 AppUiKt.SettingsList; PlayerScreenKt.ActionBar (kind 2), SwitchRowHost (kind 6) and TimerCard (kind 10).
  */
 public final class c_2 implements Function2<Object, Object, Object> {
     private final c0.r_2 modifier;
@@ -38,6 +38,9 @@ public final class c_2 implements Function2<Object, Object, Object> {
                 break;
             case 5:
                 app.ui.common.UiHelpers.SwitchRow(modifier, (actions.SettingsViewModel) viewModel, c, flags);
+                break;
+            case 1:
+                app.compose.util.AppUiKt.SettingsList(modifier, (viewmodels.PlaylistViewModel) viewModel, c, flags);
                 break;
             case 11:
                 app.ui.common.UiHelpers.DurationInfo(modifier, (actions.SettingsViewModel) viewModel, c, flags);

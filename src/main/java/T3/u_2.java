@@ -4,7 +4,8 @@ package T3;
  * The app's merged composables (R8 joined them into one class). r is a text button; a the settings
  * list's footer space; d the widget's square icon button. R8 merged library members in too: J =
  * autofill hints, j = Compose Key(nativeKeyCode), A = Modifier.clip(shape), M = kotlin lazy(mode, initializer),
- * o = accompanist's PermissionLifecycleCheckerEffect.
+ * o = accompanist's PermissionLifecycleCheckerEffect, c = foundation's Canvas(modifier, onDraw),
+ * v = VelocityTracker.addPointerInputChange.
  */
 public final class u_2 {
     private u_2() {
@@ -87,6 +88,16 @@ public final class u_2 {
             lifecycle.addObserver(observer);
             return (Q.L) () -> lifecycle.removeObserver(observer);
         }, composer);
+    }
+
+    /** Canvas(modifier, onDraw): a layout of the modifier; nothing is drawn on the plain renderer. */
+    public static void c(c0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, Q.s_2 composer, int changed) {
+        androidx.compose.ui.platform.Leaves.container(modifier);
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): the change's position is added. */
+    public static void v(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, v0.s_2 change) {
+        tracker.getPositions().add(change.c);
     }
 
     /** Key(nativeKeyCode): the key code in the high 32 bits of the packed key. */

@@ -58,6 +58,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val updateStatus: Q.o0_2<Availability> = Q.A_2.v(Availability.UNDEFINED)
 
+    /** The update check's result, as the updates settings page reads it. */
+    @JvmField
+    val pageState: Q.o0_2<Availability> = updateStatus
+
     /** The settings switches' state and the route shown (the companion's uiState), read through a view model. */
     val uiState: MutableStateFlow<LibraryUiState>
         get() = Companion.uiState

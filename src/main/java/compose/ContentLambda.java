@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    AppUiUtils.SearchHintField(null, d_2.J(2131755431, composer), new ActionLambda(this.host, this.navigationState, this.callbacks, 16), composer, 0, 1);
+                    AppUiUtils.SearchHintField(null, d_2.J(2131755431, composer), new B6.c_2(this.host, this.navigationState, this.callbacks, 16), composer, 0, 1);
                 }
                 break;
             }

@@ -12,10 +12,10 @@ public final class MediaActionLambda implements B7.a_2, Function0<Object> {
     private final y3.w_2 navController;
     private final N.g3_2 mediaController;
     private final MediaItem media;
-    private final Function0<?> onDismissRequest;
+    private final B7.a_2 onDismissRequest;
 
     public MediaActionLambda(MediaViewModel mediaViewModel, y3.w_2 navController, N.g3_2 mediaController, MediaItem media,
-            Function0<?> onDismissRequest, int kind) {
+            B7.a_2 onDismissRequest, int kind) {
         this.mediaViewModel = mediaViewModel;
         this.navController = navController;
         this.mediaController = mediaController;
@@ -26,7 +26,7 @@ public final class MediaActionLambda implements B7.a_2, Function0<Object> {
     @Override
     public Object b() {
         mediaViewModel.show(media);
-        onDismissRequest.invoke();
+        onDismissRequest.b();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -30,10 +30,11 @@ public final class WidgetScreens {
         return new LinkedHashMap<>(SCREENS);
     }
 
-    /** Shows content for the widget (the screen it showed before is dropped), composed with the session's context. */
+    /** Shows content for the widget (the screen it showed before is dropped), composed with the session's context and a Glance applier (R1.b_2). */
     public static Screen show(int appWidgetId, Context context, Function0<Unit> content) {
         Screen screen = new Screen((Function0<Unit>) () -> {
             s_2 composer = s_2.current();
+            composer.setApplier(new R1.b_2());
             composer.startProviders(new x0_2[] {R1.o_2.b.a(context)});
             try {
                 content.invoke();

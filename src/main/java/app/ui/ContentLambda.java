@@ -378,7 +378,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                 }
                 Q.A_2.B(B0.j_2.d, composer9, materializeModifier5);
                 // Only the playlist row adds the spacer, and it comes before the other children.
-                AppUiKt.ScreenSpacer(playlist, composer9, 512);
+                AppUiKt.ExportMediaDialog(playlist, composer9, 512);
                 int i10 = this.flags;
                 // The playlist row shifts by 3, not 6: flag bits 13–15 land on bits 16–18, so its
                 // flags use a different layout from kinds 4–6.
@@ -419,7 +419,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                 boolean booleanValue = ((Boolean) ((Q.f0_2) this.first).getValue()).booleanValue();
                 int i13 = this.flags;
                 if (booleanValue || ((Boolean) ((Q.f0_2) this.second).getValue()).booleanValue()) {
-                    PlayerScreenKt.RenderSection(null, composer11, i13 & 14);
+                    PlayerScreenKt.RootNode(null, composer11, i13 & 14);
                     // The group opened by a0(-28568400) is closed in both branches; in the else
                     // branch it closes before the nested group opens.
                     composer11.p(false);

@@ -56,7 +56,7 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 // Opens a group that must be closed by p(false) before returning. Every path below
                 // reaches it.
                 $composer.Z(1582736677);
-                Y0.c_2 $density = (Y0.c_2) $composer.j(C0.w0_2.h);
+                androidx.compose.ui.unit.Density $density = (androidx.compose.ui.unit.Density) $composer.j(C0.w0_2.h);
                 Q0.d_2 $fontFamilyResolver = (Q0.d_2) $composer.j(C0.w0_2.k);
                 Y0.m_2 $layoutDirection = (Y0.m_2) $composer.j(C0.w0_2.n);
                 M0.Q_2 textStyle = (M0.Q_2) captured;
@@ -74,10 +74,10 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 if (changedCache || it2 == empty) {
                     M0.I_2 spanStyle = textForMeasure.a;
                     Q0.p_2 fontFamily = spanStyle.f;
-                    Q0.k fontWeight = spanStyle.c;
+                    fonts.FontWeight fontWeight = spanStyle.c;
                     // Missing span attributes fall back to defaults: weight Q0.k.r, style 0,
                     // synthesis 65535.
-                    Q0.k weight = fontWeight == null ? Q0.k.r : fontWeight;
+                    fonts.FontWeight weight = fontWeight == null ? fonts.FontWeight.r : fontWeight;
                     Q0.i_2 fontStyle = spanStyle.d;
                     int style = fontStyle != null ? fontStyle.a : 0;
                     Q0.j_2 fontSynthesis = spanStyle.e;
@@ -132,7 +132,7 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 ((Number) p3).intValue();
                 I.Q_2 state = (I.Q_2) captured;
                 $composer.Z(1980580247);
-                Y0.c_2 $density = (Y0.c_2) $composer.j(C0.w0_2.h);
+                androidx.compose.ui.unit.Density $density = (androidx.compose.ui.unit.Density) $composer.j(C0.w0_2.h);
                 Object it = $composer.M();
                 if (it == empty) {
                     // The size state starts at 0L and is remembered across compositions, so the
@@ -157,7 +157,7 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 }
                 B7.c_2 onGloballyPositioned = (B7.c_2) it3;
                 t.n_2 spec = I.G_2.a;
-                c0.r_2 modifier = c0.a_2.a($this$composed, new C5.a_2(onUpdateRect, onGloballyPositioned, 2));
+                c0.r_2 modifier = c0.a_2.a($this$composed, new app.ui.compose2.ComposeLambda(onUpdateRect, onGloballyPositioned, 2));
                 $composer.p(false);
                 return modifier;
             }
@@ -199,10 +199,10 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 if ((media.Music) lastItemState.getValue() != null) {
                     media.Music lastItem = (media.Music) lastItemState.getValue();
                     X0_2.i(lastItem, $composer, 64);
-                    X0_2.o(O0_2.R(5), $composer, 0);
+                    app.compose.util.SpacerHelper.Spacer(O0_2.R(5), $composer, 0);
                 }
                 $composer.p(false);
-                Z0_2.h(null, 0, 0, $composer, 0, 7);
+                app.compose.util.AppHelpers.ModifierContainer(null, 0, 0, $composer, 0, 7);
                 return unit;
             }
             case 6: {
@@ -211,7 +211,7 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 int width = placeable.p;
                 int height = placeable.q_3;
                 s.u_2 viewportState = (s.u_2) captured;
-                return measure.Z(width, height, noAlignmentLines, new A.S_2(placeable, viewportState, 29));
+                return measure.Z(width, height, noAlignmentLines, new app.ui.ActionDispatcher(placeable, viewportState, 29));
             }
             case 7: {
                 v0.s_2 previousChange = (v0.s_2) p1;
@@ -239,7 +239,7 @@ public final class ComposeLambda extends C7.m_2 implements B7.f_2 {
                 return holder;
             }
             default: {
-                Q.s_2 $composer = ((Q.O0_2) p1).a;
+                Q.s_2 $composer = ((runtime.SkippableUpdater) p1).composer;
                 Q.s_2 $composer2 = (Q.s_2) p2;
                 ((Number) p3).intValue();
                 // The key hash is derived from the composer's T value, so equal T values give

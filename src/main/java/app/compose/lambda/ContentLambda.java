@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import B1.l_2;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import Q.A_2;
 import Q.P0_2;
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
 
 import media.Music;
 
-import v.ProviderHolder;
-import v.ProviderScope;
-import v.ProvidersKt;
+import v.g_2;
+import v.a_2;
+import v.ContextMenuKt;
 
 import w.L;
 
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * This form always selects body 5.
      */
-    public ContentLambda(ProviderScope providerScope, ActionDispatcher actionDispatcher) {
+    public ContentLambda(a_2 providerScope, ActionDispatcher actionDispatcher) {
         super(2);
         this.switchId = 5;
         this.first = providerScope;
@@ -95,12 +95,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 3:
                 s_2 composer4 = (s_2) obj;
                 ((Number) obj2).intValue();
-                ((ProviderHolder) this.first).ProvideValues((ProviderScope) this.second, composer4, A_2.D(1));
+                ((g_2) this.first).a((a_2) this.second, composer4, A_2.D(1));
                 return Unit.INSTANCE;
             case 4:
                 s_2 composer5 = (s_2) obj;
                 ((Number) obj2).intValue();
-                ProvidersKt.ProvideContent((ProviderScope) this.first, (Y.e_2) this.second, composer5, A_2.D(385));
+                ContextMenuKt.ContextMenuColumn((a_2) this.first, (Y.e_2) this.second, composer5, A_2.D(385));
                 return Unit.INSTANCE;
             case 5:
                 s_2 composer6 = (s_2) obj;
@@ -108,15 +108,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.S();
                 } else {
-                    ProviderScope provider = (ProviderScope) this.first;
-                    ProvidersKt.ProvideContent(provider, f_2.e(1156688164, new ComposeLambda((ActionDispatcher) this.second, provider, 9), composer6), composer6, 384);
+                    a_2 provider = (a_2) this.first;
+                    ContextMenuKt.ContextMenuColumn(provider, f_2.e(1156688164, new ComposeLambda((ActionDispatcher) this.second, provider, 9), composer6), composer6, 384);
                 }
                 return Unit.INSTANCE;
             case 6:
                 v0.s_2 change = (v0.s_2) obj;
                 long packed = ((i0.b_2) obj2).a;
-                u_2.v((l_2) this.first, change);
-                P7.r_2 channel = ((L) this.second).J;
+                u_2.v((VelocityTracker) this.first, change);
+                P7.r_2 channel = P7.r_2.of(((L) this.second).J);
                 // The position is sent only while the channel J exists; otherwise it is dropped.
                 if (channel != null) {
                     channel.l(new w.s_2(packed));

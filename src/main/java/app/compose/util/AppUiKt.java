@@ -1,6 +1,5 @@
 package app.compose.util;
 
-import about.ModifierRestartLambda;
 import app.ui2.ActionBlock;
 import app.ui2.DispatchLambda;
 import albumdialog.AlbumDialogButtons;
@@ -41,7 +40,7 @@ import androidx.work.WorkInfo;
 import dialogbuttons.EmptyButton;
 import downloader.DownloadActionLambda;
 import export.ExportClickLambda;
-import export.ExportRestartLambda;
+import app.ui.compose3.TrackLambda;
 import glance.Node;
 import glance.ParentNode;
 import glance.SettingSwitchRestartLambda;
@@ -51,7 +50,6 @@ import glancelayout.StackNodeFactory;
 import glancelayout.StackScope;
 import glancelayout.StackSetters;
 import glancelayout.VerticalPosition;
-import glancelayout.WidgetRootRestartLambda;
 import icondialog.IconDialog;
 import icons.AppIcon;
 import image.ImageMeasurePolicy;
@@ -82,8 +80,6 @@ import N.L1_2;
 import measure.ContentScale;
 import measure.ContentScales;
 import mediamenu.MediaActionLambda;
-import mediamenu.ShowMediaDialogRestartLambda;
-import mediarow.MediaItemRowRestartLambda;
 import media.Album;
 import media.MediaItem;
 import B0.k;
@@ -106,7 +102,6 @@ import Q.z0_2;
 import Q.h1_2;
 import semantics.ContentDescriptionLambda;
 import settings.SettingsContentLambda;
-import settings.SettingsRestartLambda;
 import settingswitch.DialogStateInit;
 import settingswitch.SettingToggleLambda;
 import shapes.CornerShape;
@@ -114,7 +109,6 @@ import shapes.ShapeDefaults;
 import sort.SortIconLambda;
 import sorting.SortOption;
 import app.ui.ActionLambda;
-import support.DialogContentLambda;
 import support.SettingsDialogLambda;
 import app.ui.StringFormatter;
 import support.TintTypedArray;
@@ -519,7 +513,7 @@ public abstract class AppUiKt {
 
     public static final void ShowMediaDialog(
             MediaItem mediaImpl,
-            Function0 onDismissRequest,
+            B7.a_2 onDismissRequest,
             s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(mediaImpl, "mediaImpl");
@@ -556,7 +550,7 @@ public abstract class AppUiKt {
         // A null scope means nothing here can trigger recomposition, so no restart block is
         // needed. Otherwise the block re-invokes this function with the same arguments.
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ShowMediaDialogRestartLambda(changed, 1, onDismissRequest, mediaViewModel, mediaImpl);
+        endRestartGroup.block = new A.t_2(changed, 1, onDismissRequest, mediaViewModel, mediaImpl);
     }
 
     // ------------------------------------------------------------------------------------
@@ -650,7 +644,7 @@ public abstract class AppUiKt {
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new DialogContentLambda(
+        endRestartGroup.block = new A.B_2(
                 modifier1,
                 viewModel,
                 mediaRepository,
@@ -772,7 +766,7 @@ public abstract class AppUiKt {
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new WidgetRootRestartLambda(modifier, changed, 4);
+        endRestartGroup.block = new Z1.t_2(modifier, changed, 4);
     }
 
     // ----------------------------------------------------------------------------
@@ -997,7 +991,7 @@ public abstract class AppUiKt {
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new SettingsRestartLambda(modifier, playlistViewModel2, changed, 1);
+        endRestartGroup.block = new D5.c_2(modifier, playlistViewModel2, changed, 1);
     }
 
     // ------------------------------------------------------------------------------------
@@ -1017,7 +1011,7 @@ public abstract class AppUiKt {
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ModifierRestartLambda(r, changed, 19);
+        endRestartGroup.block = new A6.c_2(r, changed, 19);
     }
 
     // ------------------------------------------------------------------------------------
@@ -1137,7 +1131,7 @@ public abstract class AppUiKt {
         IconDialog.show(c0.o_2.a, listener, icon, title, false, composer, 384, 16);
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ExportRestartLambda(musicRepository, mediaList, changed);
+        endRestartGroup.block = new TrackLambda(musicRepository, mediaList, changed);
     }
 
     public static final void EmptyPlaceholder(int changed, s_2 composer) {
@@ -1347,7 +1341,7 @@ public abstract class AppUiKt {
         composer.end(true);
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new MediaItemRowRestartLambda(mediaItemViewModel, mediaImpl, changed, 3);
+        endRestartGroup.block = new A.t_2(mediaItemViewModel, mediaImpl, changed, 3);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1385,7 +1379,7 @@ public abstract class AppUiKt {
         }
         z0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ModifierRestartLambda(r1, changed, 15);
+        endRestartGroup.block = new A6.c_2(r1, changed, 15);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -422,7 +422,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                 // modifier's group moves up six bits into the third.
                 N.k.a(
                     expanded, onDismissRequest, currentModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    Y.f_2.b(composer, 175869210, C5.a_2(currentViewModel, onDismissRequest, 5)),
+                    Y.f_2.b(composer, 175869210, app.ui.compose2.ComposeLambda(currentViewModel, onDismissRequest, 5)),
                     composer,
                     ((flags shr 6) and 0x7e) or ((flags shl 6) and 0x380),
                 )

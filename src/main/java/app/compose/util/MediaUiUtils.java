@@ -118,10 +118,7 @@ public final class MediaUiUtils {
         }
         Q.z0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                NavbarScreen(items, (s_2) c, Q.A_2.D(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.compose.ComposableLambdaImpl(17, items);
         }
     }
 }

@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import androidx.compose.ui.platform.Screen;
 import androidx.glance.ImageKt;
 import androidx.glance.appwidget.components.SquareIconButtonKt;
 
@@ -31,6 +32,11 @@ import playback.PlaybackManager;
  */
 public final class OffsetHelper {
     private OffsetHelper() {
+    }
+
+    /** OffsetContainer(modifier, content): the widget's container; its content composed in it. */
+    public static void OffsetContainer(w_2 modifier, Y.e_2 content, s_2 composer, int changed) {
+        Screen.invoke(content, composer, 0);
     }
 
     /** renderText(text, size, shape, color, composer, changed, defaults): the text (the plain renderer draws no shape or colour). */

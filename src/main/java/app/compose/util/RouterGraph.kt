@@ -85,4 +85,6 @@ fun NavGraphBuilder.routerGraph(
     composable(navigation.Routes.PLAYBACK) {
         SettingsComposable(mainViewModel, routeHandler, viewModel<actions.PlaybackViewModel>()).h(this@composable, it, Q.s_2.current(), 0)
     }
+    // The settings list and its pages.
+    settingsRoutes(mainViewModel)
 }

@@ -145,12 +145,3 @@ fun SettingsMenuItems(viewModel: actions.SettingsViewModel, onDismissRequest: An
         if (onDismissRequest != null) androidx.compose.ui.platform.Screen.invoke(onDismissRequest)
     }
 }
-
-/** The data options menu's items: Refresh reloads the library from the media store. */
-fun DataMenuItems(viewModel: actions.MusicRepository, onDismissRequest: Any?) {
-    val context = composer().j(androidx.compose.ui.platform.LocalContext) as Context
-    menuItem(context.getString(0x7f100197)) {
-        viewModel.refresh()
-        if (onDismissRequest != null) androidx.compose.ui.platform.Screen.invoke(onDismissRequest)
-    }
-}

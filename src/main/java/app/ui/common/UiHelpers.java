@@ -579,7 +579,7 @@ public abstract class UiHelpers {
             // The categories are passed on in exactly this order.
             List categories = m_2.V(new MusicCategory[]{MusicCategory.FOLDERS, MusicCategory.ARTISTS, MusicCategory.ALBUMS,
                     MusicCategory.GENRES, MusicCategory.MUSICS, MusicCategory.PLAYLISTS});
-            o1_2.a(widthModifier, 0L, 0L, 0.0F, null, Y.f_2.b(composer, -601974019, new C5.a_2(categories, height, 0)),
+            o1_2.a(widthModifier, 0L, 0L, 0.0F, null, Y.f_2.b(composer, -601974019, new app.ui.compose2.ComposeLambda(categories, height, 0)),
                     composer, 196608);
             modifier = baseModifier;
         }

@@ -66,7 +66,9 @@ class ComposeLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int,
-): Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+): Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?>, B7.f_2 {
+
+  override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     val modifier = Modifier
@@ -307,7 +309,7 @@ class ComposeLambda(
           for (fmt in setOf(MediaFormat.JSON, MediaFormat.M3U)) {
             val label = Y.f_2.b(cp, 1399167784, LabelLambda(16, fmt))
             val repo = first as MusicRepository
-            @Suppress("UNCHECKED_CAST") val pick = second as Function0<Any?>
+            val pick = second as B7.a_2
             N.k.b(label, ThreeArgCallback(repo, fmt, pick, 11), null, false, null, null, cp, 6)
           }
         } else cp.skipToGroupEnd()

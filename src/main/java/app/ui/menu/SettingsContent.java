@@ -28,7 +28,7 @@ import y.q_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.pages.SettingsPage;
+import updates.Availability;
 
 import app.ui4.AppUiUtils;
 
@@ -74,7 +74,7 @@ public abstract class SettingsContent {
                 }
                 // Owners without a default factory get the fallback extras i2.a_2.b.
                 i2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? i2.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : i2.a_2.b;
                 viewModel2 = (LibraryViewModel) F_2.z0(y_2.a(LibraryViewModel.class), owner, null, extras, composer);
                 // Defaults replace both arguments: the passed modifier is dropped for the empty
@@ -136,7 +136,7 @@ public abstract class SettingsContent {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, spacing));
             // Ordinals 0 and 2 show ScreenSpacer under the same group key; 1 shows
             // ContextBackground, 3 SearchBar.
-            int ordinal = ((SettingsPage) viewModel2.pageState.getValue()).ordinal();
+            int ordinal = ((Availability) viewModel2.pageState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composer.a0(255384137);

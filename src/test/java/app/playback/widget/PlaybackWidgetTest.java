@@ -91,6 +91,14 @@ public class PlaybackWidgetTest {
     }
 
     @Test
+    public void classicWidgetLaysOutItsToolbarRow() {
+        PlayerState.currentTrack.setValue(alpha);
+        // The artwork beside the column of the title and the playback row (ToolbarRowContent).
+        assertEquals("[Image [Artwork], Text \"Alpha\", Button [Skip previous] (click), Button [Play] (click), Button [Skip next] (click)]",
+                WidgetScreens.screen(place(ClassicPlaybackWidgetReceiver.class)).nodes().toString());
+    }
+
+    @Test
     public void discArtworkOpensTheApp() {
         PlayerState.currentTrack.setValue(alpha);
         WidgetScreens.screen(place(DiscPlaybackWidgetReceiver.class)).click("Artwork");
