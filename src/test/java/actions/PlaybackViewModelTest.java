@@ -171,12 +171,12 @@ public class PlaybackViewModelTest {
         assertNotNull(state.timer);
         assertTrue(viewModel.getTimerRemainingTime() > 0);
 
+        // The timer's task pauses, then clears the timer: wait for the later of the two.
         long until = System.currentTimeMillis() + 5000;
-        while (b_2.q.isPlaying() && System.currentTimeMillis() < until) {
+        while (((states.PlayerState) PlaybackViewModel.playbackState.getValue()).timer != null && System.currentTimeMillis() < until) {
             Thread.sleep(20);
         }
         assertFalse(b_2.q.isPlaying());
-        Thread.sleep(50);
         assertNull(((states.PlayerState) PlaybackViewModel.playbackState.getValue()).timer);
     }
 

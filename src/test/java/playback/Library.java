@@ -35,6 +35,8 @@ public final class Library {
 
     public static void unload() {
         w5.b_2.release();
+        // A start's own loads may come after the test: the store is emptied first, so a late one reads nothing.
+        HostMediaStore.fill(new Object[0][]);
         MediaLibrary.reset();
     }
 

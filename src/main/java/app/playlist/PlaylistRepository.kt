@@ -656,8 +656,8 @@ class PlaylistRepository {
     fun parseM3u8(content: String): ArrayList<PlaylistWithMusics> {
         val musicPlaylists: ArrayList<PlaylistWithMusics> = ArrayList()
         // Element 0 is whatever precedes the first "#PLAYLIST:" marker and is skipped. The title
-        // is the raw text up to the first "#EXTINF", including any line break. addPlaylist trims
-        // it later.
+        // is the raw text up to the first "#EXTINF", including any line break, so it is trimmed
+        // here. Each path keeps its line break; MusicDB.music trims it.
         val playlists: List<String> = content.split("#PLAYLIST:")
         //The first element is what comes before the first playlist
         //The next ones will be the playlists

@@ -58,6 +58,7 @@ public class UriImportTaskTest {
     public void tearDown() throws Exception {
         worker.submit(() -> { SatunesDatabase.instance.close(); return null; }).get();
         worker.shutdown();
+        HostMediaStore.fill(new Object[0][]); // so a late load of the start reads nothing
         MediaLibrary.reset();
     }
 

@@ -56,6 +56,7 @@ public class UiHelpersTest {
         if (activity.screen != null) {
             activity.screen.dispose();
         }
+        HostMediaStore.fill(new Object[0][]); // so a late load of the start reads nothing
         MediaLibrary.reset();
     }
 

@@ -46,6 +46,7 @@ public class LibraryPagesTest {
     public void stop() {
         activity.screen.dispose();
         w5.b_2.release();
+        HostMediaStore.fill(new Object[0][]); // so a late load of the start reads nothing
         MediaLibrary.reset();
     }
 

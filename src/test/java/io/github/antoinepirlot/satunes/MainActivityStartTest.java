@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +21,17 @@ import media.library.MediaLibrary;
 /** The start as Android runs it: settings read, the media store's songs in the library, a screen composed. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    /** The library is a static: an earlier test's late load may have left songs in it. */
+    @Before
+    public void startEmpty() {
+        MediaLibrary.reset();
+    }
+
     @After
     public void empty() {
+        // The start's own loads run on other threads and may come after the test: the store is
+        // emptied first, so a late one reads nothing (loadAll and reset hold the same lock).
+        media.library.HostMediaStore.fill(new Object[0][]);
         MediaLibrary.reset();
     }
 
