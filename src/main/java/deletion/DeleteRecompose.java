@@ -1,20 +1,13 @@
 package deletion;
 
-/** kind 3: restart of AppUiUtils.confirmActionButton with the same arguments. */
-public final class DeleteRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final c0.r_2 modifier;
-    private final actions.MusicRepository viewModel;
-    private final int changed;
-
+/** app.ui.screens.DispatchLambda as AppUiUtils.confirmActionButton's restart names it (kind 3: confirmActionButton again). */
+public final class DeleteRecompose extends app.ui.screens.DispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DeleteRecompose(c0.r_2 modifier, actions.MusicRepository viewModel, int changed, int kind) {
-        this.modifier = modifier;
-        this.viewModel = viewModel;
-        this.changed = changed;
+        super(modifier, viewModel, changed, kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        app.ui4.AppUiUtils.confirmActionButton(modifier, viewModel, (Q.s_2) composer, Q.A_2.D(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
     }
 }

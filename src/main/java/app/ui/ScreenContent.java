@@ -11,7 +11,7 @@ import Q.h1_2;
 import T1.C0_2;
 
 import actions.LibraryViewModel;
-import W4.p0_2;
+import actions.SearchState;
 import W4.q0_2;
 
 import android.content.res.Configuration;
@@ -66,7 +66,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
     /**
      * This constructor always sets classId 6. The icon goes into $state$delegate, matching case 6.
      */
-    public ScreenContent(c0.r_2 modifier, o5.a_2 icon, B7.a_2 action, B7.a_2 secondAction, int i) {
+    public ScreenContent(c0.r_2 modifier, icons.AppIcon icon, B7.a_2 action, B7.a_2 secondAction, int i) {
         super(2);
         this.classId = 6;
         this.$modifier = modifier;
@@ -112,17 +112,17 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                         // single-entry list shows nothing. Each branch pairs a0 with a distinct
                         // number and exactly one p(false). Keep them matched.
                         int screenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-                        r5.b_2 section = ((r5.a_2) this.$data).q;
-                        if (section == r5.b_2.PLAYBACK && screenWidthDp < 650) {
+                        routes.DestinationType section = ((routes.Destination) this.$data).type;
+                        if (section == routes.DestinationType.PLAYBACK && screenWidthDp < 650) {
                             composer.a0(-184761727);
-                            android.support.v4.media.a_2.b(null, o5.a_2.PLAYBACK, new E5.c_2((y3.w_2) this.$modifier, mutableState, 0), false, null, null, composer, 48);
+                            android.support.v4.media.a_2.b(null, icons.AppIcon.PLAYBACK, new E5.c_2((y3.w_2) this.$modifier, mutableState, 0), false, null, null, composer, 48);
                             composer.p(false);
-                        } else if (section != r5.b_2.MEDIA || T4.g_2.a(((V4.e_2) mutableState.getValue()).d).size() <= 1) {
+                        } else if (section != routes.DestinationType.MEDIA || T4.g_2.a(((V4.e_2) mutableState.getValue()).d).size() <= 1) {
                             composer.a0(-184761007);
                             composer.p(false);
                         } else {
                             composer.a0(-184761182);
-                            android.support.v4.media.a_2.b(null, o5.a_2.SORT, new E5.d_2(0), false, null, null, composer, 48);
+                            android.support.v4.media.a_2.b(null, icons.AppIcon.SORT, new E5.d_2(0), false, null, null, composer, 48);
                             composer.p(false);
                         }
                     } else {
@@ -168,7 +168,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                         Y1_2 instance = Y1_2.a;
                         h0.o_2 requester = (h0.o_2) this.$data;
                         c0.r_2 focusModifier = androidx.compose.ui.focus.a_2.a(c0.o_2.a, requester);
-                        p0_2 searchState = (p0_2) this.$state$delegate;
+                        SearchState searchState = (SearchState) this.$state$delegate;
                         // For this case $modifier holds the String shown. The focus modifier is
                         // built from the requester in $data.
                         instance.a((String) this.$modifier, new CapturingLambda(25, searchState), new PairedLambda(searchState, (X0_2) this.$onAction, 23), focusModifier, false, T6.c_2.a, null, composer, 12610560);
@@ -181,7 +181,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                 {
                     Q.s_2 composer = (Q.s_2) obj;
                     ((Number) obj2).intValue();
-                    T1.U_2.m((c0.r_2) this.$modifier, (o5.a_2) this.$state$delegate, (B7.a_2) this.$data, (B7.a_2) this.$onAction, composer, Q.A_2.D(1));
+                    T1.U_2.m((c0.r_2) this.$modifier, (icons.AppIcon) this.$state$delegate, (B7.a_2) this.$data, (B7.a_2) this.$onAction, composer, Q.A_2.D(1));
                     return o7.y_2.a;
                 }
             case 7:

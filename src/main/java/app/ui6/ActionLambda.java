@@ -1,9 +1,9 @@
 package app.ui6;
 
-import actions.ContentViewModel;
+import actions.SettingsViewModel;
 
 import app.compose.util.AppHelpers;
-import app.util.SecondaryHelpers;
+import app.compose.util.ComposeSupport;
 
 import c0.r_2;
 
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionLambda extends Lambda implements Function2 {
     public final int variant;
     public final r_2 loadingState;
-    public final ContentViewModel owner;
+    public final SettingsViewModel owner;
 
     /**
      * flags is accepted but not kept, so only variant changes behavior.
      */
-    public ActionLambda(r_2 loadingState, ContentViewModel owner, int flags, int variant) {
+    public ActionLambda(r_2 loadingState, SettingsViewModel owner, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.loadingState = loadingState;
@@ -47,7 +47,7 @@ public final class ActionLambda extends Lambda implements Function2 {
             }
             default: {
                 int repeatedMode = Q.A_2.D(1);
-                SecondaryHelpers.SecondaryScreen(this.loadingState, this.owner, $composer, repeatedMode);
+                ComposeSupport.SettingInfoRow(this.loadingState, this.owner, $composer, repeatedMode);
                 return Unit.INSTANCE;
             }
         }

@@ -37,6 +37,19 @@ public final class GlanceSupport {
         app.ui4.AppUiUtils.libraryInfo(modifier, libraryViewModel, composer, changed);
     }
 
+    /** The library's menu under the info row (AppUiUtils.libraryMenu: picks the category shown); the repository is not read. */
+    public static void modalSheet(c0.r_2 modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository,
+            boolean visible, kotlin.jvm.functions.Function0 onDismiss, s_2 composer, int changed) {
+        app.ui4.AppUiUtils.libraryMenu(modifier, libraryViewModel, visible, onDismiss, composer, changed);
+    }
+
+    /** Kinds 8 and 9 of app.ui.screens.DispatchLambda (modifier, data view model); nothing in the first commit composes them, so what they show is unknown: they show nothing. */
+    public static void permissionMessage(c0.r_2 modifier, actions.MusicRepository repository, s_2 composer, int changed) {
+    }
+
+    public static void headerSection(c0.r_2 modifier, actions.MusicRepository repository, s_2 composer, int changed) {
+    }
+
     /**
      * A media's add-to-playlists option: a tap opens the playlists' selection dialog; confirming
      * adds the media's musics to each playlist picked, then closes the options (onDismiss).

@@ -39,7 +39,7 @@ import o7.y_2;
  * Deferred two-argument composable call. kind picks the function, and each one receives the
  * captured modifier and repository plus the composer from obj.
  */
-public final class DispatchLambda extends m_2 implements B7.e_2 {
+public class DispatchLambda extends m_2 implements B7.e_2 {
     public final int kind;
     public final r_2 context;
     public final MusicRepository owner;
@@ -73,7 +73,7 @@ public final class DispatchLambda extends m_2 implements B7.e_2 {
             case 2:
                 s_2 composer3 = (s_2) obj;
                 ((Number) obj2).intValue();
-                PlayerScreenKt.AboutSection(this.context, this.owner, composer3, A_2.D(1));
+                PlayerScreenKt.ShareScreen(this.context, this.owner, composer3, A_2.D(1));
                 return y_2.a;
             case 3:
                 s_2 composer4 = (s_2) obj;
@@ -100,7 +100,7 @@ public final class DispatchLambda extends m_2 implements B7.e_2 {
             case 7:
                 s_2 composer8 = (s_2) obj;
                 ((Number) obj2).intValue();
-                ComposeSupport.TitleSection(this.context, this.owner, composer8, A_2.D(1));
+                ComposeSupport.DataInfoRow(this.context, this.owner, composer8, A_2.D(1));
                 return y_2.a;
             case 8:
                 s_2 composer9 = (s_2) obj;

@@ -1,0 +1,10 @@
+package controls;
+
+/** Kind 13 of app.ui.screens.DispatchLambda (modifier, data view model); nothing in the first commit composes it, so what it shows is unknown: it shows nothing. */
+public final class ToggleSection {
+    private ToggleSection() {
+    }
+
+    public static void render(c0.r_2 modifier, actions.MusicRepository repository, Q.s_2 composer, int changed) {
+    }
+}
