@@ -66,11 +66,18 @@ public class J {
         public final J a;
         public int h;
         public final X_2 q;
+        /** p: O = its child delegates are dirty */
+        public final Dirty p = new Dirty();
 
         public LayoutDelegate(J node) {
             this.a = node;
             this.q = new X_2(this);
         }
+    }
+
+    /** the flag holder of LayoutDelegate.p */
+    public static final class Dirty {
+        public boolean O;
     }
 
     /** LookaheadDelegate: z = placing for alignment */

@@ -9,6 +9,8 @@ public final class X_2 {
     public final AlignmentLines G = new AlignmentLines();
     /** how many times p0 asked for a new layout */
     public int layoutRequests;
+    /** childDelegatesDirty */
+    public boolean I;
 
     public X_2(J.LayoutDelegate delegate) {
         this.u = delegate;

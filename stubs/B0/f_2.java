@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name B0.f_2): z = requireView (the plain renderer draws into no View, so there is none to give), x = requireLayoutNode, f = pop, i = currentValueOf, w = requireLayoutCoordinates.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name B0.f_2): z = requireView (the plain renderer draws into no View, so there is none to give), x = requireLayoutNode, f = pop, i = currentValueOf, w = requireLayoutCoordinates, n/o/p = invalidateSemantics/Draw/Measurement.
 package B0;
 
 import android.view.View;
@@ -33,5 +33,18 @@ public final class f_2 {
     /** requireLayoutNode(node) */
     public static J x(f0.f_2 node) {
         return node.node;
+    }
+
+    /** invalidateSemantics(node): the screen's nodes come from composing, so the screens compose again */
+    public static void n(c0.q_2 node) {
+        androidx.compose.ui.platform.Screen.stateWritten();
+    }
+
+    /** invalidateDraw(node): nothing is drawn */
+    public static void o(c0.q_2 node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured */
+    public static void p(c0.q_2 node) {
     }
 }

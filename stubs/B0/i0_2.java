@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero); as LayoutCoordinates (z0.t_2) it sits at the origin; Q = localBoundingBoxOf.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name B0.i0_2): a node's layout coordinates. Nothing is laid out, so every node sits at the root's origin: J = localToRoot gives the offset back; T0 = tail node, r_3 = measured size (zero); as LayoutCoordinates (z0.t_2) it sits at the origin; Q = localBoundingBoxOf, Y = the shared graphics layer scope.
 package B0;
 
 public class i0_2 implements z0.t_2 {
+    /** graphicsLayerScope: the scope layer blocks are run in */
+    public static final app.compose.graphics.H_2 Y = new app.compose.graphics.H_2();
     private final J.NodeState tail = new J.NodeState();
 
     /** measuredSize (packed IntSize): nothing is measured, so zero */

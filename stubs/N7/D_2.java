@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines builders and helpers R8 merged into N7.D_2 (launch, CoroutineScope(), runBlocking, coroutineScope, Job(), SupervisorJob(), cancel, JobSupport state helpers): each hands on to the real kotlinx.coroutines.
+// Stand-in for the kotlinx.coroutines builders and helpers R8 merged into N7.D_2 (launch, CoroutineScope(), runBlocking, coroutineScope, Job(), SupervisorJob(), cancel (of a scope or a job), JobSupport state helpers): each hands on to the real kotlinx.coroutines.
 package N7;
 
 import java.util.concurrent.CancellationException;
@@ -88,5 +88,10 @@ public final class D_2 {
 
     private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** Job.cancel(cause) */
+    public static void e(kotlinx.coroutines.Job job, CancellationException cause) {
+        job.cancel(cause);
     }
 }

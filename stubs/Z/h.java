@@ -24,12 +24,15 @@ public class h implements g_2 {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return () -> {
-            List<B7.a_2> list = providers.get(key);
-            if (list != null) {
-                list.remove(valueProvider);
-                if (list.isEmpty()) {
-                    providers.remove(key);
+        return new app.ui.Configuration2() {
+            @Override
+            public void unregister() {
+                List<B7.a_2> list = providers.get(key);
+                if (list != null) {
+                    list.remove(valueProvider);
+                    if (list.isEmpty()) {
+                        providers.remove(key);
+                    }
                 }
             }
         };

@@ -99,7 +99,7 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
             case 3:
                 {
                     N7.B_2 scope = (N7.B_2) input;
-                    return new L0_2((G.A_2) first, new IndexedLambda(5, (C0.Y_2) second));
+                    return new L0_2((G.A_2) first, new DispatchTask(5, (C0.Y_2) second));
                 }
             case 4:
                 {
@@ -439,7 +439,7 @@ public final class ActionDispatcher extends C7.m_2 implements B7.c_2 {
                 {
                     J0.k properties = (J0.k) input;
                     J0.w_2.b(properties, (String) first);
-                    IndexedLambda action = new IndexedLambda(24, (h0.o_2) second);
+                    DispatchTask action = new DispatchTask(24, (h0.o_2) second);
                     properties.f(J0.j_2.b, new J0.a_2(null, action));
                     return o7.y_2.a;
                 }

@@ -23,11 +23,11 @@ class DispatchTask(
     constructor(action: () -> Any?) : this(29, action as C7.j_2)
 
     override fun invoke(): Any? = when (kind) {
-        0 -> StateHolder(payload as Z.g_2, p7.u_2.p)
-        15 -> (payload as media.Album).u
-        18 -> (payload as media.Artist).u
-        22 -> (payload as media.Genre).u
-        26 -> (payload as media.Playlist).u
+        0 -> WrappedStateHolder(payload as Z.g_2, p7.u_2.p)
+        15 -> (payload as media.Album).changed
+        18 -> (payload as media.Artist).changed
+        22 -> (payload as media.Genre).changed
+        26 -> (payload as media.Playlist).changed
         21 -> {
             val params = payload as M3.h
             val cb = params.r
@@ -160,7 +160,7 @@ class DispatchTask(
             Unit
         }
         6 -> {
-            (payload as C0.Z_2).b = null
+            (payload as app.ui.compose.ActionModeController).actionMode = null
             Unit
         }
         5 -> {

@@ -1,7 +1,7 @@
 package app.util;
 
 import A.T_2;
-import A.W_2;
+import app.ui.DispatchTask;
 import A.n_2;
 import A.t_2;
 
@@ -633,7 +633,7 @@ public abstract class ComposeHelpers implements d_2 {
         i2.b_2 extras2 = owner2 instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner2).d() : i2.a_2.b;
         MusicRepository musicRepository = (MusicRepository) F_2.z0(y_2.a(MusicRepository.class), owner2, null, extras2, $composer);
         TreeSet set = screen.music;
-        f0_2 mutableState = (f0_2) Z.l_2.c(new Object[0], new W_2(18, screen), $composer, 8);
+        f0_2 mutableState = (f0_2) Z.l_2.c(new Object[0], new DispatchTask(18, screen), $composer, 8);
         if ((Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.FALSE);
         }

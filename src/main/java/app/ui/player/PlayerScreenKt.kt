@@ -2,7 +2,7 @@
 package app.ui.player
 
 import A.B_2
-import A.W_2
+import app.ui.DispatchTask
 import A.n_2
 import A.t_2
 import B0.i_2
@@ -588,7 +588,7 @@ fun FilterSection(filter: CollectionFilter, composer: s_2, changed: Int) {
     val importExtras: i2.b_2 = if (importOwner is k) importOwner.d() else i2.a_2.b
     val importViewModel = F_2.z0(ImportViewModel::class, importOwner, null, importExtras, composer) as ImportViewModel
     val collections = filter.filterCollections
-    val expanded = Z.l_2.c(arrayOf<Any?>(), W_2(26, filter), composer, 8) as f0_2
+    val expanded = Z.l_2.c(arrayOf<Any?>(), DispatchTask(26, filter), composer, 8) as f0_2
     val isExpanded = expanded.value as Boolean
     val stateChanged = composer.f(expanded)
     var effect = composer.M()

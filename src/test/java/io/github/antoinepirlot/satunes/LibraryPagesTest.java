@@ -102,6 +102,21 @@ public class LibraryPagesTest {
         assertNull(screen.find("Night Drive"));
     }
 
+    /** The artist's page (app.ui.DispatchTask kind 18) takes in a change of its artist and clears the flag. */
+    @Test
+    public void anArtistPageTakesInItsArtistsChange() {
+        Screen screen = open(start(), "Artists", "The Early Birds");
+        media.Artist artist = null;
+        for (Object media : media.library.LibraryCache.songsByKey.values()) {
+            if (media instanceof media.Artist && "The Early Birds".equals(((media.Artist) media).getTitle())) {
+                artist = (media.Artist) media;
+            }
+        }
+        artist.markChanged();
+        screen.idle();
+        assertEquals(Boolean.FALSE, artist.changed.getValue());
+    }
+
     @Test
     public void aGenreOpensItsPage() {
         Screen screen = open(start(), "Genres", "Jazz");
