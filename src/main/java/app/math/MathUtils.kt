@@ -8,7 +8,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.SettingsHelpers.SwitchRow
 import io.github.antoinepirlot.satunes.R
-import media.MusicCategory
 
 /** Settings sections (compiled form: modifier, view model, composer, changed; a null view model is the screen's own). */
 object MathUtils {
@@ -22,20 +21,12 @@ object MathUtils {
         }
     }
 
-    /** The navigation bar's sections: a switch per category shows or hides its tab. */
+    /** The navigation bar's sections: a switch per category (MediaUiUtils.NavbarScreen) shows or hides its tab. */
     @JvmStatic
     fun TextSection(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
-        val vm = viewModel ?: viewModel<LibraryViewModel>()
-        val titles = mapOf(
-            MusicCategory.FOLDERS to R.string.library_folders, MusicCategory.ARTISTS to R.string.library_artists,
-            MusicCategory.ALBUMS to R.string.library_albums, MusicCategory.GENRES to R.string.library_genres,
-            MusicCategory.PLAYLISTS to R.string.library_playlists,
-        )
         Column {
             Text(stringResource(R.string.navbar_title))
-            for ((category, title) in titles) {
-                SwitchRow(stringResource(title), category.selected.value == true) { vm.switchNavBarSection(category) }
-            }
+            app.compose.util.MediaUiUtils.NavbarScreen(app.ui5.NavbarHost.navbarItems as Map<*, *>, composer, 0)
         }
     }
 

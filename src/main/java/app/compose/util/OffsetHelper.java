@@ -57,7 +57,7 @@ public final class OffsetHelper {
 
     /** The same screen, as app.ui.screens.PlaceholderDefaults names it; its content takes no column scope. */
     public static void Text(c0.r_2 modifier, Object header, Object footer, String title, Object content, s_2 composer, int changed, int defaults) {
-        support.Screens.screen(modifier, header, footer, title, columnContent(content), composer, changed, defaults);
+        topBar(modifier, header, footer, title, content, composer, changed, defaults);
     }
 
     /** The callers' content takes (composer, changed); the screen's column hands its scope first. */
