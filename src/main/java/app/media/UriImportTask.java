@@ -94,19 +94,9 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
             throw new Exception();
          }
 
-         int ordinal = this.mediaSource.ordinal();
-         List playlists;
          // Ordinal 1 reads JSON and ordinal 2 reads M3U. Any other source throws, and that
          // exception is also logged and rethrown.
-         if (ordinal != 1) {
-            if (ordinal != 2) {
-               throw new UnsupportedOperationException(this.mediaSource.label.concat(" not supported."));
-            }
-            playlists = this.repository.parseM3u8(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)), java.nio.charset.StandardCharsets.UTF_8));
-         } else {
-            playlists = this.repository.parseJson(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)), java.nio.charset.StandardCharsets.UTF_8));
-         }
-         PlaylistRepository.importing = true; try { this.repository.importPlaylists(playlists); } finally { PlaylistRepository.importing = false; }
+         app.flow.UriImporter.importFile(this.repository, path, this.mediaSource);
       } catch (MissedMusicsException rejection) {
          String message = context.getString(2131755180, rejection.position);
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
