@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import Q.s_2;
-
 import actions.LibraryViewModel;
 
 import androidx.compose.ui.platform.Screen;
@@ -13,46 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.filter.FilterStore;
 
-import io.github.antoinepirlot.satunes.MainActivity;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import media.MusicCategory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import playback.Library;
 
 /** AppUiUtils' screens on MainActivity's screen: the library menu, the filters settings page, the progress button. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUiUtilsScreenTest {
-    private MainActivity activity;
-
-    @Before
-    public void start() {
-        Library.load();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-    }
-
-    @After
-    public void stop() {
-        activity.screen.dispose();
-        Library.unload();
-    }
-
-    private Screen show(Function2<s_2, Integer, Unit> content) {
-        activity.setContent(content);
-        return activity.screen.idle();
-    }
-
+public class AppUiUtilsScreenTest extends playback.StartedActivity {
     @Test
     public void theLibraryMenuSwitchesTheCategoryAndCloses() {
         LibraryViewModel library = new ViewModelProvider(activity).get(LibraryViewModel.class);

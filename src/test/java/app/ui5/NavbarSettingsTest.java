@@ -8,38 +8,17 @@ import actions.LibraryViewModel;
 import androidx.compose.ui.platform.Screen;
 import androidx.lifecycle.ViewModelProvider;
 
-import io.github.antoinepirlot.satunes.MainActivity;
-
 import kotlin.Unit;
 
 import media.MusicCategory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import playback.Library;
 
 /** The navigation bar settings page on MainActivity's screen: a section's switch hides and shows its tab; the section row's menu picks the section. */
 @RunWith(RobolectricTestRunner.class)
-public class NavbarSettingsTest {
-    private MainActivity activity;
-
-    @Before
-    public void start() {
-        Library.load();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-    }
-
-    @After
-    public void stop() {
-        activity.screen.dispose();
-        Library.unload();
-    }
-
+public class NavbarSettingsTest extends playback.StartedActivity {
     private static void awaitShown(MusicCategory category, boolean shown) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
         while (category.selected.getValue() != shown && System.currentTimeMillis() < deadline) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import Q.s_2;
-
 import actions.SortViewModel;
 
 import androidx.compose.ui.platform.Screen;
@@ -15,21 +13,13 @@ import app.playback.settings.PlaybackSettings;
 
 import filters.SearchFilter;
 
-import io.github.antoinepirlot.satunes.MainActivity;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import playback.Library;
 
 import sorting.SortOption;
 
@@ -37,26 +27,7 @@ import viewmodels.PlaylistViewModel;
 
 /** AppUiKt's screens on MainActivity's screen: the playback settings switches, the sort dialog, the search chips, the album dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class AppUiKtScreenTest {
-    private MainActivity activity;
-
-    @Before
-    public void start() {
-        Library.load();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-    }
-
-    @After
-    public void stop() {
-        activity.screen.dispose();
-        Library.unload();
-    }
-
-    private Screen show(Function2<s_2, Integer, Unit> content) {
-        activity.setContent(content);
-        return activity.screen.idle();
-    }
-
+public class AppUiKtScreenTest extends playback.StartedActivity {
     @Test
     public void thePlaybackSettingsSwitchChangesTheSetting() throws Exception {
         boolean before = PlaybackSettings.playbackWhenClosedCheckedValue;

@@ -1,0 +1,37 @@
+package playback;
+
+import Q.s_2;
+
+import androidx.compose.ui.platform.Screen;
+
+import io.github.antoinepirlot.satunes.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/** Tests on a started MainActivity over the test Library: its screen is disposed and the library unloaded after each. */
+public abstract class StartedActivity {
+    protected MainActivity activity;
+
+    @Before
+    public void start() {
+        Library.load();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+    }
+
+    @After
+    public void stop() {
+        activity.screen.dispose();
+        Library.unload();
+    }
+
+    /** Shows content on the activity's screen, composed. */
+    protected Screen show(Function2<s_2, Integer, Unit> content) {
+        activity.setContent(content);
+        return activity.screen.idle();
+    }
+}
