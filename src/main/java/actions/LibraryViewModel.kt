@@ -300,20 +300,26 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
             content.value = null
         }
 
-        /** Reads the playlists from the database again; the job ends when they are read. */
+        /** Reads the playlists from the database into the library; the job ends when they are read. */
         @JvmStatic
-        fun reloadPlaylists(): Job = reloadScope.launch { app.playlist.PlaylistRepository.instance?.initializeData() }
+        fun reloadPlaylists(): Job = reloadScope.launch { loadPlaylists(context()!!) }
+
+        /** The database's playlists into the library (PlaylistRepository.loadPlaylists), off the main thread as Room asks. */
+        @JvmStatic
+        fun loadPlaylists(context: Context) =
+            (app.playlist.PlaylistRepository.instance ?: app.playlist.PlaylistRepository(context)).loadPlaylists()
 
         /** Reads the media store again from an empty library; the job ends when it is read. */
         @JvmStatic
         fun reloadLibrary(): Job = reloadScope.launch { reload(context()!!) }
 
-        /** Empties the library, stops playback and reads the media store again. */
+        /** Empties the library, stops playback and reads the media store again, then the database's playlists. */
         @JvmStatic
         fun reload(context: Context) {
             playback.PlaybackManager.player?.stop()
             MediaLibrary.reset()
             MediaLibrary.loadAll(context)
+            loadPlaylists(context)
             loaded = true
         }
 

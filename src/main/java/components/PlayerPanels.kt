@@ -54,9 +54,10 @@ internal fun PlayerPanel(
     }
 }
 
-/** The title, then the artist and the album, each a button when its action is given. */
+/** The title and its like button (AppUiUtils.likeButton), then the artist and the album, each a button when its action is given. */
 private fun MusicInfo(music: Music, onAlbumClick: ((Any?) -> Any?)?, onArtistClick: ((Any?) -> Any?)?) {
     Text(music.title)
+    app.ui4.AppUiUtils.likeButton(music, Q.s_2.current(), 0)
     val artist = music.artist
     if (artist != null) {
         if (onArtistClick != null) TextButton(onClick = { onArtistClick(artist) }) { Text(artist.title) } else Text(artist.title)

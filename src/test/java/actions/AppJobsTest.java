@@ -55,6 +55,8 @@ public class AppJobsTest {
     @After
     public void close() throws Exception {
         worker.submit(() -> { SatunesDatabase.instance.close(); return null; }).get();
+        app.playlist.PlaylistRepository.instance = null;
+        SatunesDatabase.instance = null;
         worker.shutdown();
         MediaLibrary.reset();
         MainActivity.instance = null;

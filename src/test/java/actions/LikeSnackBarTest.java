@@ -55,6 +55,8 @@ public class LikeSnackBarTest {
     @After
     public void close() throws Exception {
         on(() -> { SatunesDatabase.instance.close(); return null; });
+        app.playlist.PlaylistRepository.instance = null;
+        SatunesDatabase.instance = null;
         worker.shutdown();
         MediaLibrary.reset();
         MainActivity.instance = null;

@@ -59,6 +59,8 @@ public class PlaylistSnackBarTest {
     @After
     public void close() throws Exception {
         on(() -> { SatunesDatabase.instance.close(); return null; });
+        app.playlist.PlaylistRepository.instance = null;
+        SatunesDatabase.instance = null;
         worker.shutdown();
         MediaLibrary.reset();
         MainActivity.instance = null;

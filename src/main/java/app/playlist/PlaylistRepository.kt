@@ -649,6 +649,27 @@ class PlaylistRepository {
     }
 
     /**
+     * Puts the database's playlists, with their loaded musics, into the library; the likes
+     * playlist is added first when the database has none. One load at a time, so that two starts
+     * make one likes playlist.
+     */
+    @Synchronized
+    fun loadPlaylists() {
+        val playlistDao = this.second as PlaylistRepository
+        if (playlistDao.getLikesPlaylist() == null) {
+            this.addPlaylist("_likes", null)
+        }
+        for (stored in playlistDao.getAllPlaylists()) {
+            val playlist = DataManager.internVideo(Playlist(stored.playlistDB.id, stored.playlistDB.title))
+            for (musicDB in stored.musics) {
+                val music = musicDB.music ?: continue
+                playlist.addMusic(music, false)
+                if (musicDB.liked) music.liked.value = true
+            }
+        }
+    }
+
+    /**
      * Parse the m3u8 content to fetch playlists with their musics paths.
      * @param content is the content of the m3u8 file.
      * @return list of playlists mapped from the m3u8 file.

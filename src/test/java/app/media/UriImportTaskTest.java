@@ -57,6 +57,8 @@ public class UriImportTaskTest {
     @After
     public void tearDown() throws Exception {
         worker.submit(() -> { SatunesDatabase.instance.close(); return null; }).get();
+        app.playlist.PlaylistRepository.instance = null;
+        SatunesDatabase.instance = null;
         worker.shutdown();
         HostMediaStore.fill(new Object[0][]); // so a late load of the start reads nothing
         MediaLibrary.reset();

@@ -71,6 +71,8 @@ public class PlaylistRepositoryTest {
     @After
     public void close() throws Exception {
         on(() -> { SatunesDatabase.instance.close(); return null; });
+        app.playlist.PlaylistRepository.instance = null;
+        SatunesDatabase.instance = null;
         worker.shutdown();
         MediaLibrary.reset();
     }
@@ -136,6 +138,24 @@ public class PlaylistRepositoryTest {
         on(() -> { repository.removeMusicFromPlaylist(a, likes); return null; });
         assertEquals(Boolean.FALSE, a.liked.getValue());
         assertTrue(on(() -> dao().getLikesPlaylist()).musics.isEmpty());
+    }
+
+    /** Reading the library anew brings back the stored playlists with their musics and likes, and makes the likes playlist once. */
+    @Test
+    public void loadingPutsTheStoredPlaylistsBackIntoTheLibrary() throws Exception {
+        Playlist road = on(() -> repository.addPlaylist("Road", null));
+        on(() -> { repository.addMusicToPlaylist(b, road, true); return null; });
+        on(() -> { repository.loadPlaylists(); return null; });
+        on(() -> { repository.addMusicToPlaylist(a, (Playlist) LibraryCache.videosByPath.get("_likes"), true); return null; });
+
+        MediaLibrary.reset();
+        MediaLibrary.loadAll(context);
+        on(() -> { repository.loadPlaylists(); return null; });
+        Music reloadedA = LibraryCache.getSongById(11);
+        assertTrue(((Playlist) LibraryCache.videosByPath.get("Road")).getMusicSet().contains(LibraryCache.getSongById(12)));
+        assertTrue(((Playlist) LibraryCache.videosByPath.get("_likes")).getMusicSet().contains(reloadedA));
+        assertEquals(Boolean.TRUE, reloadedA.liked.getValue());
+        assertEquals(2, on(() -> dao().getAllPlaylists()).size());
     }
 
     @Test

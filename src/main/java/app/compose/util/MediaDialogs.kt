@@ -159,21 +159,30 @@ private fun PlaylistChoice(musics: List<Music>, onDismissRequest: () -> Unit) {
     Text(stringResource(R.string.add_to_playlists))
     for (playlist in LibraryCache.videos.values.filterIsInstance<Playlist>()) {
         TextButton(onClick = {
-            PlaylistRepository.instance?.addMusicsToPlaylist(playlist, musics, true)
+            val repository = PlaylistRepository.instance
+            if (repository != null) offMainThread { repository.addMusicsToPlaylist(playlist, musics, true) }
             onDismissRequest()
         }) { Text(playlist.title) }
     }
 }
 
-/** Likes the music, or unlikes it when it is liked: the likes playlist gains or loses it. */
+/** Likes the music, or unlikes it when it is liked: the likes playlist gains or loses it, in a job of its own. */
 fun switchLike(music: Music) {
     val repository = PlaylistRepository.instance ?: return
     val likes = LibraryCache.videos.values.filterIsInstance<Playlist>().firstOrNull { it.title == "_likes" } ?: return
-    if (music.liked.value == true) {
-        repository.removeMusicFromPlaylist(music, likes)
-    } else {
-        repository.addMusicToPlaylist(music, likes, true)
+    val liked = music.liked.value == true
+    offMainThread {
+        if (liked) {
+            repository.removeMusicFromPlaylist(music, likes)
+        } else {
+            repository.addMusicToPlaylist(music, likes, true)
+        }
     }
+}
+
+/** Runs a database write on the data jobs' dispatcher: Room refuses the main thread. */
+private fun offMainThread(write: () -> Unit) {
+    CoroutineScope(actions.MusicRepository.dispatcher.dispatcher).launch { write() }
 }
 
 /** Sends the musics' files to the app the user picks. */

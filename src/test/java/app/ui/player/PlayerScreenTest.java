@@ -17,11 +17,14 @@ import androidx.lifecycle.ViewModelProvider;
 import io.github.antoinepirlot.satunes.MainActivity;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import media.Music;
+import media.Playlist;
+import media.library.LibraryCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +45,8 @@ public class PlayerScreenTest {
 
     @Before
     public void setUp() {
+        io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance = null;
+        app.playlist.PlaylistRepository.instance = null;
         Library.load();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         playback = new ViewModelProvider(activity).get(PlaybackViewModel.class);
@@ -162,5 +167,27 @@ public class PlayerScreenTest {
         assertTrue(b_2.q.getShuffleMode());
         screen.click("Shuffle");
         assertFalse(b_2.q.getShuffleMode());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The like button: a tap puts the music in the likes playlist (the start made it), another tap takes it out. */
+    @Test
+    public void theLikeButtonLikesAndUnlikesTheMusic() throws Exception {
+        Music bravo = Library.song("Bravo");
+        await(() -> LibraryCache.videosByPath.get("_likes") != null);
+        Playlist likes = (Playlist) LibraryCache.videosByPath.get("_likes");
+        screen.click("Not liked");
+        await(() -> bravo.liked.getValue());
+        assertTrue(likes.getMusicSet().contains(bravo));
+        screen.compose();
+        screen.click("Liked");
+        await(() -> !bravo.liked.getValue());
+        assertFalse(likes.getMusicSet().contains(bravo));
     }
 }

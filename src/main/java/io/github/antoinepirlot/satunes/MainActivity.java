@@ -42,6 +42,8 @@ public class MainActivity extends HostActivity {
         // The first screen shows the library, so its read is waited for here: loadAll is
         // synchronized and skips the rows the init's read already took.
         MediaLibrary.loadAll(getApplicationContext());
+        // The database's playlists join the library in a job of their own (Room refuses the main thread).
+        actions.LibraryViewModel.reloadPlaylists();
         setContent(ROUTER);
     }
 
