@@ -130,9 +130,19 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     /** The route the router opens first: the selected library category. */
     suspend fun loadStartRoute(): routing.StartRoute? = routing.StartRoute(category.value.name.lowercase())
 
-    /** Keeps the selected category in step with the route shown, when the route is a category. */
+    /**
+     * Keeps the destination shown (the settings' uiState and the app's UI state o, whose d the
+     * settings button reads) and the selected category in step with the route shown.
+     */
     fun onRouteChanged(route: String?) {
-        routes.Destination.of(route)?.let { destination -> update { it.copy(route = destination) } }
+        routes.Destination.of(route)?.let { destination ->
+            update { it.copy(route = destination) }
+            while (true) {
+                val current = o.value
+                if (o.h(current, V4.e_2.a(current as V4.e_2, false, null, null, destination, false, false, false, false, false, 0, false, null,
+                        false, false, false, false, 131071 and 8.inv()))) break
+            }
+        }
         val shown = MusicCategory.values().firstOrNull { it.name.lowercase() == route } ?: return
         if (category.value != shown) setCategory(shown)
     }

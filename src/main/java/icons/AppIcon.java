@@ -54,7 +54,8 @@ public enum AppIcon {
     LIBRARY("Rounded.LibraryMusic", "Library"),
     LIKED("Rounded.Favorite", "Liked"),
     START("Rounded.PlayCircle", "Start"),
-    UNLIKED("Rounded.FavoriteBorder", "Not liked");
+    UNLIKED("Rounded.FavoriteBorder", "Not liked"),
+    SETTINGS("Rounded.Settings", "Settings");
 
     /** The constants the obfuscated callers (o5.a_2) name by their short names. */
     public static final AppIcon v = ALBUM;

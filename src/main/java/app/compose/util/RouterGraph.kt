@@ -4,6 +4,7 @@ import actions.ActionViewModel
 import actions.LibraryViewModel
 import actions.RunnerViewModel
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.State
 import androidx.navigation.compose.NavGraphBuilder
 import app.navigation.routes.SettingsComposable
@@ -51,7 +52,8 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
  * (SettingsRouteContent: its list, whose media open their pages) above the navigation bar of the
  * shown categories (UiHelpers.CategoryGrid: tapping one goes to its route), or the empty-library message
  * (ComposeHelpers.CenteredMessage) when there is none. The page of one media (folder, artist, album,
- * genre, playlist) and the player screen have destinations of their own.
+ * genre, playlist), the player screen and the search screen have destinations of their own; the
+ * top bar's buttons open the search screen and the settings.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.routerGraph(
@@ -65,6 +67,12 @@ fun NavGraphBuilder.routerGraph(
     for (category in MusicCategory.values()) {
         composable(category.route()) {
             Column {
+                // The top bar's buttons: the search screen, and the settings (ActionBlock kind 2).
+                Row {
+                    android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SEARCH, { y3.w_2.b(nav, navigation.Routes.SEARCH) }, Q.s_2.current(), 0)
+                    android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SETTINGS,
+                        app.ui2.ActionBlock(nav, mainViewModel, Q.A_2.l(LibraryViewModel.o, Q.s_2.current(), 0), 2), Q.s_2.current(), 0)
+                }
                 val items = itemsOf(category)
                 if (items.isEmpty()) {
                     ComposeHelpers.CenteredMessage(null, Q.s_2.current(), 0)
@@ -85,6 +93,7 @@ fun NavGraphBuilder.routerGraph(
     composable(navigation.Routes.PLAYBACK) {
         SettingsComposable(mainViewModel, routeHandler, viewModel<actions.PlaybackViewModel>()).h(this@composable, it, Q.s_2.current(), 0)
     }
+    composable(navigation.Routes.SEARCH) { app.search.ui.SearchScreen() }
     // The settings list and its pages.
     settingsRoutes(mainViewModel)
 }

@@ -116,4 +116,29 @@ public class MainActivityStartTest {
         assertNotNull(screen.find("Musics"));
         assertNull(screen.find("Morning Light"));
     }
+
+    /** The top bar's search button opens the search: what is typed finds the musics, and a tap on one plays it. */
+    @Test
+    public void theSearchButtonOpensTheSearchWhichFindsWhatIsTyped() throws Exception {
+        Screen screen = start(Launcher.SONGS);
+        screen.click("Search");
+        Screen.Node field = screen.nodes().stream().filter(n -> "TextField".equals(n.kind)).findFirst().get();
+        Screen.invoke(field.onValueChange, "night");
+        for (int i = 0; i < 100 && screen.idle().find("Night Drive") == null; i++) {
+            Thread.sleep(20);
+        }
+        assertNotNull(screen.find("Night Drive"));
+        assertNull(screen.find("Morning Light"));
+        screen.click("Night Drive");
+        assertEquals("Night Drive", player.PlayerState.currentTrack.getValue().getTitle());
+    }
+
+    /** The top bar's settings button opens the settings list. */
+    @Test
+    public void theSettingsButtonOpensTheSettings() {
+        Screen screen = start(Launcher.SONGS);
+        screen.click("Settings");
+        assertNotNull(screen.find("Interface"));
+        assertNull(screen.find("Morning Light"));
+    }
 }
