@@ -2,11 +2,13 @@ package O6;
 
 import actions.MusicRepository;
 
-import java.util.TreeSet;
 
 import media.library.LibraryCache;
 
-/** SelectionList's loader, again on each reload request: the selection becomes the library's playlists. */
+/**
+ * SelectionList's loader: the selection becomes the library's playlists, a live view, so that the
+ * list shows each playlist added or deleted when the playlists' change flag composes it again.
+ */
 public final class b_2 extends u7.i_2 implements B7.e_2 {
     private final MusicRepository repository;
     private final Q.f0_2<Object> selection;
@@ -32,7 +34,7 @@ public final class b_2 extends u7.i_2 implements B7.e_2 {
     @SuppressWarnings("unchecked")
     public final Object l(Object result) {
         T1.F_2.x0(result);
-        selection.setValue(new TreeSet<>(LibraryCache.videos.keySet()));
+        selection.setValue(LibraryCache.getVideoKeys());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,9 +47,13 @@ class MusicRepository : androidx.lifecycle.T_2() {
     /** Whether the library is loaded; the list screens' effects start again when it changes. */
     fun updated(): Boolean = isLoaded()
 
-    /** Set to ask the songs list to read the library's musics again; the list resets it when it does. */
+    /**
+     * The library's playlists changed (LibraryCache.scanFlag: a playlist added or deleted); the
+     * playlists list reads them again and resets it.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val reloadRequest: Q.o0_2<Boolean> = Q.A_2.v(false)
+    val reloadRequest: Q.o0_2<Boolean> = LibraryCache.scanFlag as Q.o0_2<Boolean>
 
     fun isLoading(): Boolean = LoadingState.isLoading.value
 

@@ -111,11 +111,16 @@ public final class MediaList {
         }
     }
 
-    /** One media: its title and what it belongs to (a music's artist, an album's artist), tapping runs onClick. */
+    /**
+     * One media: its title (the likes playlist's under its shown name) and what it belongs to (a
+     * music's artist, an album's artist), tapping runs onClick.
+     */
     public static void item(MediaItem media, B7.a_2 onClick, s_2 composer) {
         r_2 clickable = androidx.compose.foundation.a_2.d(c0.o_2.a, true, null, onClick, 0);
+        String likes = o2.d_2.J(2131755190, composer);
+        String title = "_likes".equals(media.getTitle()) ? likes : media.getTitle();
         Leaves.layout(composer, "ListItem", clickable, () -> {
-            N.M3_2.b(media.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.M3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String subtitle = subtitleOf(media);
             if (subtitle != null) {
                 N.M3_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

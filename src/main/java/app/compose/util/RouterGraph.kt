@@ -5,7 +5,10 @@ import actions.LibraryViewModel
 import actions.RunnerViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavGraphBuilder
 import app.navigation.routes.SettingsComposable
 import app.navigation.routes.SettingsRouteContent
@@ -48,6 +51,26 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
 }
 
 /**
+ * The playlists tab's top-bar actions (app.ui.ContentLambda2 kind 15: export, import, new playlist)
+ * and the new playlist's dialog, which creates it in a job of its own.
+ */
+@Composable
+private fun PlaylistsActions() {
+    val repository: actions.MusicRepository = viewModel()
+    val adding = remember { mutableStateOf(false) }
+    val composer = Q.s_2.current()
+    app.ui.ContentLambda2(adding, repository, 15).invoke(composer, 0)
+    if (adding.value) {
+        val scope = composer.j(locals.AppLocals.scope) as N7.B_2
+        val host = composer.j(locals.AppLocals.snackbarHost) as N.g3_2
+        PlaylistCreationDialog(null, { name: Any? ->
+            adding.value = false
+            repository.createPlaylist(scope, host, name as String, null)
+        }, { adding.value = false })
+    }
+}
+
+/**
  * The router's graph: one destination per library category. Each shows the category's section
  * (SettingsRouteContent: its list, whose media open their pages) above the navigation bar of the
  * shown categories (UiHelpers.CategoryGrid: tapping one goes to its route), or the empty-library message
@@ -72,6 +95,7 @@ fun NavGraphBuilder.routerGraph(
                     android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SEARCH, { y3.w_2.b(nav, navigation.Routes.SEARCH) }, Q.s_2.current(), 0)
                     android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SETTINGS,
                         app.ui2.ActionBlock(nav, mainViewModel, Q.A_2.l(LibraryViewModel.o, Q.s_2.current(), 0), 2), Q.s_2.current(), 0)
+                    if (category == MusicCategory.PLAYLISTS) PlaylistsActions()
                 }
                 val items = itemsOf(category)
                 if (items.isEmpty()) {
@@ -80,6 +104,8 @@ fun NavGraphBuilder.routerGraph(
                     SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
                         .h(this@composable, it, Q.s_2.current(), 0)
                 }
+                // The mini player (nothing while no music is loaded); a tap opens the player.
+                app.ui.player.ActionBar(null, null, Q.s_2.current(), 0)
                 // The navigation bar: a tab for each shown category; a tap goes to its route.
                 app.ui.common.UiHelpers.CategoryGrid(null, Q.s_2.current(), 0)
             }

@@ -33,6 +33,7 @@ public class MainActivityStartTest {
         // emptied first, so a late one reads nothing (loadAll and reset hold the same lock).
         media.library.HostMediaStore.fill(new Object[0][]);
         MediaLibrary.reset();
+        w5.b_2.release();
     }
 
     /** The start runs the app's init (ComposeHelpers.initSatunes): old downloads go, the notification's click opens the app. */
@@ -140,5 +141,39 @@ public class MainActivityStartTest {
         screen.click("Settings");
         assertNotNull(screen.find("Interface"));
         assertNull(screen.find("Morning Light"));
+    }
+
+    /** A tapped song plays and shows the mini player, whose tap opens the player. */
+    @Test
+    public void aTappedSongShowsTheMiniPlayerWhichOpensThePlayer() {
+        Screen screen = start(Launcher.SONGS);
+        screen.click("Morning Light");
+        screen.idle();
+        assertNotNull(screen.find("Pause"));
+        Screen.invoke(screen.nodes().stream().filter(n -> "Morning Light".equals(n.text) && n.onClick != null).reduce((a, b) -> b).get().onClick);
+        screen.idle();
+        assertNotNull(screen.find("Not liked"));
+        assertNull(screen.find("Musics"));
+    }
+
+    /** The playlists tab's new-playlist button opens its dialog: a blank name is refused, a name makes the playlist. */
+    @Test
+    public void thePlaylistsTabCreatesAPlaylistFromItsDialog() throws Exception {
+        io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance = null;
+        app.playlist.PlaylistRepository.instance = null;
+        Screen screen = start(Launcher.SONGS);
+        screen.click("Playlists");
+        screen.click("Add to playlist");
+        screen.click("Add");
+        assertNotNull(screen.find("Invalid name"));
+        Screen.Node field = screen.nodes().stream().filter(n -> "TextField".equals(n.kind)).findFirst().get();
+        Screen.invoke(field.onValueChange, "Trip");
+        screen.idle().click("Add");
+        for (int i = 0; i < 100 && screen.idle().find("Trip") == null; i++) {
+            Thread.sleep(20);
+        }
+        assertNotNull(LibraryCache.videosByPath.get("Trip"));
+        assertNotNull(screen.find("Trip"));
+        assertNull(screen.find("Invalid name"));
     }
 }
