@@ -45,30 +45,30 @@ import sorting.SortOption;
  * the list's musics from it; tapping another media opens its page. An onClick given instead gets
  * the tapped media.
  *
- * Arguments: (modifier, medias, scrollToPlaying, header, emptyText, showIndex, openMedia, onClick,
- * composer, changed, defaults). In defaults, bit 0 leaves the modifier, bits 4 and 5 leave
- * scrollToPlaying and the header, bits 7, 8 and 9 leave showIndex and openMedia (both true) and
- * onClick (none) at their defaults; bits 1 and 2 stand for the view models it resolves itself.
- * Nothing scrolls on the plain renderer, so scrollToPlaying changes nothing here.
+ * Arguments: (modifier, medias, scrollToPlaying, header, emptyText, showIndex, showFirstLetter,
+ * onClick, composer, changed, defaults). In defaults, bit 0 leaves the modifier, bits 4 and 5 leave
+ * scrollToPlaying and the header, bits 7, 8 and 9 leave showIndex and showFirstLetter (both true)
+ * and onClick (none) at their defaults; bits 1 and 2 stand for the view models it resolves itself.
+ * Nothing scrolls on the plain renderer, so scrollToPlaying changes nothing here; showFirstLetter
+ * (false only in the playlists list, whose playlists open as every list's medias do) is not read.
  */
 public final class MediaList {
     private MediaList() {
     }
 
     public static void show(r_2 modifier, Collection<?> medias, boolean scrollToPlaying, Object header, String emptyText,
-            boolean showIndex, boolean openMedia, Object onClick, s_2 composer, int changed, int defaults) {
+            boolean showIndex, boolean showFirstLetter, Object onClick, s_2 composer, int changed, int defaults) {
         composer.b0(-1437510315);
         r_2 listModifier = (defaults & 1) != 0 || modifier == null ? c0.o_2.a : modifier;
         Object listHeader = (defaults & 0x20) != 0 ? null : header;
         boolean index = (defaults & 0x80) != 0 || showIndex;
-        boolean open = (defaults & 0x100) != 0 || openMedia;
         Object click = (defaults & 0x200) != 0 ? null : onClick;
 
         LibraryViewModel libraryViewModel = viewModel(LibraryViewModel.class, composer);
         MusicRepository repository = viewModel(MusicRepository.class, composer);
         SortOption sortOption = viewModel(SortViewModel.class, composer).sortOption.getValue();
-        PlaybackViewModel playback = open && click == null ? viewModel(PlaybackViewModel.class, composer) : null;
-        y3.w_2 navController = open && click == null && !onlyMusics(medias) ? (y3.w_2) composer.j(AppLocals.navController) : null;
+        PlaybackViewModel playback = click == null ? viewModel(PlaybackViewModel.class, composer) : null;
+        y3.w_2 navController = click == null && !onlyMusics(medias) ? (y3.w_2) composer.j(AppLocals.navController) : null;
 
         List<MediaItem> shown = sorted(medias, sortOption);
         Leaves.layout(composer, "LazyColumn", listModifier, () -> {
@@ -94,7 +94,7 @@ public final class MediaList {
                 item(media, () -> {
                     if (click != null) {
                         Screen.invoke(click, media);
-                    } else if (open) {
+                    } else {
                         openMedia(media, shown, playback, navController);
                     }
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class MediaList {
         if (restartScope != null) {
             restartScope.d = new ArtistSongsContent(modifier, libraryViewModel, repository, medias, scrollToPlaying,
                     (kotlin.jvm.functions.Function2) header,
-                    emptyText, showIndex, openMedia, (kotlin.jvm.functions.Function1) onClick, changed, defaults);
+                    emptyText, showIndex, showFirstLetter, (kotlin.jvm.functions.Function1) onClick, changed, defaults);
         }
     }
 

@@ -149,12 +149,7 @@ public class LibraryPagesTest {
         } finally {
             worker.shutdown();
         }
-        // The playlists section lists them without opening (its list's open flag is off): the page's destination is hosted here.
-        y3.w_2 navigator = new y3.w_2();
-        navigator.addDestination("playlist/{id}", null);
-        navigator.navigate("playlist/" + road[0].id);
-        Screen screen = host(navigator, new SettingsRouteContent(
-                new ViewModelProvider(activity).get(actions.LibraryViewModel.class), RouterGraphKt.routeHandler, 0));
+        Screen screen = open(activity.screen, "Playlists", "Road");
         assertNotNull(screen.find("Night Drive"));
         assertNull(screen.find("Morning Light"));
     }
