@@ -104,8 +104,11 @@ fun NavGraphBuilder.routerGraph(
                     SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
                         .h(this@composable, it, Q.s_2.current(), 0)
                 }
-                // The mini player (nothing while no music is loaded); a tap opens the player.
-                app.ui.player.ActionBar(null, null, Q.s_2.current(), 0)
+                // The mini player, while a music is loaded; a tap opens the player.
+                val playback = viewModel<actions.PlaybackViewModel>()
+                if ((playback.currentMusic.value ?: playback.getCurrentMusic()) != null) {
+                    app.ui.player.ActionBar(null, null, Q.s_2.current(), 0)
+                }
                 // The navigation bar: a tab for each shown category; a tap goes to its route.
                 app.ui.common.UiHelpers.CategoryGrid(null, Q.s_2.current(), 0)
             }
