@@ -117,8 +117,7 @@ public final class MediaList {
      */
     public static void item(MediaItem media, B7.a_2 onClick, s_2 composer) {
         r_2 clickable = androidx.compose.foundation.a_2.d(c0.o_2.a, true, null, onClick, 0);
-        String likes = o2.d_2.J(2131755190, composer);
-        String title = "_likes".equals(media.getTitle()) ? likes : media.getTitle();
+        String title = "_likes".equals(media.getTitle()) ? o2.d_2.J(2131755190, composer) : media.getTitle();
         Leaves.layout(composer, "ListItem", clickable, () -> {
             N.M3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String subtitle = subtitleOf(media);
