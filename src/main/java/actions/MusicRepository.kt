@@ -88,7 +88,8 @@ class MusicRepository : androidx.lifecycle.T_2() {
     fun addToPlaylist(scope: CoroutineScope, host: N.g3_2, media: media.MediaItem, playlists: List<*>): Job =
         playlistJob { it.updateMediaInPlaylists(media, playlists.filterIsInstance<media.Playlist>()) }
 
-    private fun playlistJob(write: (PlaylistRepository) -> Unit): Job = CoroutineScope(dispatcher.dispatcher).launch {
+    /** Runs a write of the playlists' database in a job of its own (Room refuses the main thread); a failure is logged. */
+    internal fun playlistJob(write: (PlaylistRepository) -> Unit): Job = CoroutineScope(dispatcher.dispatcher).launch {
         try {
             write(playlistRepository!!)
         } catch (e: Throwable) {

@@ -20,7 +20,7 @@ public final class LikeClick implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        app.compose.util.MediaDialogs.switchLike(music);
+        app.compose.util.MediaDialogs.switchLike(viewModel, music);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package app.compose.util
 
 import actions.ActionViewModel
+import actions.MusicRepository
 import actions.PlaybackViewModel
 import actions.RunnerViewModel
 import android.content.Context
@@ -21,7 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.playlist.PlaylistRepository
 import icons.AppIcon
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.CoroutineScope
@@ -81,6 +81,7 @@ fun ArtistActionBarSheet(music: Music) {
 @Composable
 fun ArtistActionDialog(viewModel: ActionViewModel, actionPicked: MediaItem?, dialogState: Music, onDismissRequest: () -> Unit) {
     val playback: PlaybackViewModel = viewModel()
+    val data: MusicRepository = viewModel()
     val context = LocalContext.current
     var choosing by remember { mutableStateOf<SectionItem?>(null) }
     Column {
@@ -96,7 +97,7 @@ fun ArtistActionDialog(viewModel: ActionViewModel, actionPicked: MediaItem?, dia
                 TextButton(onClick = {
                     when (action) {
                         SectionItem.LIKE -> {
-                            switchLike(dialogState)
+                            switchLike(data, dialogState)
                             onDismissRequest()
                         }
                         SectionItem.SHARE -> {
@@ -156,33 +157,27 @@ private fun Option(icon: AppIcon, onClick: () -> Unit) {
 /** The playlists to add musics to; picking one adds them and closes the dialog. */
 @Composable
 private fun PlaylistChoice(musics: List<Music>, onDismissRequest: () -> Unit) {
+    val data: MusicRepository = viewModel()
     Text(stringResource(R.string.add_to_playlists))
     for (playlist in LibraryCache.videos.values.filterIsInstance<Playlist>()) {
         TextButton(onClick = {
-            val repository = PlaylistRepository.instance
-            if (repository != null) offMainThread { repository.addMusicsToPlaylist(playlist, musics, true) }
+            data.playlistJob { it.addMusicsToPlaylist(playlist, musics, true) }
             onDismissRequest()
         }) { Text(playlist.title) }
     }
 }
 
 /** Likes the music, or unlikes it when it is liked: the likes playlist gains or loses it, in a job of its own. */
-fun switchLike(music: Music) {
-    val repository = PlaylistRepository.instance ?: return
+fun switchLike(data: MusicRepository, music: Music) {
     val likes = LibraryCache.videos.values.filterIsInstance<Playlist>().firstOrNull { it.title == "_likes" } ?: return
     val liked = music.liked.value == true
-    offMainThread {
+    data.playlistJob {
         if (liked) {
-            repository.removeMusicFromPlaylist(music, likes)
+            it.removeMusicFromPlaylist(music, likes)
         } else {
-            repository.addMusicToPlaylist(music, likes, true)
+            it.addMusicToPlaylist(music, likes, true)
         }
     }
-}
-
-/** Runs a database write on the data jobs' dispatcher: Room refuses the main thread. */
-private fun offMainThread(write: () -> Unit) {
-    CoroutineScope(actions.MusicRepository.dispatcher.dispatcher).launch { write() }
 }
 
 /** Sends the musics' files to the app the user picks. */
