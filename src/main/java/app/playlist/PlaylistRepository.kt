@@ -656,7 +656,7 @@ class PlaylistRepository {
     @Synchronized
     fun loadPlaylists() {
         val playlistDao = this.second as PlaylistRepository
-        if (playlistDao.getLikesPlaylist() == null) {
+        if (!playlistDao.titleExists("_likes")) {
             this.addPlaylist("_likes", null)
         }
         for (stored in playlistDao.getAllPlaylists()) {
