@@ -691,7 +691,7 @@ class PlaylistRepository {
             //The next parts are the musics in the playlist (but their path only)
             val musicsPath: List<String> = musicsInfo.subList(1, musicsInfo.size)
             for (musicPath in musicsPath) {
-                val path: String = musicPath.split("file:///")[1]
+                val path: String = musicPath.split("file://")[1]
                 val music = MusicDB(0L, path)
                 playlistGson.musics.add(element = music)
             }
@@ -781,7 +781,7 @@ class PlaylistRepository {
                     var playlistMusicsContent = ""
                     for (music in playlist.musicSet) {
                         playlistMusicsContent += ("#EXTINF:" + music.duration / 1000 + "," + music.title +
-                                "\n                |file:///" + rootMusicDir + "/" + music.fileName +
+                                "\n                |file://" + music.absolutePath +
                                 "\n                |\n            ").trimMargin()
                     }
                     content += ("#PLAYLIST:" + playlistTitle + "\n                |" + playlistMusicsContent +

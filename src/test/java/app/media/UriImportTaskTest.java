@@ -88,7 +88,7 @@ public class UriImportTaskTest {
         assertTrue(json.getMusicSet().contains(a));
         assertEquals("Import done", ShadowToast.getTextOfLatestToast());
 
-        importFrom("list.m3u", "#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:200,Song B\nfile:///" + b.absolutePath + "\n\n", MediaSource.M3U);
+        importFrom("list.m3u", "#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:200,Song B\nfile://" + b.absolutePath + "\n\n", MediaSource.M3U);
         Playlist mix = (Playlist) LibraryCache.videosByPath.get("Mix");
         assertNotNull(mix);
         assertTrue(mix.getMusicSet().contains(b));

@@ -184,7 +184,7 @@ public class PlaylistRepositoryTest {
         Playlist imported = (Playlist) LibraryCache.videosByPath.get("Json");
         assertTrue(imported.getMusicSet().contains(a));
 
-        String m3u = "#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:200,Song B\nfile:///" + b.absolutePath + "\n\n";
+        String m3u = "#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:200,Song B\nfile://" + b.absolutePath + "\n\n";
         on(() -> { repository.importPlaylists(repository.parseM3u8(m3u)); return null; });
         Playlist mix = (Playlist) LibraryCache.videosByPath.get("Mix");
         assertTrue(mix.getMusicSet().contains(b));
@@ -198,7 +198,7 @@ public class PlaylistRepositoryTest {
         List<PlaylistWithMusics> playlists = on(() -> dao().getAllPlaylists());
         on(() -> { repository.exportPlaylist(context, Uri.fromFile(file), playlists, MediaSource.M3U, "/storage/emulated/0/Music"); return null; });
         String text = new String(Files.readAllBytes(file.toPath()));
-        assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Road\n#EXTINF:90,Song A\nfile:////storage/emulated/0/Music/c.mp3"));
+        assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Road\n#EXTINF:90,Song A\nfile:///storage/emulated/0/Music/c.mp3"));
         on(() -> { repository.exportPlaylist(context, Uri.fromFile(file), playlists, MediaSource.JSON, ""); return null; });
         List<PlaylistWithMusics> back = repository.parseJson(new String(Files.readAllBytes(file.toPath())));
         assertEquals("Road", back.get(0).playlistDB.title);
