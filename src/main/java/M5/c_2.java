@@ -5,9 +5,8 @@ import actions.MusicRepository;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The data buttons' clicks (repository, kind): kind 0 = export (writing a playlist file is not part of MusicRepository
- * yet, so it logs the request); kind 1 = the import button (PlayerScreenKt.MediaScreen): the library is read again
- * from the media store.
+ * The data buttons' clicks (repository, kind): kind 0 = export: every playlist, through the format menu
+ * (MusicRepository.update); kind 1 = the import button (PlayerScreenKt.MediaScreen): the open-document picker.
  */
 public final class c_2 implements B7.a_2, Function0<Object> {
     private final MusicRepository repository;
@@ -22,9 +21,7 @@ public final class c_2 implements B7.a_2, Function0<Object> {
     public Object b() {
         switch (kind) {
             case 0:
-                if (repository.logger != null) {
-                    repository.logger.info("export");
-                }
+                repository.update(null);
                 break;
             case 1:
                 MusicRepository.refreshLibrary();

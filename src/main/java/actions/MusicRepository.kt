@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.settings2.switchShowFirstLetter
+import media.MediaSource
 import media.library.LibraryCache
 import models.DataUiState
 import w5.b_2
@@ -105,7 +106,7 @@ class MusicRepository : androidx.lifecycle.T_2() {
     }
 
     /** Reads the library again (the confirmed reload; the caller closes its dialog). */
-    fun e(scope: N7.B_2, host: N.g3_2): Job = refreshLibrary()
+    fun e(scope: N7.B_2, host: N.g3_2): Job = LibraryViewModel.reloadLibrary()
 
     /** Puts the count of the library's musics in the subtitle. */
     fun refresh() {
@@ -132,7 +133,33 @@ class MusicRepository : androidx.lifecycle.T_2() {
     /** The export button: opens the export dialog for the media (null: every playlist). */
     fun update(media: Any?) {
         exportTarget.value = media
+        fileExtension.value = MediaSource.NONE
         exportDialogOpen.value = true
+    }
+
+    /**
+     * The export dialog (the format menu) closes: with a format picked, the host's create-document
+     * opens; its answer reaches MainActivity.onActivityResult, which hands the Uri to [export].
+     */
+    fun closeExportMenu(): Any {
+        exportDialogOpen.value = false
+        val type = fileExtension.value
+        if (type != MediaSource.NONE) {
+            val name = (exportTarget.value as? media.Playlist)?.title ?: "playlists"
+            val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType(if (type == MediaSource.JSON) "application/json" else "audio/x-mpegurl")
+                .putExtra(android.content.Intent.EXTRA_TITLE, name + if (type == MediaSource.JSON) ".json" else ".m3u")
+            MainActivity.instance.startActivityForResult(intent, MainActivity.EXPORT_PLAYLISTS)
+        }
+        return Unit
+    }
+
+    /** Writes the exported playlists (exportTarget's, or every one) to uri in the picked format, in a job of its own. */
+    fun export(context: android.content.Context, uri: android.net.Uri): Job = playlistJob { repository ->
+        val target = exportTarget.value as? media.Playlist
+        val playlists = (repository.second as PlaylistRepository).getAllPlaylists().filter { target == null || it.playlistDB.id == target.id }
+        repository.exportPlaylist(context, uri, playlists, fileExtension.value, android.os.Environment.getExternalStorageDirectory().path)
     }
 
     /**
@@ -190,9 +217,11 @@ class MusicRepository : androidx.lifecycle.T_2() {
             stateFlow.value = DataUiState()
         }
 
-        /** Reads the library again (the import button). */
+        /** The import button: the host's open-document picker; its answer reaches MainActivity.onActivityResult. */
         @JvmStatic
-        fun refreshLibrary(): Job = LibraryViewModel.reloadLibrary()
+        fun refreshLibrary() = MainActivity.instance.startActivityForResult(
+            android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra("android.provider.extra.INITIAL_URI", MainActivity.initialUri), MainActivity.IMPORT_PLAYLISTS)
     }
 
     /*

@@ -2,12 +2,11 @@ package basics;
 
 import actions.MusicRepository;
 
-import media.Playlist;
-import media.library.LibraryCache;
 
 /**
- * kind 4: the buttons of the delete dialog (AppUiUtils.confirmActionButton): Delete removes every
- * playlist but the likes one, in a job of its own, and closes the dialog; the host tells it is done.
+ * kind 4: the buttons of the delete dialog (AppUiUtils.confirmActionButton): Delete closes the dialog
+ * and cleans the playlists' database (MusicRepository.initDatabase: the rows of musics no longer on
+ * the device go); the snack bar on the host tells the outcome, an error one offers to try again.
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MusicRepository viewModel;
@@ -36,23 +35,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
 
     private Object delete() {
         showDialog.setValue(Boolean.FALSE);
-        app.playlist.PlaylistRepository repository = viewModel.playlistRepository;
-        if (repository == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        java.util.List<Playlist> playlists = new java.util.ArrayList<>();
-        for (Object media : LibraryCache.videos.values()) {
-            if (media instanceof Playlist && !"_likes".equals(((Playlist) media).getTitle())) {
-                playlists.add((Playlist) media);
-            }
-        }
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    for (Playlist playlist : playlists) {
-                        repository.deletePlaylist(playlist);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        viewModel.initDatabase(N7.D_2.b(N7.L.b), (N.g3_2) messageHost);
         return kotlin.Unit.INSTANCE;
     }
 }

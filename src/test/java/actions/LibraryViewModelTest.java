@@ -115,9 +115,6 @@ public class LibraryViewModelTest {
         assertEquals(4, LibraryCache.songs.size());
         assertTrue(viewModel.isLoaded());
         assertTrue(viewModel.isReady());
-        // MusicRepository's import button reloads the same way.
-        join(MusicRepository.refreshLibrary());
-        assertEquals(4, LibraryCache.songs.size());
     }
 
     @Test

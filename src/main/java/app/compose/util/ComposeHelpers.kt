@@ -1316,6 +1316,7 @@ abstract class ComposeHelpers {
                 E7.a_2.j(null, o2.d_2.J(2131755439, composer), o5.a_2.SEARCH, U6.a_2(navController, 4), composer, 384)
                 E7.a_2.j(null, o2.d_2.J(2131755067, composer), o5.a_2.y, U6.a_2(navController, 5), composer, 384)
                 E7.a_2.j(null, o2.d_2.J(2131755189, composer), o5.a_2.SETTING_LIBRARY, U6.a_2(navController, 6), composer, 384)
+                E7.a_2.j(null, o2.d_2.J(2131755164, composer), o5.a_2.PLAYLIST, U6.a_2(navController, 10), composer, 384)
                 E7.a_2.j(null, o2.d_2.J(2131755395, composer), o5.a_2.SETTING_PERMISSIONS, U6.a_2(navController, 7), composer, 384)
                 composer.a0(-744205513)
                 E7.a_2.j(null, o2.d_2.J(2131755487, composer), o5.a_2.SETTING_UPDATE, U6.a_2(navController, 8), composer, 384)

@@ -25,6 +25,9 @@ public class MainActivity extends HostActivity {
     /** The folder the document picker opens first. */
     public static Uri initialUri;
 
+    /** The request codes of the playlists' pickers: the import's open-document, the export's create-document. */
+    public static final int IMPORT_PLAYLISTS = 1, EXPORT_PLAYLISTS = 2;
+
     /** What the window shows: the composition {@link #setContent} made. */
     public Screen screen;
 
@@ -50,8 +53,31 @@ public class MainActivity extends HostActivity {
     /** The router screen (app.compose.util.AppHelpers.kt RouterScreen) with the app's locals around it. */
     static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> {
         AppContent.RouterContent();
+        // The export's format menu (ComposeSupport.DataOptionsMenu), open while an export waits for its format.
+        actions.MusicRepository repository = new androidx.lifecycle.ViewModelProvider(instance).get(actions.MusicRepository.class);
+        ui.dialog2.ModalDialogContent.INSTANCE.h(repository.exportDialogOpen.getValue(), (B7.a_2) repository::closeExportMenu, composer, 0);
         return Unit.INSTANCE;
     };
+
+    /**
+     * The host's answer to a playlists' picker: the created document gets the export
+     * (MusicRepository.export), the opened one is imported (UriImportTask) as JSON or M3U by its
+     * name or type.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Uri uri = resultCode == RESULT_OK && data != null ? data.getData() : null;
+        actions.MusicRepository repository = new androidx.lifecycle.ViewModelProvider(this).get(actions.MusicRepository.class);
+        if (uri != null && requestCode == EXPORT_PLAYLISTS) {
+            repository.export(getApplicationContext(), uri);
+        } else if (uri != null && requestCode == IMPORT_PLAYLISTS) {
+            boolean json = String.valueOf(uri.getLastPathSegment()).toLowerCase().endsWith(".json")
+                    || "application/json".equals(getContentResolver().getType(uri));
+            N7.D_2.s(N7.D_2.b(N7.L.b), null, new app.media.UriImportTask(this, uri, json ? media.MediaSource.JSON : media.MediaSource.M3U,
+                    repository.playlistRepository, app.logging.LoggerProvider.getLogger(), null), 3);
+        }
+    }
 
     /**
      * Composes content into this activity's screen, as ComponentActivity.setContent does into a
