@@ -54,9 +54,9 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         }
     }
 
-    /** What the update check found (AVAILABLE opens the new release's page). */
+    /** What the update check found (AVAILABLE opens the new release's page): the check's state, shared by every view model. */
     @JvmField
-    val updateStatus: Q.o0_2<Availability> = Q.A_2.v(Availability.UNDEFINED)
+    val updateStatus: Q.o0_2<Availability> = updateCheck
 
     /** The update check's result, as the updates settings page reads it. */
     @JvmField
@@ -189,6 +189,14 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     fun c(scope: N7.B_2, host: N.g3_2): Job = checkDownloadStatus(scope, host)
 
+    /** Starts the update check (DownloadActionLambda kind 1) unless it ran since the settings were opened; the updates page does as it opens. */
+    fun checkUpdate(context: Context) {
+        if (updateStatus.value == Availability.UNDEFINED) {
+            updateStatus.value = Availability.CHECKING
+            downloader.DownloadActionLambda(context, 1).invoke()
+        }
+    }
+
     // ---- playback ----
 
     /** Seeks the current music to a fraction (0 to 1) of its length. */
@@ -255,6 +263,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     fun initLogging(scope: CoroutineScope, host: N.g3_2): Job = scope.launch { loadAndReportErrorJob(scope, host, this@LibraryViewModel) }
 
     companion object {
+        /** What the update check found; tasks.BackgroundTask writes its result here. */
+        @JvmField
+        val updateCheck: Q.o0_2<Availability> = Q.A_2.v(Availability.UNDEFINED)
+
         /** The settings switches' state; the settings jobs copy each new value into it. */
         @JvmField
         val uiState: MutableStateFlow<LibraryUiState> = MutableStateFlow(

@@ -14,7 +14,8 @@ import updates.UpdateCheck;
 
 /**
  * The update check as a coroutine block (DownloadActionLambda kind 1 launches it on
- * Dispatchers.Default): the request builder's releases request, then UpdateCheck.
+ * Dispatchers.Default): the request builder's releases request, then UpdateCheck; its result goes
+ * to the page's state (LibraryViewModel.updateCheck).
  */
 public final class BackgroundTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final Context context;
@@ -27,7 +28,7 @@ public final class BackgroundTask implements Function2<CoroutineScope, Continuat
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         PlaylistRepository request = new PlaylistRepository(3);
         request.initUrl();
-        UpdateCheck.check(request.buildRequest(), versionName());
+        actions.LibraryViewModel.updateCheck.setValue(UpdateCheck.check(request.buildRequest(), versionName()));
         return Unit.INSTANCE;
     }
 

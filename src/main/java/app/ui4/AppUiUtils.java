@@ -2015,9 +2015,9 @@ public abstract class AppUiUtils {
         progressButton(modifier, label, onClick, composer, changed, defaults);
     }
 
-    /** contactButton, as app.ui.menu.SettingsContent calls it */
+    /** The updates page's row when no newer release is published, as app.ui.menu.SettingsContent calls it */
     public static void ContextBackground(r_2 modifier, s_2 composer, int changed) {
-        contactButton(modifier, composer, changed);
+        app.search.SearchHelpers.UpToDate(composer);
     }
 
     /** checkedAdd, as AppUiKt calls it */

@@ -20,7 +20,7 @@ private fun settingsEffect(kind: Int, scope: s.f_2, entry: y3.e_2): Any = when (
     else -> SettingsRoutesInitAlt(scope, entry, null)
 }
 
-/** A settings page, by its kind in U6.a_2.ROUTES: logs, Android Auto, interface, playback, search, other, library, permissions, updates, reset. */
+/** A settings page, by its kind in U6.a_2.ROUTES: logs, Android Auto, interface, playback, search, other, library, permissions, updates (which starts the update check as it opens), reset. */
 private fun settingsPage(kind: Int, viewModel: LibraryViewModel, composer: Q.s_2) = when (kind) {
     0 -> app.logging.LoggingHelpers.LogSection(null, viewModel, composer, 0)
     1 -> T1.X0_2.h(null, viewModel, composer, 0)
@@ -30,7 +30,11 @@ private fun settingsPage(kind: Int, viewModel: LibraryViewModel, composer: Q.s_2
     5 -> app.extra.ExtraHelpers.ExtraSection(null, viewModel, composer, 0)
     6 -> app.ui3.UiHelpers.SettingsList(null, viewModel, composer, 0)
     7 -> T1.F_2.D(null, viewModel, composer, 0)
-    8 -> app.ui.menu.SettingsContent.SettingsContent(c0.o_2.a, viewModel, composer, 1)
+    8 -> {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(kotlin.Unit) { viewModel.checkUpdate(context) }
+        app.ui.menu.SettingsContent.SettingsContent(c0.o_2.a, viewModel, composer, 1)
+    }
     else -> app.settings.SettingsHelpers.SettingsSection(null, viewModel, composer, 0)
 }
 

@@ -1,0 +1,76 @@
+package updates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import androidx.compose.ui.platform.Screen;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import releaseserver.ReleaseServer;
+
+/** The updates page, reached from the started app's settings: the check against the release server, and the download. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesPageTest extends playback.StartedActivity {
+    private ReleaseServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        UpdateSettings.releasesUrl = UpdateSettings.DEFAULT_RELEASES_URL;
+        UpdateDownload.apkUrl = null;
+        UpdateDownload.downloadId = -1L;
+    }
+
+    /** Opens the updates page with the server publishing these tags (oldest first), and waits for text to show. */
+    private Screen openUpdates(String text, String... tags) throws Exception {
+        actions.LibraryViewModel.updateCheck.setValue(Availability.UNDEFINED);
+        server = ReleaseServer.start();
+        for (String tag : tags) {
+            server.publish(tag);
+        }
+        UpdateSettings.releasesUrl = server.releasesUrl();
+        Screen screen = activity.screen.idle().click("Settings").click("Updates");
+        return await(screen, text);
+    }
+
+    private static Screen await(Screen screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (screen.idle().find(text) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertNotNull(text + " is not shown:\n" + screen, screen.find(text));
+        return screen;
+    }
+
+    @Test
+    public void aNewerReleaseIsAvailable() throws Exception {
+        openUpdates("Update available", "v0.9.0", "v2.0.0");
+        assertEquals(java.util.Arrays.asList(ReleaseServer.PATH), server.requests);
+    }
+
+    @Test
+    public void theDownloadGetsTheNewReleaseAndTellsItsStatus() throws Exception {
+        Screen screen = openUpdates("Update available", "v0.9.0", "v2.0.0").click("Download");
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(downloads).getRequest(UpdateDownload.downloadId);
+        assertEquals(server.releasesUrl() + "/download/v2.0.0/app-v2.0.0.apk", shadowOf(request).getUri().toString());
+        await(screen, "Checking…").click("Checking…");
+
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        await(screen.click("Download"), "Checking…").click("Checking…");
+        await(screen, "Downloaded");
+    }
+
+    @Test
+    public void onlyOlderReleasesMeanUpToDate() throws Exception {
+        openUpdates("Up to date", "v0.8.0", "v0.9.0");
+    }
+}
