@@ -7,12 +7,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import actions.LibraryViewModel;
 import media.library.HostMediaStore;
+import releaseserver.ReleaseServer;
+import updates.Availability;
+import updates.UpdateSettings;
 
 /**
  * The start command (README): does the host's part only. It puts a few songs into the device's
  * media store, starts MainActivity as Android does (create, start, resume) and prints what the
- * screen shows.
+ * screen shows; with -Drelease=TAG, then the updates page's answer for that release.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -24,7 +28,7 @@ public class Launcher {
     };
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         HostMediaStore.fill(SONGS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         System.out.println("Started " + activity.getClass().getSimpleName() + ", the screen shows:");
@@ -36,5 +40,25 @@ public class Launcher {
         for (Screen.Node node : screen.idle().nodes()) {
             System.out.println("  " + node);
         }
+        String release = System.getProperty("release");
+        if (release != null) {
+            tryUpdateCheck(screen, release);
+        }
+    }
+
+    /** -Drelease=TAG: the release server's stand-in on 127.0.0.1 publishes TAG, the setting points the update check at it, and the updates page is opened from the settings. */
+    private static void tryUpdateCheck(Screen screen, String release) throws Exception {
+        ReleaseServer releases = ReleaseServer.start();
+        releases.publish(release);
+        UpdateSettings.releasesUrl = releases.releasesUrl();
+        screen.click("Settings").click("Updates");
+        for (int waited = 0; waited < 5000 && LibraryViewModel.updateCheck.getValue() == Availability.CHECKING; waited += 20) {
+            Thread.sleep(20);
+        }
+        System.out.println("With " + release + " published at " + releases.releasesUrl() + ", the updates page shows:");
+        for (Screen.Node node : screen.idle().nodes()) {
+            System.out.println("  " + node);
+        }
+        releases.stop();
     }
 }
