@@ -1,4 +1,4 @@
-// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = the app's settings text line R8 merged in (the app's version when no text).
+// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = UiHelpers.ContextActionButton, which R8 merged in.
 package o2;
 
 import Q.s_2;
@@ -31,16 +31,8 @@ public final class d_2 {
         return view.getParent();
     }
 
-    /** k(modifier, text, title, composer, changed, defaults): the app's settings text line (merged here by R8); no text (defaults) shows the app's version. */
-    public static void k(c0.r_2 modifier, String text, boolean title, s_2 composer, int changed, int defaults) {
-        if (text == null) {
-            android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            try {
-                text = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                text = "";
-            }
-        }
-        g7.a_2.h(modifier, text, 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
+    /** k(modifier, text, option, composer, changed, defaults): UiHelpers.ContextActionButton (R8 merged it here), the updates page's buttons that open the store's page (option) or the release page. */
+    public static void k(c0.r_2 modifier, String text, boolean option, s_2 composer, int changed, int defaults) {
+        app.ui.common.UiHelpers.ContextActionButton(modifier, text, option, composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import releaseserver.ReleaseServer;
 
-/** The updates page, reached from the started app's settings: the check against the release server, and the download. */
+/** The updates page, reached from the started app's settings: the check against the release server (the app is 1.0), the new release's page, and the download. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesPageTest extends playback.StartedActivity {
     private ReleaseServer server;
@@ -52,8 +52,10 @@ public class UpdatesPageTest extends playback.StartedActivity {
 
     @Test
     public void aNewerReleaseIsAvailable() throws Exception {
-        openUpdates("Update available", "v0.9.0", "v2.0.0");
+        Screen screen = openUpdates("Update available", "v0.9.0", "v2.0.0");
         assertEquals(java.util.Arrays.asList(ReleaseServer.PATH), server.requests);
+        screen.click("Action");
+        assertEquals(server.releasesUrl() + "/tag/v2.0.0", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
