@@ -63,7 +63,7 @@ public class SettingsRoutesTest {
                 {"Interface", "interface_settings", "Artwork animation"}, {"Playback", "playback_settings", "Shuffle"},
                 {"Search", "search_settings", "Filters"}, {"Other", "other_settings", "Turn shuffle off"},
                 {"Library", "library_settings", "Navigation bar"}, {"Permissions", "permissions_settings", "Read audio files"},
-                {"Updates", "updates_settings", "Checking…"}, {"Reset settings", "reset_settings", "Reset settings"}};
+                {"Updates", "updates_settings", "Options"}, {"Reset settings", "reset_settings", "Reset settings"}};
         for (String[] page : pages) {
             screen.click(page[0]);
             assertEquals(page[1], nav.getCurrentBackStackEntry().destination.getRoute());
