@@ -43,6 +43,7 @@ public class BackgroundTaskTest {
         UpdateSettings.releasesUrl = UpdateSettings.DEFAULT_RELEASES_URL;
         UpdateDownload.apkUrl = null;
         Availability.AVAILABLE.value = UpdateSettings.DEFAULT_RELEASES_URL;
+        actions.LibraryViewModel.updateCheck.setValue(Availability.UNDEFINED);
     }
 
     private Availability runCheck() throws InterruptedException {

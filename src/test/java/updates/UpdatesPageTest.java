@@ -27,11 +27,12 @@ public class UpdatesPageTest extends playback.StartedActivity {
         UpdateSettings.releasesUrl = UpdateSettings.DEFAULT_RELEASES_URL;
         UpdateDownload.apkUrl = null;
         UpdateDownload.downloadId = -1L;
+        Availability.AVAILABLE.value = UpdateSettings.DEFAULT_RELEASES_URL;
+        actions.LibraryViewModel.updateCheck.setValue(Availability.UNDEFINED);
     }
 
     /** Opens the updates page with the server publishing these tags (oldest first), and waits for text to show. */
     private Screen openUpdates(String text, String... tags) throws Exception {
-        actions.LibraryViewModel.updateCheck.setValue(Availability.UNDEFINED);
         server = ReleaseServer.start();
         for (String tag : tags) {
             server.publish(tag);
