@@ -9,6 +9,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.Screen;
 
+import download.DownloadStatus;
+import download.DownloadStatusChecker;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ public class UpdatesPageTest extends playback.StartedActivity {
         UpdateSettings.releasesUrl = UpdateSettings.DEFAULT_RELEASES_URL;
         UpdateDownload.apkUrl = null;
         UpdateDownload.downloadId = -1L;
+        DownloadStatusChecker.status = DownloadStatus.NOT_STARTED;
         Availability.AVAILABLE.value = UpdateSettings.DEFAULT_RELEASES_URL;
         actions.LibraryViewModel.updateCheck.setValue(Availability.UNDEFINED);
     }
@@ -66,6 +70,10 @@ public class UpdatesPageTest extends playback.StartedActivity {
         DownloadManager.Request request = shadowOf(downloads).getRequest(UpdateDownload.downloadId);
         assertEquals(server.releasesUrl() + "/download/v2.0.0/app-v2.0.0.apk", shadowOf(request).getUri().toString());
         await(screen, "Checking…").click("Checking…");
+        for (int i = 0; i < 250 && DownloadStatusChecker.status != DownloadStatus.DOWNLOADING; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(DownloadStatus.DOWNLOADING, DownloadStatusChecker.status);
 
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         await(screen.click("Download"), "Checking…").click("Checking…");
