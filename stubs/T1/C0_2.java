@@ -1,4 +1,4 @@
-// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own; v also takes it as u.C0_2). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
+// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own; v also takes it as u.C0_2). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown). p = an app composable no file here recovers (it throws).
 package T1;
 
 import android.content.res.Resources;
@@ -112,5 +112,10 @@ public final class C0_2 {
     /** verticalScroll(modifier, state) */
     public static c0.r_2 verticalScroll(c0.r_2 modifier, image.ScrollState state) {
         return modifier.d(new Scroll(state, true));
+    }
+
+    /** An app composable R8 merged in (p: modifier, text, action, content), restarted by app.ui.ScreenContent kind 8, that no file here recovers. */
+    public static void p(c0.r_2 modifier, String text, B7.a_2 action, Y.e_2 content, Q.s_2 composer, int changed) {
+        throw new IllegalStateException("T1.C0_2.p is not written here");
     }
 }

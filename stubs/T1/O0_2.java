@@ -39,10 +39,16 @@ public final class O0_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title. */
+    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title; a tap runs onClick (given the album when it takes one). */
     public static void e(c0.r_2 modifier, media.MediaItem album, Object onClick, String description, Q.s_2 composer, int changed,
             int defaults) {
-        androidx.compose.ui.platform.Leaves.add("Image", null, description != null ? description : album.getTitle(), modifier);
+        androidx.compose.ui.platform.Screen.Node node =
+                androidx.compose.ui.platform.Leaves.add("Image", null, description != null ? description : album.getTitle(), modifier);
+        if (onClick instanceof kotlin.jvm.functions.Function1 || onClick instanceof B7.c_2) {
+            node.onClick = (B7.a_2) () -> androidx.compose.ui.platform.Screen.invoke(onClick, album);
+        } else if (onClick != null) {
+            node.onClick = onClick;
+        }
     }
 
     /** The app's playlist creation form (merged here by R8): a name field, Add hands the name to onSubmit, Cancel runs onClose. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = the app's settings text line R8 merged in (the app's version when no text).
+// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = the app's settings text line R8 merged in (the app's version when no text). e = an app composable no file here recovers (it throws).
 package o2;
 
 import Q.s_2;
@@ -42,5 +42,10 @@ public final class d_2 {
             }
         }
         g7.a_2.h(modifier, text, 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
+    }
+
+    /** An app composable R8 merged in (e: modifier, library, view model, text), restarted by app.ui.ScreenContent kind 2, that no file here recovers. */
+    public static void e(c0.r_2 modifier, actions.LibraryViewModel library, W4.A_2 viewModel, String text, s_2 composer, int changed) {
+        throw new IllegalStateException("o2.d_2.e is not written here");
     }
 }

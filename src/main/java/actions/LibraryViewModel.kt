@@ -127,8 +127,9 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     val state: MutableStateFlow<RouterUiState> = MutableStateFlow(RouterUiState())
 
-    /** The route the router opens first: the selected library category. */
-    suspend fun loadStartRoute(): routing.StartRoute? = routing.StartRoute(category.value.name.lowercase())
+    /** The route the router opens first: the stored default section (read after this view model was made), selected. */
+    suspend fun loadStartRoute(): routing.StartRoute? =
+        routing.StartRoute((AppPreferences.sectionState.value as MusicCategory).also { setCategory(it) }.name.lowercase())
 
     /**
      * Keeps the destination shown (the settings' uiState and the app's UI state o, whose d the
@@ -342,9 +343,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
             }
         }
 
-        /** Before the sort dialog's option is applied; the lists follow the sort option's state, so it only logs the change. */
+        /** Before the sort dialog's option is applied: closes the dialog (the lists follow the sort option's state). */
         @JvmStatic
         fun prepareSort() {
+            SortViewModel.dialogShown.value = false
             LoggerProvider.getLogger()?.info("Sorting the lists")
         }
 

@@ -29,4 +29,10 @@ class SortViewModel : androidx.lifecycle.T_2() {
     @Suppress("UNCHECKED_CAST")
     fun <T : MediaItem> sort(medias: Collection<T>): List<T> =
         medias.sortedWith(sortOption.value.comparator as Comparator<in T>)
+
+    companion object {
+        /** The sort dialog is open: the top bar's sort icon (E5.d_2) opens it; its confirm (LibraryViewModel.prepareSort) and Cancel close it. */
+        @JvmField
+        val dialogShown: Q.o0_2<Boolean> = Q.A_2.v(false)
+    }
 }

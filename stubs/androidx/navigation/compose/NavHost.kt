@@ -17,7 +17,7 @@ fun rememberNavController(): y3.w_2 = remember { y3.w_2() }
 
 /**
  * NavHost: builds the graph, goes to startDestination the first time, then composes the current
- * entry's destination in a group of the entry's own, so each entry keeps its remembered state.
+ * entry's destination (system back pops it) in a group of the entry's own, so each entry keeps its remembered state.
  * A destination's content is a Kotlin `AnimatedContentScope.(NavBackStackEntry) -> Unit` or a
  * compiled `(AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit`. No transition runs.
  */
@@ -38,6 +38,11 @@ fun NavHost(
         if (navController.b.f() == null) {
             navController.navigate(startDestination)
         }
+        // System back pops the route (the activity's OnBackPressedDispatcher, when a context is provided); at the start
+        // destination the activity's own back runs.
+        val dispatcher = (runCatching { composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) }.getOrNull() as? activity.HostActivity)
+            ?.onBackPressedDispatcher
+        dispatcher?.addCallback(Runnable { if (navController.getBackStack().size <= 1 || !navController.c()) dispatcher.fallback?.run() })
     }
     val entry = navController.currentEntryState() ?: navController.b.f() ?: return
     val content = navController.graph[entry.destination.route] ?: return

@@ -12,7 +12,7 @@ import T1.C0_2;
 
 import actions.LibraryViewModel;
 import actions.SearchState;
-import W4.q0_2;
+import actions.SortViewModel;
 
 import android.content.res.Configuration;
 
@@ -171,7 +171,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                         SearchState searchState = (SearchState) this.$state$delegate;
                         // For this case $modifier holds the String shown. The focus modifier is
                         // built from the requester in $data.
-                        instance.a((String) this.$modifier, new CapturingLambda(25, searchState), new PairedLambda(searchState, (X0_2) this.$onAction, 23), focusModifier, false, T6.c_2.a, null, composer, 12610560);
+                        instance.a((String) this.$modifier, new CapturingLambda(25, searchState), new ActionDispatcher(searchState, (X0_2) this.$onAction, 23), focusModifier, false, T6.c_2.a, null, composer, 12610560);
                     } else {
                         composer.S();
                     }
@@ -188,7 +188,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                 {
                     Q.s_2 composer = (Q.s_2) obj;
                     ((Number) obj2).intValue();
-                    T1.p0_2.q((c0.r_2) this.$modifier, (LibraryViewModel) this.$data, (actions.MusicRepository) this.$state$delegate, (q0_2) this.$onAction, composer, Q.A_2.D(1));
+                    T1.p0_2.q((c0.r_2) this.$modifier, (LibraryViewModel) this.$data, (actions.MusicRepository) this.$state$delegate, (SortViewModel) this.$onAction, composer, Q.A_2.D(1));
                     return o7.y_2.a;
                 }
             case 8:
@@ -205,7 +205,7 @@ public final class ScreenContent extends C7.m_2 implements B7.e_2 {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                         // For this case $data is the h1_2 being read, $modifier the model,
                         // $state$delegate the scope and $onAction the g3_2.
-                        T1.p0_2.o(null, r5.h.SHOW_FIRST_LETTER, ((V4.a_2) ((h1_2) this.$data).getValue()).b, new B6.c_2((actions.MusicRepository) this.$modifier, (N7.B_2) this.$state$delegate, (g3_2) this.$onAction, 17), composer, 48, 5);
+                        T1.p0_2.o(null, player.PlaybackSetting.SHOW_FIRST_LETTER, ((V4.a_2) ((h1_2) this.$data).getValue()).b, new B6.c_2((actions.MusicRepository) this.$modifier, (N7.B_2) this.$state$delegate, (g3_2) this.$onAction, 17), composer, 48, 5);
                     } else {
                         composer.S();
                     }

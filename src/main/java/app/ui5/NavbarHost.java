@@ -8,7 +8,7 @@ import actions.LibraryViewModel;
 import app.compose.util.ComposeSupport;
 import app.compose.util.OffsetHelper;
 
-import r5.h;
+import player.PlaybackSetting;
 
 import app.ui.common.UiHelpers;
 
@@ -35,7 +35,7 @@ public abstract class NavbarHost {
    static {
       // The five navbar items each map to one library category. A new navbar item needs its own
       // pair here.
-      navbarItems = y_2.Q(new Pair[] { new Pair(h.FOLDERS_NAVBAR, MusicCategory.FOLDERS), new Pair(h.ARTISTS_NAVBAR, MusicCategory.ARTISTS), new Pair(h.ALBUMS_NAVBAR, MusicCategory.ALBUMS), new Pair(h.GENRES_NAVBAR, MusicCategory.GENRES), new Pair(h.PLAYLISTS_NAVBAR, MusicCategory.PLAYLISTS) });
+      navbarItems = y_2.Q(new Pair[] { new Pair(PlaybackSetting.FOLDERS_NAVBAR, MusicCategory.FOLDERS), new Pair(PlaybackSetting.ARTISTS_NAVBAR, MusicCategory.ARTISTS), new Pair(PlaybackSetting.ALBUMS_NAVBAR, MusicCategory.ALBUMS), new Pair(PlaybackSetting.GENRES_NAVBAR, MusicCategory.GENRES), new Pair(PlaybackSetting.PLAYLISTS_NAVBAR, MusicCategory.PLAYLISTS) });
    }
 
    public static final void NavbarContent(r_2 modifier, LibraryViewModel viewModel, final s_2 composer, final int n) {

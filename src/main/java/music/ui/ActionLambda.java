@@ -120,7 +120,7 @@ public final class ActionLambda extends C7.m_2 implements B7.a_2 {
                 a0.p_2 pendingOrder = libraryState.f;
                 V4.f_2 visibilityDraft = (V4.f_2) ((h1_2) c3).getValue();
                 // Ordinals 6, 12 and anything above 17 reach the default branch and do nothing.
-                switch (((r5.h) c2).ordinal()) {
+                switch (((player.PlaybackSetting) c2).ordinal()) {
                     case 0:
                         libraryViewModel.u(media.MusicCategory.ALBUMS);
                         break;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text, f = the player's control row, a = album cards; i and h, two more that no file here recovers (they throw).
+// Stand-in for R8-merged library statics (obfuscated name android.support.v4.media.a_2): n/m = kotlin.time convertDurationUnit (long/double), q = kotlin.text CharsKt.equals(char, char, ignoreCase), E = Guava Strings.lenientFormat, v = JvmClassMappingKt.getJavaClass (KClass.java), k = CharsKt.checkRadix. Also the app composables R8 merged in: e = media list, z = sort prefix, b = icon button (compiled and source form; iconButton with its defaults), d = a media's row text, f = the player's control row, a = album cards; i and h, two more that no file here recovers (they throw). c = LazyLayout, which nothing composes (it throws).
 package android.support.v4.media;
 
 import L7.c_2;
@@ -149,5 +149,10 @@ public final class a_2 {
             composer.endReplaceableGroup();
         }
         composer.endRestartGroup();
+    }
+
+    /** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as app.ui.ScreenContent kind 0 restarts it; nothing here composes it. */
+    public static void c(B7.a_2 itemProvider, c0.r_2 modifier, app.ui.ModifierHolder prefetchState, B7.e_2 measurePolicy, Q.s_2 composer, int changed) {
+        throw new IllegalStateException("android.support.v4.media.a_2.c is not written here");
     }
 }

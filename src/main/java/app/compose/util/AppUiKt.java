@@ -628,7 +628,7 @@ public abstract class AppUiKt {
             // the skipToGroupEnd branch.
             composer.endDefaults();
             f0_2 settingsState = Q.A_2.collect(viewModel.settings, composer, 8);
-            SortOption sortOption = (SortOption) sortViewModel2.sortOption.getValue();
+            SortOption sortOption = (SortOption) sortViewModel2.selectedSort.getValue();
             Dialogs.SelectionDialog(
                     modifier1,
                     AppIcon.SORT,

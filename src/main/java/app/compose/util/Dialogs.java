@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's choice dialog: SelectionDialog(modifier, icon, title, iconContent, onConfirm, confirmText, dismissText, content,
  * composer, changed, defaults), an AlertDialog with the title, the content (the choices), and confirm and dismiss buttons; its
- * icon is iconContent, else the icon.
+ * icon is iconContent, else the icon. The dismiss button and a tap outside close it (its only caller is the sort dialog, whose
+ * shown flag is SortViewModel.dialogShown).
  */
 public final class Dialogs {
     private Dialogs() {
@@ -29,11 +30,15 @@ public final class Dialogs {
             T3.u_2.r(null, confirmText, onConfirm, (Q.s_2) c, 0, 1);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> dismiss = (c, ch) -> {
-            T3.u_2.r(null, dismissText, null, (Q.s_2) c, 0, 1);
+        B7.a_2 close = () -> {
+            actions.SortViewModel.dialogShown.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        N.L1_2.a(null, confirm, modifier, dismiss, iconSlot, titleSlot, content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            T3.u_2.r(null, dismissText, close, (Q.s_2) c, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        N.L1_2.a(close, confirm, modifier, dismiss, iconSlot, titleSlot, content, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,
                 modifier == null ? 4 : 0);
         composer.r();
     }

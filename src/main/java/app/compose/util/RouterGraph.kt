@@ -6,6 +6,7 @@ import actions.RunnerViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,12 +72,45 @@ private fun PlaylistsActions() {
 }
 
 /**
+ * The frame of a library destination (a section or the page of one media): the top bar (the search
+ * and settings buttons, then app.ui.ScreenContent kind 1's sort or playback icon, and the playlists
+ * tab's actions), the content, the mini player while a music is loaded (a tap opens the player) and
+ * the navigation bar of the shown categories. The sort dialog (ScreenContent kind 7) shows while
+ * its icon opened it.
+ */
+@Composable
+private fun LibraryFrame(mainViewModel: LibraryViewModel, nav: y3.w_2, destination: Destination, content: @Composable () -> Unit) {
+    val composer = Q.s_2.current()
+    val uiState = Q.A_2.l(LibraryViewModel.o, composer, 0)
+    Column {
+        Row {
+            android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SEARCH, { y3.w_2.b(nav, navigation.Routes.SEARCH) }, composer, 0)
+            android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SETTINGS, app.ui2.ActionBlock(nav, mainViewModel, uiState, 2), composer, 0)
+            app.ui.ScreenContent(destination, nav, uiState, null, 1).f(composer, 0)
+            if (destination == Destination.PLAYLISTS) PlaylistsActions()
+        }
+        content()
+        val playback = viewModel<actions.PlaybackViewModel>()
+        if ((playback.currentMusic.value ?: playback.getCurrentMusic()) != null) {
+            app.ui.player.ActionBar(null, null, composer, 0)
+        }
+        app.ui.common.UiHelpers.CategoryGrid(null, composer, 0)
+    }
+    val sort = viewModel<actions.SortViewModel>()
+    if (actions.SortViewModel.dialogShown.value) {
+        app.ui.ScreenContent(mainViewModel, null, viewModel<actions.MusicRepository>(), sort, 7).f(composer, 0)
+    } else if (sort.selectedSort.value != sort.sortOption.value) {
+        // A cancelled choice is dropped: the dialog opens again on the option in use.
+        sort.selectedSort.value = sort.sortOption.value
+    }
+}
+
+/**
  * The router's graph: one destination per library category. Each shows the category's section
- * (SettingsRouteContent: its list, whose media open their pages) above the navigation bar of the
- * shown categories (UiHelpers.CategoryGrid: tapping one goes to its route), or the empty-library message
- * (ComposeHelpers.CenteredMessage) when there is none. The page of one media (folder, artist, album,
- * genre, playlist), the player screen and the search screen have destinations of their own; the
- * top bar's buttons open the search screen and the settings.
+ * (SettingsRouteContent: its list, whose media open their pages), or the empty-library message
+ * (ComposeHelpers.CenteredMessage) when there is none, in the library frame. The page of one media
+ * (folder, artist, album, genre, playlist) has the same frame; the player screen and the search
+ * screen have destinations of their own.
  */
 @Suppress("UNUSED_PARAMETER")
 fun NavGraphBuilder.routerGraph(
@@ -89,37 +123,36 @@ fun NavGraphBuilder.routerGraph(
 ) {
     for (category in MusicCategory.values()) {
         composable(category.route()) {
-            Column {
-                // The top bar's buttons: the search screen, and the settings (ActionBlock kind 2).
-                Row {
-                    android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SEARCH, { y3.w_2.b(nav, navigation.Routes.SEARCH) }, Q.s_2.current(), 0)
-                    android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SETTINGS,
-                        app.ui2.ActionBlock(nav, mainViewModel, Q.A_2.l(LibraryViewModel.o, Q.s_2.current(), 0), 2), Q.s_2.current(), 0)
-                    if (category == MusicCategory.PLAYLISTS) PlaylistsActions()
+            if (!category.selected.value) {
+                // A section whose tab was hidden (library settings) gives way to the one the library shows (SortSongsJob's fallback).
+                LaunchedEffect(category) {
+                    val shown = mainViewModel.category.value.takeIf { it.selected.value } ?: MusicCategory.MUSICS
+                    nav.c()
+                    y3.w_2.b(nav, shown.route())
                 }
-                val items = itemsOf(category)
-                if (items.isEmpty()) {
+            }
+            LibraryFrame(mainViewModel, nav, Destination.of(category)) {
+                if (itemsOf(category).isEmpty()) {
                     ComposeHelpers.CenteredMessage(null, Q.s_2.current(), 0)
                 } else {
                     SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
                         .h(this@composable, it, Q.s_2.current(), 0)
                 }
-                // The mini player, while a music is loaded; a tap opens the player.
-                val playback = viewModel<actions.PlaybackViewModel>()
-                if ((playback.currentMusic.value ?: playback.getCurrentMusic()) != null) {
-                    app.ui.player.ActionBar(null, null, Q.s_2.current(), 0)
-                }
-                // The navigation bar: a tab for each shown category; a tap goes to its route.
-                app.ui.common.UiHelpers.CategoryGrid(null, Q.s_2.current(), 0)
             }
         }
     }
     for (page in Destination.values().filter { it.type == DestinationType.PAGE }) {
-        nav.addDestination(page.route, SettingsRouteContent(mainViewModel, routeHandler, contentOf(page)))
+        composable(page.route) {
+            LibraryFrame(mainViewModel, nav, page) {
+                SettingsRouteContent(mainViewModel, routeHandler, contentOf(page)).h(this@composable, it, Q.s_2.current(), 0)
+            }
+        }
     }
     // The player screen (the mini player's tap goes there); it goes back to the category when nothing plays.
-    // SettingsComposable: the player (AdaptiveLayout), whose album and artist open their pages.
+    // SettingsComposable: the player (AdaptiveLayout), whose album and artist open their pages; its top bar's playback icon
+    // (ScreenContent kind 1, below 650 dp) opens the playback settings.
     composable(navigation.Routes.PLAYBACK) {
+        app.ui.ScreenContent(Destination.PLAYBACK, nav, Q.A_2.l(LibraryViewModel.o, Q.s_2.current(), 0), null, 1).f(Q.s_2.current(), 0)
         SettingsComposable(mainViewModel, routeHandler, viewModel<actions.PlaybackViewModel>()).h(this@composable, it, Q.s_2.current(), 0)
     }
     composable(navigation.Routes.SEARCH) { app.search.ui.SearchScreen() }

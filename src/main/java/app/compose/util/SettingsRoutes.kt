@@ -2,6 +2,7 @@
 
 package app.compose.util
 
+import androidx.lifecycle.viewmodel.compose.viewModel
 import actions.LibraryViewModel
 import androidx.navigation.compose.NavGraphBuilder
 import app.navigation.routes.*
@@ -46,6 +47,12 @@ fun NavGraphBuilder.settingsRoutes(viewModel: LibraryViewModel) {
         composable(route) {
             Q.A_2.e(settingsEffect(kind, this, it), Q.s_2.current(), kotlin.Unit)
             settingsPage(kind, viewModel, Q.s_2.current())
+            if (kind == 6) {
+                // The library page's show-first-letter switch (app.ui.ScreenContent's default kind).
+                val composer = Q.s_2.current()
+                app.ui.ScreenContent(Q.A_2.o { V4.a_2(app.music.state.AppPreferences.enabled) }, viewModel<actions.MusicRepository>(),
+                    composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost), 9).f(composer, 0)
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import filters.SearchFilter
 import internal.SearchJobHolder
 
 /**
- * The search screen (the router's search route): the query field, a chip for each kind of media and
+ * The search screen (the router's search route): the query field (app.ui.ScreenContent kind 5), a chip for each kind of media and
  * the medias found, in the app's media list (a music plays, another media opens its page). A new
  * query or chip starts the search job again (StartSearchCoroutine), which cancels the one running.
  */
@@ -34,9 +34,8 @@ fun SearchScreen() {
         StartSearchCoroutine(holder, scope, search, data, search.f, searching, null).invoke(scope, null)
     }
     Column {
-        // The field's value change is the search bar's (ActionDispatcher kind 23): it sets the query.
-        N.z1_2.a(query, app.ui.ActionDispatcher(search, null, 23), c0.o_2.a, true, null, null, SearchContents.chipContent,
-            null, null, null, 1, 1, null, null, composer, 0, 0, 0)
+        // The query field (app.ui.ScreenContent kind 5: its change sets the query, its search also hides the keyboard).
+        app.ui.ScreenContent(h0.o_2.DEFAULT, query, search, null, 5).f(composer, 0)
         Row {
             for (filter in SearchFilter.values()) {
                 material.FilterChips.chip(state.isSelected(filter), { search.switchFilter(filter) }, chips.ChipLabelLambda(9, filter),
