@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 17: restart of ComposeHelpers.AlbumCard (changed, kind, modifier, album, click action).
- * kind 6: the artist screen's extra content, an album card for each of the artist's albums.
+ * kind 6: the artist screen's extra content, an album card for each of the artist's albums (a tap opens its page).
  * kind 21: the title of ComposeSupport's selection dialog (collection, title).
  * (viewModel, onDismissRequest): the selection dialog's buttons (New playlist, Cancel).
  * kind 26: restart of ComposeHelpers.RemoveFromPlaylistOption (changed, kind, data view model, music, playlist).
@@ -109,7 +109,7 @@ public final class t_2 implements Function2<Object, Object, Object> {
             ComposeHelpers.AlbumCard((Album) second, (kotlin.jvm.functions.Function1) third, c, Q.A_2.D(changed | 1));
         } else {
             for (Object album : (TreeSet<?>) second) {
-                ComposeHelpers.AlbumCard((Album) album, null, c, 0);
+                ComposeHelpers.AlbumCard((Album) album, shared.HeaderContent.openAlbum(c), c, 0);
             }
         }
         return kotlin.Unit.INSTANCE;
