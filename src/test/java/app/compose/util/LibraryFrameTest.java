@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The library's frame from the started app: back from a page, the top bar's sort dialog, the stored default section. */
+/** The library's frame from the started app: back from a page, the top bar's sort dialog, album cards, a hidden tab, the stored default section. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFrameTest extends playback.StartedActivity {
     /** The titles of the songs as the screen lists them, top first. */
@@ -75,6 +75,41 @@ public class LibraryFrameTest extends playback.StartedActivity {
         screen.click("OK");
         assertNull(screen.idle().find("YEAR"));
         assertEquals("Delta", songs(screen).get(0));
+    }
+
+    @Test
+    public void anAlbumCardOnAnArtistPageOpensTheAlbum() {
+        Screen screen = activity.screen.idle();
+        screen.click("Artists");
+        screen.click("Band");
+        screen.click("One");
+        assertNull(screen.idle().find("One"));
+        assertNotNull(screen.find("Alpha"));
+    }
+
+    @Test
+    public void hidingTheShownTabInTheSettingsShowsTheMusics() throws Exception {
+        Screen screen = activity.screen.idle();
+        screen.click("Albums");
+        screen.click("Settings");
+        screen.click("Library");
+        Screen.Node albums = screen.nodes().stream().filter(n -> "Switch".equals(n.kind) && "Albums".equals(n.description)).findFirst().get();
+        try {
+            Screen.invoke(albums.onCheckedChange, false);
+            for (int i = 0; i < 100 && MusicCategory.ALBUMS.selected.getValue(); i++) {
+                Thread.sleep(20);
+            }
+            activity.onBackPressed();
+            screen.idle();
+            activity.onBackPressed();
+            assertNotNull(screen.idle().find("Alpha"));
+            assertNull(screen.find("Albums"));
+        } finally {
+            if (!MusicCategory.ALBUMS.selected.getValue()) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        app.settings2.SettingsSwitches.toggleAlbumsChecked(app.settings2.SettingsRepository.INSTANCE, RuntimeEnvironment.getApplication(), continuation));
+            }
+        }
     }
 
     @Test
