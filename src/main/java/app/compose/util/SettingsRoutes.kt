@@ -2,6 +2,7 @@
 
 package app.compose.util
 
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import actions.LibraryViewModel
 import androidx.navigation.compose.NavGraphBuilder
@@ -48,9 +49,12 @@ fun NavGraphBuilder.settingsRoutes(viewModel: LibraryViewModel) {
             Q.A_2.e(settingsEffect(kind, this, it), Q.s_2.current(), kotlin.Unit)
             settingsPage(kind, viewModel, Q.s_2.current())
             if (kind == 6) {
-                // The library page's show-first-letter switch (app.ui.ScreenContent's default kind).
+                // The library page's show-first-letter switch (app.ui.ScreenContent's default kind), as the settings store it.
                 val composer = Q.s_2.current()
-                app.ui.ScreenContent(Q.A_2.o { V4.a_2(app.music.state.AppPreferences.enabled) }, viewModel<actions.MusicRepository>(),
+                val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+                val stored = with(app.settings2.SettingsRepository) { context.dataStore }.data.collectAsState(null).value
+                val shown = stored?.get(app.music.state.AppPreferences.showFirstLetterKey) ?: app.music.state.AppPreferences.enabled
+                app.ui.ScreenContent(Q.A_2.o { V4.a_2(shown) }, viewModel<actions.MusicRepository>(),
                     composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost), 9).f(composer, 0)
             }
         }
