@@ -1,4 +1,4 @@
-// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = UiHelpers.ContextActionButton, which R8 merged in.
+// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = UiHelpers.ContextActionButton, which R8 merged in. e = an app composable no file here recovers (it throws).
 package o2;
 
 import Q.s_2;
@@ -34,5 +34,10 @@ public final class d_2 {
     /** k(modifier, text, option, composer, changed, defaults): UiHelpers.ContextActionButton (R8 merged it here), the updates page's buttons that open the store's page (option) or the release page. */
     public static void k(c0.r_2 modifier, String text, boolean option, s_2 composer, int changed, int defaults) {
         app.ui.common.UiHelpers.ContextActionButton(modifier, text, option, composer, changed, defaults);
+    }
+
+    /** An app composable R8 merged in (e: modifier, library, view model, text), restarted by app.ui.ScreenContent kind 2, that no file here recovers. */
+    public static void e(c0.r_2 modifier, actions.LibraryViewModel library, W4.A_2 viewModel, String text, s_2 composer, int changed) {
+        throw new IllegalStateException("o2.d_2.e is not written here");
     }
 }
