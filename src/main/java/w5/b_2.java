@@ -50,6 +50,10 @@ public final class b_2 {
         public void onIsPlayingChanged(boolean isPlaying) {
             f = isPlaying;
             PlayerState.isPlaying.setValue(isPlaying);
+            // The position job runs while it plays (it ends by itself once paused).
+            if (isPlaying) {
+                app.player.PlaybackObserver.updatePosition();
+            }
         }
 
         @Override
