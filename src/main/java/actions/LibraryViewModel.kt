@@ -223,7 +223,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         } catch (e: Throwable) {
             logger?.warning(e.message)
         }
-        update { it.copy() }
+        update { it.copy(pauseIfAnotherPlayback = PlaybackSettings.pauseIfAnotherPlaybackValue) }
     }
 
     fun switchAudioOffload(): Job = scope.launch { resetMusicsStateJob() }
@@ -346,6 +346,15 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         @JvmStatic
         fun prepareSort() {
             LoggerProvider.getLogger()?.info("Sorting the lists")
+        }
+
+        /** Puts the stored playback settings into uiState (once they are loaded). */
+        @JvmStatic
+        fun showStoredSettings() = update {
+            it.copy(loaderState = PlaybackSettings.playbackWhenClosedCheckedValue, musicsLoaderState = PlaybackSettings.pauseIfNoisyValue,
+                shuffleMode = PlaybackSettings.shuffleModeValue, repeatMode = PlaybackSettings.repeatModeValue,
+                audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue,
+                pauseIfAnotherPlayback = PlaybackSettings.pauseIfAnotherPlaybackValue)
         }
 
         @JvmStatic

@@ -136,7 +136,7 @@ public final class MediaList {
                     musics.add((Music) item);
                 }
             }
-            playback.loadMusics(musics, false, (Music) media);
+            playback.loadMusics(musics, app.playback.settings.PlaybackSettings.shuffleModeValue, (Music) media);
         } else {
             navController.navigate(Destination.pageOf(media));
         }

@@ -5,7 +5,7 @@ package states
  * unplugged (musicsLoaderState), shuffle, repeat, audio offload, whether the dialog to add
  * the shown media to playlists is open, and the destination the router shows. The settings pages
  * read the playback switches by their own names: playbackWhenClosed (loaderState), pauseIfNoisy
- * (musicsLoaderState) and pauseIfAnotherPlayback (the setting's value when this state was made).
+ * (musicsLoaderState) and pauseIfAnotherPlayback (by default the setting's value when this state is made).
  */
 data class LibraryUiState @JvmOverloads constructor(
     @JvmField val loaderState: Boolean = false,
@@ -16,6 +16,7 @@ data class LibraryUiState @JvmOverloads constructor(
     @JvmField val showMediaSelectionDialog: Boolean = false,
     /** The router's destination shown now (the navigation bar selects its category). */
     @JvmField val route: routes.Destination = routes.Destination.MUSICS,
+    @JvmField val pauseIfAnotherPlayback: Boolean = app.playback.settings.PlaybackSettings.pauseIfAnotherPlaybackValue,
 ) {
     /** Shuffle is on, so Play already plays shuffled (the separate Shuffle button is not shown). */
     val shuffleActive: Boolean
@@ -26,7 +27,4 @@ data class LibraryUiState @JvmOverloads constructor(
 
     @JvmField
     val pauseIfNoisy: Boolean = musicsLoaderState
-
-    @JvmField
-    val pauseIfAnotherPlayback: Boolean = app.playback.settings.PlaybackSettings.pauseIfAnotherPlaybackValue
 }

@@ -70,6 +70,9 @@ public final class b_2 {
         this.player = device;
         this.mediaController = device;
         device.F0(tracker);
+        // The stored repeat and shuffle modes.
+        device.setRepeatMode(app.playback.settings.PlaybackSettings.repeatModeValue);
+        device.setShuffleModeEnabled(app.playback.settings.PlaybackSettings.shuffleModeValue);
         device.c();
     }
 

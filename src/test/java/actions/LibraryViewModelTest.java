@@ -140,6 +140,6 @@ public class LibraryViewModelTest {
         assertTrue(repository.isLoaded());
         LibraryUiState state = LibraryViewModel.uiState.getValue();
         assertEquals(state, state.copy(state.loaderState, state.musicsLoaderState, state.shuffleMode, state.repeatMode,
-                state.audioOffloadChecked, state.showMediaSelectionDialog, state.route));
+                state.audioOffloadChecked, state.showMediaSelectionDialog, state.route, state.pauseIfAnotherPlayback));
     }
 }

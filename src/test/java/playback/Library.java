@@ -25,9 +25,13 @@ public final class Library {
     private Library() {
     }
 
-    /** Registers the store, reads it into the library and drops any player left by another test. */
+    /** Registers the store, reads it into the library and drops any player left by another test (the next one starts with repeat and shuffle off). */
     public static void load() {
         HostMediaStore.fill(ROWS);
+        app.playback.settings.PlaybackSettings.repeatModeValue = 0;
+        app.playback.settings.PlaybackSettings.shuffleModeValue = false;
+        // A position job of an earlier test's main looper never ran to its end.
+        app.player.PlaybackObserver.positionUpdating = false;
         w5.b_2.release();
         MediaLibrary.reset();
         MediaLibrary.loadAll(RuntimeEnvironment.getApplication());

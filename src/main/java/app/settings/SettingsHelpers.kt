@@ -50,12 +50,13 @@ object SettingsHelpers {
         }
     }
 
-    /** The playback page (T1.U_2.c): the playback behaviour switches, then shuffle, audio offload and the repeat mode. */
+    /** The playback page (T1.U_2.c): the playback behaviour switches, the seek steps (AppHelpers.ContentScreen), then shuffle, audio offload and the repeat mode. */
     @JvmStatic
     fun PlaybackPage(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
         val vm = viewModel ?: viewModel<LibraryViewModel>()
         Column {
             app.compose.util.AppUiKt.PlaybackSettings(c0.o_2.a, vm, composer, 1)
+            app.compose.util.ContentScreen()
             app.math.MathUtils.RowSection(null, vm, composer, 0)
             app.ui.player.LibraryContent(c0.o_2.a, vm, composer, 1)
         }

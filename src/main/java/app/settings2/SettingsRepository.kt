@@ -51,6 +51,7 @@ object SettingsRepository {
         SettingsFlow(context.dataStore.data as Q7.f_2, 2).first()
         // Filter states load last, after the three SettingsFlow reads.
         ContextualFlow(context.dataStore.data, context, 1).first()
+        actions.LibraryViewModel.showStoredSettings()
         SettingsEvents.onLoaded()
         // This is set only after every step finishes. If a step throws, the next call starts over
         // from the beginning.

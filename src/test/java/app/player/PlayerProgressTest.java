@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerProgressTest extends playback.StartedActivity {
     @Test
     public void thePositionShownFollowsThePlayer() {
-        // A job of an earlier test's main looper never ran to its end.
-        PlaybackObserver.positionUpdating = false;
         Screen screen = activity.screen.idle().click("Alpha");
         // The mini player (the last "Alpha") opens the player screen.
         Screen.invoke(screen.nodes().stream().filter(n -> "Alpha".equals(n.text)).reduce((a, b) -> b).get().onClick);
