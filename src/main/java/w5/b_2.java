@@ -54,6 +54,7 @@ public final class b_2 {
             if (isPlaying) {
                 app.player.PlaybackObserver.updatePosition();
             }
+            updateWidgets();
         }
 
         @Override
@@ -61,8 +62,16 @@ public final class b_2 {
             musicPlaying = item == null ? null : (Music) item.tag;
             progress = 0f;
             PlayerState.currentTrack.setValue(musicPlaying);
+            updateWidgets();
         }
     };
+
+    /** The placed home-screen widgets show the new music or play state (WidgetUpdateCoroutine, on the main thread). */
+    private void updateWidgets() {
+        if (context != null) {
+            N7.D_2.s(N7.D_2.b(S7.n_2.a), null, new app.widget.update.WidgetUpdateCoroutine(context), 3);
+        }
+    }
 
     private b_2(Context context, z_2 device) {
         this.context = context;
