@@ -312,7 +312,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
         /** Reads the playlists from the database into the library; the job ends when they are read. */
         @JvmStatic
-        fun reloadPlaylists(): Job = reloadScope.launch { loadPlaylists(context()!!) }
+        fun reloadPlaylists(): Job = reloadPlaylists(context()!!)
+
+        @JvmStatic
+        fun reloadPlaylists(context: Context): Job = reloadScope.launch { loadPlaylists(context) }
 
         /** The database's playlists into the library (PlaylistRepository.loadPlaylists), off the main thread as Room asks. */
         @JvmStatic

@@ -1367,5 +1367,5 @@ public fun getSecurityIcon(): VectorIcon {
   }
 }
 
-public fun getSession(): SatunesCarMusicService.Callback? =
+public fun getSession(): android.support.v4.media.session.q_2 =
   SatunesCarMusicService.session

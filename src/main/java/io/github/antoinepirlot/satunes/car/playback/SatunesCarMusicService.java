@@ -1,9 +1,6 @@
 package io.github.antoinepirlot.satunes.car.playback;
 
-import android.app.Service;
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 
@@ -27,12 +24,13 @@ import w5.b_2;
  * lists its albums, artists, genres, folders or playlists; each of those lists its musics) and
  * the play requests, which go to the app's one playback controller.
  * <p>
- * Subscriptions come in through {@link #browser}.
+ * A car binds with the browse action (the media browser service it is) and subscribes to ids; the
+ * play requests go through its media session (session: the callback as the session's p).
  * <p>
  * Ids: "root", the sections ("musics", "albums", ...), a collection "album:12", and a music as
  * "&lt;collection&gt;/music:34" so that playing it queues that collection.
  */
-public class SatunesCarMusicService extends Service {
+public class SatunesCarMusicService extends mediabrowser.BrowserServiceImpl {
     public static final String ROOT = "root";
     public static final String MUSICS = "musics";
     public static final String ALBUMS = "albums";
@@ -44,29 +42,22 @@ public class SatunesCarMusicService extends Service {
     /** The running service, or null. */
     public static SatunesCarMusicService instance;
 
-    /** The running service's media session as the car reaches it (its callback), or null. */
-    public static Callback session;
+    /** The running service's media session as the car reaches it (its p is the callback), or null. */
+    public static android.support.v4.media.session.q_2 session;
 
     private final Logger logger = LoggerProvider.getLogger();
     /** The play requests a car sends (the media session's callback). */
     public final Callback callback = new Callback();
-    /**
-     * The browser side that serves the subscriptions (app.work.DispatchTask adds them): each
-     * subscriber is sent the children of the id it subscribed to.
-     */
-    public final mediabrowser.BrowserServiceImpl browser = new mediabrowser.BrowserServiceImpl() {
-        @Override
-        public void loadChildren(String parentId, results.ResultCallback result) {
-            result.sendResult(onLoadChildren(parentId));
-        }
-    };
+    /** The browser side that serves the subscriptions (app.work.DispatchTask adds them): the service itself. */
+    public final mediabrowser.BrowserServiceImpl browser = this;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        session = callback;
+        session = new android.support.v4.media.session.q_2(callback);
         actions.LibraryViewModel.loadIfNeeded(getApplicationContext());
+        actions.LibraryViewModel.reloadPlaylists(getApplicationContext());
         PlaybackManager.initController(getApplicationContext());
     }
 
@@ -79,12 +70,14 @@ public class SatunesCarMusicService extends Service {
         super.onDestroy();
     }
 
+    /** Each subscriber is sent the children of the id it subscribed to. */
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public void loadChildren(String parentId, results.ResultCallback result) {
+        result.sendResult(onLoadChildren(parentId));
     }
 
     /** The root of the tree for every client. */
+    @Override
     public String onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         return ROOT;
     }
@@ -105,7 +98,9 @@ public class SatunesCarMusicService extends Service {
         if (collections != null) {
             String kind = parentId.substring(0, parentId.length() - 1);
             for (media.MediaItem collection : collections) {
-                children.add(browsable(kind + ":" + collection.id, collection.getTitle(), collection.getMusicCount() + " musics"));
+                // The likes playlist under its shown name, as in the app.
+                String title = "_likes".equals(collection.getTitle()) ? getString(io.github.antoinepirlot.satunes.R.string.likes) : collection.getTitle();
+                children.add(browsable(kind + ":" + collection.id, title, collection.getMusicCount() + " musics"));
             }
             return children;
         }
