@@ -74,7 +74,8 @@ private fun PlaylistsActions() {
 /**
  * The frame of a library destination (a section or the page of one media): the top bar (the search
  * and settings buttons, then app.ui.ScreenContent kind 1's sort or playback icon, and the playlists
- * tab's actions), the content, the mini player while a music is loaded (a tap opens the player) and
+ * tab's actions), the content, a page's Play and Shuffle (LibraryViewModel.bottomBar) or a section's shuffle-all
+ * button, the mini player while a music is loaded (a tap opens the player) and
  * the navigation bar of the shown categories. The sort dialog (ScreenContent kind 7) shows while
  * its icon opened it.
  */
@@ -82,6 +83,13 @@ private fun PlaylistsActions() {
 private fun LibraryFrame(mainViewModel: LibraryViewModel, nav: y3.w_2, destination: Destination, content: @Composable () -> Unit) {
     val composer = Q.s_2.current()
     val uiState = Q.A_2.l(LibraryViewModel.o, composer, 0)
+    // A page's musics become the shown ones (MusicRepository.showMedias) and put its Play and Shuffle into the bottom bar
+    // (NonEmptySetSuspendLambda); a section clears it and offers shuffle all (shuffleFab).
+    val page = mainViewModel.currentMedia.value.takeIf { destination.type == DestinationType.PAGE }
+    LaunchedEffect(page) { if (page != null) actions.MusicRepository.showMedias(listOf(page)) }
+    val shown = (Q.A_2.l(actions.MusicRepository.stateFlow, composer, 0).value as models.DataUiState).musics
+        .takeIf { page != null }.orEmpty().toSet()
+    Q.A_2.e(ui.bottombar.NonEmptySetSuspendLambda(shown, mainViewModel, null), composer, shown)
     Column {
         Row {
             android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SEARCH, { y3.w_2.b(nav, navigation.Routes.SEARCH) }, composer, 0)
@@ -90,6 +98,9 @@ private fun LibraryFrame(mainViewModel: LibraryViewModel, nav: y3.w_2, destinati
             if (destination == Destination.PLAYLISTS) PlaylistsActions()
         }
         content()
+        // A page's Play and Shuffle (the bottom bar), or a section's shuffle all.
+        (LibraryViewModel.bottomBar.value as? Y.e_2)?.invoke(composer, 0)
+        if (destination.type != DestinationType.PAGE) app.ui.compose5.shuffleFab(c0.o_2.a, null, composer, 0)
         val playback = viewModel<actions.PlaybackViewModel>()
         if ((playback.currentMusic.value ?: playback.getCurrentMusic()) != null) {
             app.ui.player.ActionBar(null, null, composer, 0)
