@@ -232,7 +232,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         } catch (e: Throwable) {
             logger?.warning(e.message)
         }
-        update { it.copy() }
+        update { it.copy(pauseIfAnotherPlayback = PlaybackSettings.pauseIfAnotherPlaybackValue) }
     }
 
     fun switchAudioOffload(): Job = scope.launch { resetMusicsStateJob() }
@@ -325,7 +325,10 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
         /** Reads the playlists from the database into the library; the job ends when they are read. */
         @JvmStatic
-        fun reloadPlaylists(): Job = reloadScope.launch { loadPlaylists(context()!!) }
+        fun reloadPlaylists(): Job = reloadPlaylists(context()!!)
+
+        @JvmStatic
+        fun reloadPlaylists(context: Context): Job = reloadScope.launch { loadPlaylists(context) }
 
         /** The database's playlists into the library (PlaylistRepository.loadPlaylists), off the main thread as Room asks. */
         @JvmStatic
@@ -360,6 +363,15 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         fun prepareSort() {
             SortViewModel.dialogShown.value = false
             LoggerProvider.getLogger()?.info("Sorting the lists")
+        }
+
+        /** Puts the stored playback settings into uiState (once they are loaded). */
+        @JvmStatic
+        fun showStoredSettings() = update {
+            it.copy(loaderState = PlaybackSettings.playbackWhenClosedCheckedValue, musicsLoaderState = PlaybackSettings.pauseIfNoisyValue,
+                shuffleMode = PlaybackSettings.shuffleModeValue, repeatMode = PlaybackSettings.repeatModeValue,
+                audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue,
+                pauseIfAnotherPlayback = PlaybackSettings.pauseIfAnotherPlaybackValue)
         }
 
         @JvmStatic

@@ -50,6 +50,11 @@ public final class b_2 {
         public void onIsPlayingChanged(boolean isPlaying) {
             f = isPlaying;
             PlayerState.isPlaying.setValue(isPlaying);
+            // The position job runs while it plays (it ends by itself once paused).
+            if (isPlaying) {
+                app.player.PlaybackObserver.updatePosition();
+            }
+            updateWidgets();
         }
 
         @Override
@@ -57,8 +62,16 @@ public final class b_2 {
             musicPlaying = item == null ? null : (Music) item.tag;
             progress = 0f;
             PlayerState.currentTrack.setValue(musicPlaying);
+            updateWidgets();
         }
     };
+
+    /** The placed home-screen widgets show the new music or play state (WidgetUpdateCoroutine, on the main thread). */
+    private void updateWidgets() {
+        if (context != null) {
+            N7.D_2.s(N7.D_2.b(S7.n_2.a), null, new app.widget.update.WidgetUpdateCoroutine(context), 3);
+        }
+    }
 
     private b_2(Context context, z_2 device) {
         this.context = context;
@@ -66,6 +79,9 @@ public final class b_2 {
         this.player = device;
         this.mediaController = device;
         device.F0(tracker);
+        // The stored repeat and shuffle modes.
+        device.setRepeatMode(app.playback.settings.PlaybackSettings.repeatModeValue);
+        device.setShuffleModeEnabled(app.playback.settings.PlaybackSettings.shuffleModeValue);
         device.c();
     }
 
