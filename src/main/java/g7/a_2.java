@@ -45,4 +45,14 @@ public final class a_2 {
             }
         }
     }
+
+    /** A music's composable that only ActionContent kind 0 restarts; no first-commit file recovers it (nothing makes that kind). */
+    public static void a(media.Music music, s_2 composer, int changed) {
+        throw new UnsupportedOperationException("g7.a_2.a is not recovered");
+    }
+
+    /** The text ReloadCoroutine makes of its source's value; no first-commit file recovers it (nothing starts that coroutine). */
+    public static String w(Object value) {
+        throw new UnsupportedOperationException("g7.a_2.w is not recovered");
+    }
 }

@@ -47,19 +47,19 @@ public final class SnackbarLambda extends Lambda implements Function0 {
                 // Loading is cleared before the launch, so it is reset even if launchWithSnackbar
                 // throws.
                 this.loadingState.setValue(false);
-                final P_2 state = LibraryViewModel.state;
+                final P_2 state = LibraryViewModel.o;
                 // Each invocation builds new callbacks with codes 1 and 2, so no callback is
                 // shared between launches.
                 final ActionCallback first = new ActionCallback(1, null, 1);
                 final ActionCallback second = new ActionCallback(1, null, 2);
-                this.owner.launchWithSnackbar(this.scope, this.snackbarHostState, first, second, false);
+                this.owner.loadData(this.scope, this.snackbarHostState, first, second, false);
                 return unit;
             }
             default: {
                 this.loadingState.setValue(false);
                 final ActionCallback first = new ActionCallback(1, null, 1);
                 final ActionCallback second = new ActionCallback(1, null, 2);
-                this.owner.launchWithSnackbar(this.scope, this.snackbarHostState, first, second, true);
+                this.owner.loadData(this.scope, this.snackbarHostState, first, second, true);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package ui.dialog;
 
 import app.common.DialogKt;
 import app.compose.graphics.Brush;
-import app.compose.graphics.Outline;
+import app.compose.graphics.D_2;
 import app.compose.layout.Ripple;
 import c0.e_2;
 import c0.r_2;
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 final s_2 composer2 = (s_2) p0;
                 ((Number) p1).intValue();
                 final Brush brush = (Brush) this.first;
-                final Outline outline = (Outline) this.second;
+                final D_2 outline = (D_2) this.second;
                 final Logger logger = (Logger) this.third;
                 final Function0 onAction = (Function0) this.action;
                 final int updateChangedFlags = A_2.D(this.flagsMask | 0x1);
@@ -86,7 +86,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Sets kind 0. Any kind other than 1 takes the MediaDialog branch.
      */
-    public ContentLambda(String tag, int changedFlags, final Brush brush, final Outline outline, final Logger logger, final Function0 onAction, final int mask) {
+    public ContentLambda(String tag, int changedFlags, final Brush brush, final D_2 outline, final Logger logger, final Function0 onAction, final int mask) {
         super(2);
         this.kind = 0;
         this.first = brush;

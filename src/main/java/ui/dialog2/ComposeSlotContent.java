@@ -6,7 +6,7 @@ import C7.m_2;
 
 import Q.s_2;
 
-import app.logging.LoggingScreen;
+import g7.a_2;
 
 import o7.y_2;
 
@@ -27,7 +27,7 @@ public final class ComposeSlotContent extends m_2 implements e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.S();
         } else {
-            LoggingScreen.show(null, LogSettings.DEFAULT, 0L, null, 0, 0, composer, 0, 61);
+            a_2.h(null, LogSettings.DEFAULT, 0L, null, 0, 0, composer, 0, 61);
         }
         return y_2.a;
     }

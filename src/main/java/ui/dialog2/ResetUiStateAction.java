@@ -23,7 +23,7 @@ public final class ResetUiStateAction extends m_2 implements a_2 {
      */
     @Override
     public final Object b() {
-        P_2 stateFlow = MusicRepository.uiState;
+        P_2 stateFlow = MusicRepository.stateFlow;
         Object value;
         ScreenState screenState;
         // Retry until the toggled copy replaces the current state atomically

@@ -65,6 +65,12 @@ public final class OffsetHelper {
         return (scope, c, ch) -> androidx.compose.ui.platform.Screen.invoke(content, c, ch);
     }
 
+    /** A box on modifier that composes content (ui.dialog.ContentLambda kind 1 restarts it; the plain renderer places and draws nothing). */
+    public static void showContent(c0.r_2 modifier, c0.e_2 alignment, app.compose.layout.Ripple ripple, String label,
+            kotlin.jvm.functions.Function2 content, s_2 composer, int changed, int defaults) {
+        Screen.invoke(content, composer, 0);
+    }
+
     /** Empties the library's data (its musics, albums, artists, genres, folders and playlists). */
     public static void clear() {
         media.library.MediaLibrary.reset();
