@@ -1,4 +1,4 @@
-// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own; v also takes it as u.C0_2). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown).
+// Stand-in for the Glance and Compose members of the merged class T1.C0_2: r = PaddingDimension's toDp (the dimen resources, in dp); rememberScrollState, horizontalScroll and verticalScroll (foundation's scroll, as the files name it: the plain renderer does not scroll); F = foundation's rememberScrollState(), M and v = Modifier.verticalScroll(state) (a state of its own; v also takes it as u.C0_2). Also the app composables R8 merged in: e = an icon of the app's icon set, k = the app's gate (composes its content when shown). Also f, a music's composable that only ActionContent kind 4 restarts and no file here recovers (it throws). q = the popup's layout (merged): composes its content on the modifier.
 package T1;
 
 import android.content.res.Resources;
@@ -112,5 +112,15 @@ public final class C0_2 {
     /** verticalScroll(modifier, state) */
     public static c0.r_2 verticalScroll(c0.r_2 modifier, image.ScrollState state) {
         return modifier.d(new Scroll(state, true));
+    }
+
+    /** A music's composable (merged here by R8) that only ActionContent kind 4 restarts; no file here recovers it. */
+    public static void f(media.Music music, Q.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("T1.C0_2.f is not recovered");
+    }
+
+    /** The popup's layout (merged here by R8): q(modifier, content, composer, changed) composes content. */
+    public static void q(c0.r_2 modifier, B7.e_2 content, Q.s_2 composer, int changed) {
+        androidx.compose.ui.platform.Screen.invoke(content, composer, 0);
     }
 }

@@ -39,10 +39,10 @@ public final class O0_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title. */
-    public static void e(c0.r_2 modifier, media.MediaItem album, Object onClick, String description, Q.s_2 composer, int changed,
+    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title (or a given text; ComposeWrapper kind 4 hands a j0.J there). */
+    public static void e(c0.r_2 modifier, media.MediaItem album, Object onClick, Object description, Q.s_2 composer, int changed,
             int defaults) {
-        androidx.compose.ui.platform.Leaves.add("Image", null, description != null ? description : album.getTitle(), modifier);
+        androidx.compose.ui.platform.Leaves.add("Image", null, description instanceof String ? (String) description : album.getTitle(), modifier);
     }
 
     /** The app's playlist creation form (merged here by R8): a name field, Add hands the name to onSubmit, Cancel runs onClose. */

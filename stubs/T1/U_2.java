@@ -1,4 +1,4 @@
-// Stand-in for the merged class T1.U_2: d = Glance Box(modifier, contentAlignment, content); C/D = Material's MaterialAttributes.resolve(context, attr) / resolveTypedValueOrThrow(attr, context, component); g = Compose's DpSize(width, height) packing. Also the app composable R8 merged in: m = the remove confirmation dialog; c = the playback settings page (handed on to app.settings.SettingsHelpers).
+// Stand-in for the merged class T1.U_2: d = Glance Box(modifier, contentAlignment, content); C/D = Material's MaterialAttributes.resolve(context, attr) / resolveTypedValueOrThrow(attr, context, component); g = Compose's DpSize(width, height) packing. Also the app composable R8 merged in: m = the remove confirmation dialog; c = the playback settings page (handed on to app.settings.SettingsHelpers). Also e, an app composable that only LikesSection kind 0 composes and no file here recovers (it throws).
 package T1;
 
 import android.content.Context;
@@ -77,5 +77,10 @@ public final class U_2 {
     /** c: the app's playback settings page (app.settings.SettingsHelpers.PlaybackPage, merged here by R8). */
     public static void c(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
         app.settings.SettingsHelpers.PlaybackPage(modifier, viewModel, composer, changed);
+    }
+
+    /** An app composable (merged here by R8) that only LikesSection kind 0 composes; no file here recovers it. */
+    public static void e(Object first, Object second, B7.a_2 action, Q.s_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("T1.U_2.e is not recovered");
     }
 }

@@ -195,6 +195,11 @@ class MusicRepository : androidx.lifecycle.T_2() {
         fun refreshLibrary(): Job = LibraryViewModel.reloadLibrary()
     }
 
+    /** A music's action and its alternate (app.ui.widget.DeferredAction); no first-commit file shows their work and nothing makes a DeferredAction, so both throw. */
+    fun handleAction(scope: N7.B_2, host: N.g3_2, music: media.Music): Unit = throw UnsupportedOperationException("handleAction is not recovered")
+
+    fun handleAlternateAction(scope: N7.B_2, host: N.g3_2, music: media.Music): Unit = throw UnsupportedOperationException("handleAlternateAction is not recovered")
+
     /*
      * The actions of app.ui.screens.ActionLambda (B6.c_2), by kind, with the scope and snack-bar host
      * it captures. Kind 0 (ComposeHelpers.ScreenTitle's button) refreshes the subtitle and kind 17

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated name app.compose.graphics.G_2): a = RectangleShape. l = drawOutline (merged).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated name app.compose.graphics.G_2): a = RectangleShape. l = drawOutline (merged). h = TransformOrigin(pivotX, pivotY) packing (merged).
 package app.compose.graphics;
 
 public final class G_2 {
@@ -17,5 +17,10 @@ public final class G_2 {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
         scope.p.q.getCanvas().canvas.drawRect(outline.left, outline.top, outline.right, outline.bottom, paint);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), merged here by R8: x in the high 32 bits, y in the low. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

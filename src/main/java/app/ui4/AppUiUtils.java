@@ -152,9 +152,9 @@ import media.Artist;
 import model.LibraryTab;
 import media.Music;
 
-import musicui.ArtistRecompose;
+import app.ui.widget.ComposeWrapper;
 import musicui.LikeClick;
-import musicui.LikeRecompose;
+import app.ui.widget.ActionContent;
 
 import y3.w_2;
 
@@ -905,7 +905,7 @@ public abstract class AppUiUtils {
         if (scope == null) {
             return;
         }
-        scope.block = new LikeRecompose(viewModel, music, changed, 1);
+        scope.block = new ActionContent(viewModel, music, changed, 1);
     }
 
     /**
@@ -1154,7 +1154,7 @@ public abstract class AppUiUtils {
         if (scope == null) {
             return;
         }
-        scope.block = new ArtistRecompose(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
+        scope.block = new ComposeWrapper(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
     }
 
     public static final void serviceToggleButton(r_2 modifier, PlaybackViewModel viewModel, s_2 composer, int changed) {

@@ -8,15 +8,15 @@ import Q.s_2;
 import T1.C0_2;
 import T1.X0_2;
 
-import app.ui4.k;
+import app.ui4.AppUiUtils;
 
-import model.Item;
+import media.Music;
 
 import o7.y_2;
 
 import screen.ScreenConfig;
 import screen.ScreenEvents;
-import screen.ScreenViewModel;
+import actions.MusicRepository;
 
 /**
  * The kind is fixed at construction and picks the branch in f; host is the only captured value
@@ -24,9 +24,9 @@ import screen.ScreenViewModel;
  */
 public final class ActionContent extends m_2 implements B7.e_2 {
     public final int kind;
-    public final Item host;
+    public final Music host;
 
-    public ActionContent(ScreenViewModel viewModel, Item item, int changed, int contentKind) {
+    public ActionContent(MusicRepository viewModel, Music item, int changed, int contentKind) {
         // Passes 2, the number of arguments f takes, as the other types here pass their arity.
         super(2);
         kind = contentKind;
@@ -55,7 +55,7 @@ public final class ActionContent extends m_2 implements B7.e_2 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = A_2.D(513);
-                    k.c(host, composer, flags);
+                    AppUiUtils.likeButton(host, composer, flags);
                     return y_2.a;
                 }
             case 2:
@@ -97,19 +97,19 @@ public final class ActionContent extends m_2 implements B7.e_2 {
         }
     }
 
-    public ActionContent(ScreenEvents events, ScreenViewModel viewModel, ScreenConfig config, Item item, int changed) {
+    public ActionContent(ScreenEvents events, MusicRepository viewModel, ScreenConfig config, Music item, int changed) {
         super(2);
         kind = 0;
         host = item;
     }
 
-    public ActionContent(Item item) {
+    public ActionContent(Music item) {
         super(2);
         kind = 3;
         host = item;
     }
 
-    public ActionContent(Item item, int changed) {
+    public ActionContent(Music item, int changed) {
         super(2);
         kind = 5;
         host = item;

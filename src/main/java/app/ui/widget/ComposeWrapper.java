@@ -6,26 +6,26 @@ import Q.s_2;
 
 import T1.O0_2;
 
-import b1.A_2;
-import b1.j_2;
+import popup.PopupProperties;
+import popup.Popups;
 import b1.z_2;
 
 import c0.r_2;
 
 import java.io.Serializable;
 
-import app.ui4.k;
+import app.ui4.AppUiUtils;
 
 import icons.AppIcon;
 
-import model.ItemInfo;
+import media.MediaItem;
 
 import o7.y_2;
 
-import screen.ScreenData;
+import actions.PlaybackViewModel;
 import screen.ScreenEvents;
 
-import source.Selection;
+import artists.ArtistAction;
 
 /**
  * The fields are reused by position, so their names do not describe their contents. For kind 0,
@@ -42,7 +42,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
     public final int mask;
     public final int target;
 
-    public ComposeWrapper(z_2 positionProvider, B7.a_2 onDismiss, A_2 properties, Y.e_2 content, int changed, int defaults) {
+    public ComposeWrapper(z_2 positionProvider, B7.a_2 onDismiss, PopupProperties properties, Y.e_2 content, int changed, int defaults) {
         super(2);
         kind = 3;
         host = positionProvider;
@@ -69,28 +69,28 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
                 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    k.f((r_2) host, (ScreenData) version, (Selection) text, (Selection) action, composer, Q.A_2.D(mask | 1), target);
+                    AppUiUtils.nowPlayingArtist((r_2) host, (PlaybackViewModel) version, (ArtistAction) text, (ArtistAction) action, composer, Q.A_2.D(mask | 1), target);
                     return y_2.a;
                 }
             case 2:
                 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    android.support.v4.media.a_2.d((r_2) host, (ItemInfo) version, (B7.a_2) action, (B7.a_2) text, composer, Q.A_2.D(mask | 1), target);
+                    android.support.v4.media.a_2.d((r_2) host, (MediaItem) version, (B7.a_2) action, (B7.a_2) text, composer, Q.A_2.D(mask | 1), target);
                     return y_2.a;
                 }
             case 3:
                 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    j_2.a((z_2) host, (B7.a_2) action, (A_2) version, (Y.e_2) text, composer, Q.A_2.D(mask | 1), target);
+                    Popups.popup((z_2) host, (B7.a_2) action, (PopupProperties) version, (Y.e_2) text, composer, Q.A_2.D(mask | 1), target);
                     return y_2.a;
                 }
             default:
                 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
-                    O0_2.e((r_2) host, (ItemInfo) version, (B7.c_2) text, (j0.J) action, composer, Q.A_2.D(mask | 1), target);
+                    O0_2.e((r_2) host, (MediaItem) version, (B7.c_2) text, (j0.J) action, composer, Q.A_2.D(mask | 1), target);
                     return y_2.a;
                 }
         }
@@ -100,7 +100,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
      * Always kind 2. firstAction goes into action and secondAction into text, which matches the
      * order the kind 2 call passes them.
      */
-    public ComposeWrapper(r_2 modifier, ScreenEvents events, ScreenData data, ItemInfo info, B7.a_2 firstAction, B7.a_2 secondAction, int changed, int defaults) {
+    public ComposeWrapper(r_2 modifier, ScreenEvents events, PlaybackViewModel data, MediaItem info, B7.a_2 firstAction, B7.a_2 secondAction, int changed, int defaults) {
         super(2);
         kind = 2;
         host = modifier;
@@ -115,7 +115,7 @@ public final class ComposeWrapper extends m_2 implements B7.e_2 {
      * Always kind 4. The callback goes into text and the value into action, and the call passes
      * text before action.
      */
-    public ComposeWrapper(r_2 modifier, ScreenEvents events, ScreenData data, ItemInfo info, B7.c_2 callback, j0.J value, int changed, int defaults) {
+    public ComposeWrapper(r_2 modifier, ScreenEvents events, PlaybackViewModel data, MediaItem info, B7.c_2 callback, j0.J value, int changed, int defaults) {
         super(2);
         kind = 4;
         host = modifier;

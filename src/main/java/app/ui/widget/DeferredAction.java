@@ -6,11 +6,11 @@ import N.g3_2;
 
 import N7.B_2;
 
-import model.Item;
+import media.Music;
 
 import o7.y_2;
 
-import screen.ScreenViewModel;
+import actions.MusicRepository;
 
 /**
  * Takes no arguments. Kinds 0, 2 and every other value except 1 make the same handleAction call,
@@ -18,12 +18,12 @@ import screen.ScreenViewModel;
  */
 public final class DeferredAction extends m_2 implements B7.a_2 {
     public final int kind;
-    public final ScreenViewModel owner;
+    public final MusicRepository owner;
     public final B_2 scope;
     public final g3_2 state;
-    public final Item item;
+    public final Music item;
 
-    public DeferredAction(ScreenViewModel viewModel, B_2 coroutineScope, g3_2 sheetState, Item target, int actionKind) {
+    public DeferredAction(MusicRepository viewModel, B_2 coroutineScope, g3_2 sheetState, Music target, int actionKind) {
         super(0);
         kind = actionKind;
         owner = viewModel;
@@ -39,7 +39,7 @@ public final class DeferredAction extends m_2 implements B7.a_2 {
             case 0:
                 {
                     g3_2 state = this.state;
-                    Item item = this.item;
+                    Music item = this.item;
                     // Each call uses the scope, state and item captured at construction, so
                     // repeated calls act on the same item.
                     owner.handleAction(scope, state, item);
@@ -48,21 +48,21 @@ public final class DeferredAction extends m_2 implements B7.a_2 {
             case 1:
                 {
                     g3_2 state = this.state;
-                    Item item = this.item;
+                    Music item = this.item;
                     owner.handleAlternateAction(scope, state, item);
                     return y_2.a;
                 }
             case 2:
                 {
                     g3_2 state = this.state;
-                    Item item = this.item;
+                    Music item = this.item;
                     owner.handleAction(scope, state, item);
                     return y_2.a;
                 }
             default:
                 {
                     g3_2 state = this.state;
-                    Item item = this.item;
+                    Music item = this.item;
                     owner.handleAction(scope, state, item);
                     return y_2.a;
                 }

@@ -130,7 +130,7 @@ public final class LikesSection extends m_2 implements B7.e_2 {
                         // Only the empty check applies here, so b1.c_2.r is stored once and reused
                         // regardless of query.
                         if (cached == empty) {
-                            cached = b1.c_2.r;
+                            cached = app.popup.FocusDefaults.INSTANCE;
                             composer.k0(cached);
                         }
                         B7.c_2 properties = (B7.c_2) cached;
