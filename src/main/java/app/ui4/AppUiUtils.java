@@ -29,7 +29,7 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import artists.ArtistAction;
-import artistsheet.DialogStateFactory;
+import app.ui.widget.NoOpAction;
 import artistsheet.OpenDialogClick;
 
 import basics.DialogContentLambda;
@@ -1021,7 +1021,7 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.hapticFeedback);
             // The dialog flag is saveable, so it survives recreation of the host.
-            f0_2 showArtistDialog = (f0_2) Saveables.rememberSaveable(new Object[0], DialogStateFactory.INSTANCE, composer, 56);
+            f0_2 showArtistDialog = (f0_2) Saveables.rememberSaveable(new Object[0], NoOpAction.falseProvider, composer, 56);
             Music music = viewModel1.getCurrentMusic();
             // There must be a current song; a null one fails here instead of further down.
             Checks.checkNotNull(music);

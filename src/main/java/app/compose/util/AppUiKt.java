@@ -102,7 +102,7 @@ import Q.z0_2;
 import Q.h1_2;
 import semantics.ContentDescriptionLambda;
 import settings.SettingsContentLambda;
-import settingswitch.DialogStateInit;
+import app.ui.widget.NoOpAction;
 import settingswitch.SettingToggleLambda;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
@@ -813,7 +813,7 @@ public abstract class AppUiKt {
             // rememberSaveable keeps the dialog flag across recreation of the host, so an open
             // dialog stays open.
             f0_2 showDialog = (f0_2)
-                    Z.l_2.c(new Object[0], DialogStateInit.INSTANCE, composer, 56);
+                    Z.l_2.c(new Object[0], NoOpAction.falseProvider, composer, 56);
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             c0.i_2 centerVertically = c_2.z;
             y.O_2 measurePolicy = y.N_2.a(y.k.g, centerVertically, composer, 54);

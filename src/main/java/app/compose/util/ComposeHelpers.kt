@@ -977,7 +977,7 @@ abstract class ComposeHelpers {
             val isPlaying = playbackViewModel.d.value as Boolean
             val haptic = composer.j(C0.w0_2.l) as r0.a_2
             val screenWidthDp = (composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
-            val showDialog = Z.l_2.c(arrayOf<Any>(), i6.e_2.s, composer, 56) as Q.f0_2<*>
+            val showDialog = Z.l_2.c(arrayOf<Any>(), app.ui.widget.NoOpAction.falseProvider, composer, 56) as Q.f0_2<*>
             // Only a c5.i_2 (through its z) or a c5.a_2 yields an album. Without one, the dialog
             // below never opens.
             val album: media.Album? = if (mediaImpl is media.Music) {
@@ -1156,7 +1156,7 @@ abstract class ComposeHelpers {
                 if (defaultModifier != 0) {
                     actualModifier = c0.o_2.a
                 }
-                val textState = Z.l_2.c(arrayOf<Any>(), g6.i_2.u, composer, 56) as Q.f0_2<*>
+                val textState = Z.l_2.c(arrayOf<Any>(), app.ui.widget.NoOpAction.emptyStringProvider, composer, 56) as Q.f0_2<*>
                 val changedDismiss = composer.f(onDismissRequest)
                 var remembered = composer.M()
                 if (changedDismiss || remembered == Q.l_2.a) {
@@ -1227,7 +1227,7 @@ abstract class ComposeHelpers {
             val dataViewModel = F_2.z0(actions.MusicRepository::class, owner, null, extras, composer) as actions.MusicRepository
             val coroutineScope = composer.j(U4.b_2.b) as N7.B_2
             val snackBarHostState = composer.j(U4.b_2.a) as g3_2
-            val showDialog = Z.l_2.c(arrayOf<Any>(), c6.a_2.q, composer, 56) as Q.f0_2<*>
+            val showDialog = Z.l_2.c(arrayOf<Any>(), app.ui.widget.NoOpAction.falseProvider, composer, 56) as Q.f0_2<*>
             val changedDialog = composer.f(showDialog)
             var remembered = composer.M()
             val empty = Q.l_2.a

@@ -13,6 +13,7 @@ import media.Music;
 import media.Playlist;
 import media.library.LibraryCache;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,15 @@ import playback.StartedActivity;
 /** The like button composed again through its restart (ActionContent kind 1, what likeButton leaves in its scope): a tap likes the music. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeButtonRestartTest extends StartedActivity {
+    /** The likes playlist is made anew in a database of this test's own (a previous test's is closed). */
+    @Before
+    @Override
+    public void start() {
+        io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance = null;
+        app.playlist.PlaylistRepository.instance = null;
+        super.start();
+    }
+
     @Test
     public void theRestartedLikeButtonLikesTheMusic() throws Exception {
         Music bravo = Library.song("Bravo");
