@@ -1,4 +1,4 @@
-// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = the app's settings text line R8 merged in (the app's version when no text). Also l, a music's composable that only ActionContent kind 2 restarts and no file here recovers (it throws).
+// Stand-in for the Compose member of the merged class o2.d_2 that the code calls: J = stringResource(id), read from LocalContext's resources; k = the app's settings text line R8 merged in (the app's version when no text).
 package o2;
 
 import Q.s_2;
@@ -42,10 +42,5 @@ public final class d_2 {
             }
         }
         g7.a_2.h(modifier, text, 0L, null, 0, 0, composer, 0, 1 | 4 | 16);
-    }
-
-    /** A music's composable (merged here by R8) that only ActionContent kind 2 restarts; no file here recovers it. */
-    public static void l(media.Music music, s_2 composer, int changed) {
-        throw new UnsupportedOperationException("o2.d_2.l is not recovered");
     }
 }

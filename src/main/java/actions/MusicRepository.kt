@@ -195,10 +195,11 @@ class MusicRepository : androidx.lifecycle.T_2() {
         fun refreshLibrary(): Job = LibraryViewModel.reloadLibrary()
     }
 
-    /** A music's action and its alternate (app.ui.widget.DeferredAction); no first-commit file shows their work and nothing makes a DeferredAction, so both throw. */
+    /** A music's action (app.ui.widget.DeferredAction kinds 0 and 2); no first-commit file shows its work and nothing makes those kinds, so it throws. */
     fun handleAction(scope: N7.B_2, host: N.g3_2, music: media.Music): Unit = throw UnsupportedOperationException("handleAction is not recovered")
 
-    fun handleAlternateAction(scope: N7.B_2, host: N.g3_2, music: media.Music): Unit = throw UnsupportedOperationException("handleAlternateAction is not recovered")
+    /** The song's share button (DeferredAction kind 1): shares its file as the share option does. */
+    fun handleAlternateAction(scope: N7.B_2, host: N.g3_2, music: media.Music) = z(scope, host, music)
 
     /*
      * The actions of app.ui.screens.ActionLambda (B6.c_2), by kind, with the scope and snack-bar host

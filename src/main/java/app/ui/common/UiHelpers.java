@@ -1006,13 +1006,13 @@ public abstract class UiHelpers {
         g3_2 snackbarHostState = (g3_2) composer.j(AppLocals.snackbarHostState);
         AppIcon icon = AppIcon.SHARE;
         String strStringResource = getStringRes(2131755448, composer);
-        J5.d_2 action = new J5.d_2(musicRepository, scope, snackbarHostState, music, 1);
+        app.ui.widget.DeferredAction action = new app.ui.widget.DeferredAction(musicRepository, scope, snackbarHostState, music, 1);
         K7.m_2.a(o_2.a, icon, strStringResource, action, composer, 48, 0);
         z0_2 restartScope = composer.r();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new J5.a_2(musicRepository, music, changed, 2);
+        restartScope.d = new app.ui.widget.ActionContent(musicRepository, music, changed, 2);
     }
 
     public static final void ContextActionButton(r_2 modifier, String text, boolean option, Q.s_2 composer, int changed,

@@ -63,7 +63,7 @@ public final class ActionContent extends m_2 implements B7.e_2 {
                     s_2 composer = (s_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = A_2.D(513);
-                    o2.d_2.l(host, composer, flags);
+                    app.ui.common.UiHelpers.ShareSongButtonWrapper(host, composer, flags);
                     return y_2.a;
                 }
             case 3:

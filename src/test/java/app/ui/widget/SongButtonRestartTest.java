@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths;
 
 import actions.MusicRepository;
 
@@ -21,9 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import playback.Library;
 import playback.StartedActivity;
 
-/** The like button composed again through its restart (ActionContent kind 1, what likeButton leaves in its scope): a tap likes the music. */
+/**
+ * A song's buttons composed again through their restarts (ActionContent, what likeButton and
+ * ShareSongButtonWrapper leave in their scopes): a tap on like likes the music, a tap on share
+ * (DeferredAction kind 1) scans its file to share it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class LikeButtonRestartTest extends StartedActivity {
+public class SongButtonRestartTest extends StartedActivity {
     /** The likes playlist is made anew in a database of this test's own (a previous test's is closed). */
     @Before
     @Override
@@ -33,16 +38,23 @@ public class LikeButtonRestartTest extends StartedActivity {
         super.start();
     }
 
+    /** Composes the restart with the router's locals (scope, snack-bar host, navigation). */
+    private Screen showRestart(ActionContent restart) {
+        N7.B_2 scope = () -> activity.screen.scope().getCoroutineContext();
+        return show((composer, changed) -> {
+            Q.A_2.b(new Q.x0_2[] {locals.AppLocals.mainScope.a(scope), locals.AppLocals.messageHost.a(new N.g3_2()),
+                    locals.AppLocals.navController.a(new y3.w_2())},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> restart.f(c, 0), composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Test
     public void theRestartedLikeButtonLikesTheMusic() throws Exception {
         Music bravo = Library.song("Bravo");
         MusicRepository repository = new ViewModelProvider(activity).get(MusicRepository.class);
         ActionContent restart = new ActionContent(repository, bravo, 0, 1);
-        Screen screen = show((composer, changed) -> {
-            Q.A_2.b(new Q.x0_2[] {locals.AppLocals.navController.a(new y3.w_2()), locals.AppLocals.messageHost.a(new N.g3_2())},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> restart.f(c, 0), composer, 0);
-            return Unit.INSTANCE;
-        });
+        Screen screen = showRestart(restart);
         for (int i = 0; i < 200 && LibraryCache.videosByPath.get("_likes") == null; i++) {
             Thread.sleep(25);
         }
@@ -51,5 +63,15 @@ public class LikeButtonRestartTest extends StartedActivity {
             Thread.sleep(25);
         }
         assertTrue(((Playlist) LibraryCache.videosByPath.get("_likes")).getMusicSet().contains(bravo));
+    }
+
+    @Test
+    public void theRestartedShareButtonScansTheSongsFile() {
+        Music bravo = Library.song("Bravo");
+        MusicRepository repository = new ViewModelProvider(activity).get(MusicRepository.class);
+        ActionContent restart = new ActionContent(repository, bravo, 0, 2);
+        Screen screen = showRestart(restart);
+        screen.click("Share");
+        assertTrue(getSavedPaths().contains(bravo.absolutePath));
     }
 }
