@@ -39,11 +39,11 @@ public final class O0_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title; a tap runs onClick (given the album when it takes one). */
-    public static void e(c0.r_2 modifier, media.MediaItem album, Object onClick, String description, Q.s_2 composer, int changed,
+    /** The app's album artwork (merged here by R8): e(modifier, album, onClick, description, composer, changed, defaults), an image described by the album's title (or a given text; ComposeWrapper kind 4 hands a j0.J there); a tap runs onClick (given the album when it takes one). */
+    public static void e(c0.r_2 modifier, media.MediaItem album, Object onClick, Object description, Q.s_2 composer, int changed,
             int defaults) {
         androidx.compose.ui.platform.Screen.Node node =
-                androidx.compose.ui.platform.Leaves.add("Image", null, description != null ? description : album.getTitle(), modifier);
+                androidx.compose.ui.platform.Leaves.add("Image", null, description instanceof String ? (String) description : album.getTitle(), modifier);
         if (onClick instanceof kotlin.jvm.functions.Function1 || onClick instanceof B7.c_2) {
             node.onClick = (B7.a_2) () -> androidx.compose.ui.platform.Screen.invoke(onClick, album);
         } else if (onClick != null) {

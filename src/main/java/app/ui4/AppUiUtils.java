@@ -29,7 +29,7 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import artists.ArtistAction;
-import artistsheet.DialogStateFactory;
+import app.ui.widget.NoOpAction;
 import artistsheet.OpenDialogClick;
 
 import basics.DialogContentLambda;
@@ -152,9 +152,9 @@ import media.Artist;
 import model.LibraryTab;
 import media.Music;
 
-import musicui.ArtistRecompose;
+import app.ui.widget.ComposeWrapper;
 import musicui.LikeClick;
-import musicui.LikeRecompose;
+import app.ui.widget.ActionContent;
 
 import y3.w_2;
 
@@ -905,7 +905,7 @@ public abstract class AppUiUtils {
         if (scope == null) {
             return;
         }
-        scope.block = new LikeRecompose(viewModel, music, changed, 1);
+        scope.block = new ActionContent(viewModel, music, changed, 1);
     }
 
     /**
@@ -1021,7 +1021,7 @@ public abstract class AppUiUtils {
             composer.endDefaults();
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.hapticFeedback);
             // The dialog flag is saveable, so it survives recreation of the host.
-            f0_2 showArtistDialog = (f0_2) Saveables.rememberSaveable(new Object[0], DialogStateFactory.INSTANCE, composer, 56);
+            f0_2 showArtistDialog = (f0_2) Saveables.rememberSaveable(new Object[0], NoOpAction.falseProvider, composer, 56);
             Music music = viewModel1.getCurrentMusic();
             // There must be a current song; a null one fails here instead of further down.
             Checks.checkNotNull(music);
@@ -1154,7 +1154,7 @@ public abstract class AppUiUtils {
         if (scope == null) {
             return;
         }
-        scope.block = new ArtistRecompose(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
+        scope.block = new ComposeWrapper(modifier1, viewModel1, onArtworkClick, onArtistClick, changed, defaults, 1);
     }
 
     public static final void serviceToggleButton(r_2 modifier, PlaybackViewModel viewModel, s_2 composer, int changed) {
