@@ -69,18 +69,37 @@ public final class F_2 {
 
     /**
      * The app's media selection dialog (merged here by R8): G(onDismiss, onConfirm, items, media, title, icon, composer,
-     * changed, defaults) shows the title, each item's title and the confirm and dismiss buttons.
+     * changed, defaults) shows the title, a check box per item, described by its title, and the confirm and dismiss
+     * buttons. A checked music is one of the media view model's pendingItems, a checked playlist one of its pendingMusic;
+     * confirming runs onConfirm, then onDismiss.
      */
+    @SuppressWarnings("unchecked")
     public static void G(Object onDismiss, Object onConfirm, java.util.Collection<?> items, media.MediaItem shown, String title,
             icons.AppIcon icon, Q.s_2 composer, int changed, int defaults) {
+        actions.MediaViewModel selection = (actions.MediaViewModel) z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.MediaViewModel.class),
+                j2.a_2.current(composer), null, i2.a_2.b, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
             for (Object item : items) {
-                g7.a_2.h(null, item instanceof media.MediaItem ? ((media.MediaItem) item).getTitle() : String.valueOf(item), 0L, null, 0,
-                        0, (Q.s_2) c, 0, 1 | 4 | 16);
+                java.util.List<Object> pending = (java.util.List<Object>) (java.util.List<?>) (item instanceof media.Music ? selection.pendingItems : selection.pendingMusic);
+                C.e_2 box = new C.e_2(null, null, true, null, new J0.h(1), () -> {
+                    if (!pending.remove(item)) {
+                        pending.add(item);
+                    }
+                    androidx.compose.ui.platform.Screen.current().invalidate();
+                    return kotlin.Unit.INSTANCE;
+                });
+                box.X = pending.contains(item) ? L0.a_2.On : L0.a_2.Off;
+                androidx.compose.ui.platform.Leaves.layout((Q.s_2) c, "Toggle", c0.o_2.a.d(box), () ->
+                        g7.a_2.h(null, item instanceof media.MediaItem ? ((media.MediaItem) item).getTitle() : String.valueOf(item), 0L, null, 0,
+                                0, (Q.s_2) c, 0, 1 | 4 | 16));
             }
             return kotlin.Unit.INSTANCE;
         };
-        N.L1_2.a(onDismiss, button(onConfirm, "OK"), null, button(onDismiss, "Cancel"),
+        B7.a_2 confirm = () -> {
+            androidx.compose.ui.platform.Screen.invoke(onConfirm);
+            return androidx.compose.ui.platform.Screen.invoke(onDismiss);
+        };
+        N.L1_2.a(onDismiss, button(confirm, "OK"), null, button(onDismiss, "Cancel"),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     N.I0_2.b(icon.icon, icon.description, null, 0L, (Q.s_2) c, 0, 1 | 4);
                     return kotlin.Unit.INSTANCE;

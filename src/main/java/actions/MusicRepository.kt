@@ -80,6 +80,25 @@ class MusicRepository : androidx.lifecycle.T_2() {
     fun deletePlaylist(scope: CoroutineScope, host: N.g3_2, playlist: media.Playlist): Job =
         N7.D_2.s(N7.D_2.b(N7.L.b), null, DeleteSongCoroutine(this, playlist, scope as? N7.B_2 ?: object : N7.B_2 { override val coroutineContext = scope.coroutineContext }, host, null), 3)
 
+    /**
+     * Renames the playlist to name in a job of its own (PlaylistRepository.insertPlaylist); a name
+     * another playlist has is refused, and the snack bar on host tells it. The library's maps keep
+     * the playlist under its name.
+     */
+    fun renamePlaylist(scope: N7.B_2, host: N.g3_2, playlist: media.Playlist, name: String): Job = playlistJob {
+        LibraryCache.videos.remove(playlist)
+        LibraryCache.videosByPath.remove(playlist.title)
+        try {
+            playlist.title = name
+            it.insertPlaylist(playlist)
+        } catch (e: exceptions.PlaylistAlreadyExistsException) {
+            val message = app.util.ComposeHelpers.getMainActivity().getString(2131755405, name)
+            app.util.ComposeHelpers.showSnackBar(scope, host, message, null, null, 120)
+        } finally {
+            LibraryCache.internVideo(playlist)
+        }
+    }
+
     /** Puts the picked musics in the playlist, in a job of its own. */
     fun addSelectedItems(scope: CoroutineScope, host: N.g3_2, musics: Collection<*>, playlist: media.Playlist): Job =
         playlistJob { it.addMusicsToPlaylist(playlist, musics.filterIsInstance<media.Music>(), true) }

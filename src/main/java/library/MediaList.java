@@ -43,7 +43,7 @@ import sorting.SortOption;
  * in use (SortViewModel); each media gets its group header first (the year when sorted by year,
  * else the first letter of what it is sorted by), when the index is shown. Tapping a music plays
  * the list's musics from it; tapping another media opens its page. An onClick given instead gets
- * the tapped media.
+ * the tapped media. A long click on a media opens its options (AppHelpers.DialogHost).
  *
  * Arguments: (modifier, medias, scrollToPlaying, header, emptyText, showIndex, showFirstLetter,
  * onClick, composer, changed, defaults). In defaults, bit 0 leaves the modifier, bits 4 and 5 leave
@@ -71,6 +71,13 @@ public final class MediaList {
         y3.w_2 navController = click == null && !onlyMusics(medias) ? (y3.w_2) composer.j(AppLocals.navController) : null;
 
         List<MediaItem> shown = sorted(medias, sortOption);
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.A_2.v(null);
+            composer.k0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        Q.f0_2<MediaItem> options = (Q.f0_2<MediaItem>) remembered;
         Leaves.layout(composer, "LazyColumn", listModifier, () -> {
             if (listHeader != null) {
                 Screen.invoke(listHeader, composer, 0);
@@ -98,10 +105,19 @@ public final class MediaList {
                         openMedia(media, shown, playback, navController);
                     }
                     return Unit.INSTANCE;
+                }, () -> {
+                    options.setValue(media);
+                    return Unit.INSTANCE;
                 }, composer);
                 composer.p(false);
             }
         });
+        if (options.getValue() != null) {
+            app.compose.util.AppHelpers.DialogHost(options.getValue(), () -> {
+                options.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
 
         z0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -113,10 +129,10 @@ public final class MediaList {
 
     /**
      * One media: its title (the likes playlist's under its shown name) and what it belongs to (a
-     * music's artist, an album's artist), tapping runs onClick.
+     * music's artist, an album's artist), tapping runs onClick, a long click onLongClick.
      */
-    public static void item(MediaItem media, B7.a_2 onClick, s_2 composer) {
-        r_2 clickable = androidx.compose.foundation.a_2.d(c0.o_2.a, true, null, onClick, 0);
+    public static void item(MediaItem media, B7.a_2 onClick, B7.a_2 onLongClick, s_2 composer) {
+        r_2 clickable = androidx.compose.foundation.a_2.e(c0.o_2.a, onLongClick, onClick);
         String title = "_likes".equals(media.getTitle()) ? o2.d_2.J(2131755190, composer) : media.getTitle();
         Leaves.layout(composer, "ListItem", clickable, () -> {
             N.M3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -4,7 +4,7 @@ import actions.MusicRepository;
 
 import media.Music;
 
-/** kind 0: the like button's tap (AppUiUtils.likeButton): the music joins the likes playlist, or leaves it when it is liked. */
+/** kind 0: the like button's tap (AppUiUtils.likeButton): the music joins the likes playlist, or leaves it when it is liked; the snack bar on messageHost offers to undo it. */
 public final class LikeClick implements kotlin.jvm.functions.Function0<Object> {
     private final MusicRepository viewModel;
     private final y3.w_2 navController;
@@ -20,7 +20,7 @@ public final class LikeClick implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        app.compose.util.MediaDialogs.switchLike(viewModel, music);
+        app.compose.util.MediaDialogs.switchLike(viewModel, music, N7.D_2.b(S7.n_2.a), (N.g3_2) messageHost);
         return kotlin.Unit.INSTANCE;
     }
 }

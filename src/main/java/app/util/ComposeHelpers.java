@@ -969,18 +969,18 @@ public abstract class ComposeHelpers implements d_2 {
         // The row is closed before the dialog, so the dialog is not laid out inside the row.
         $composer.p(true);
         if (((LibraryUiState) uiState.getValue()).showMediaSelectionDialog) {
-            TreeSet playlists = new TreeSet(LibraryCache.videos.keySet());
+            TreeSet playlists = new TreeSet(LibraryCache.songs);
             AppIcon icon = AppIcon.PLAYLIST_ADD;
             String title = library.getTitle();
             F_2.G(new H5.d_2(1, libraryViewModel),
-                    new H5.e_2(musicRepository, scope, snackBarHostState, mediaViewModel, library, libraryViewModel),
+                    new app.ui.compose3.CallbackLambda(musicRepository, scope, snackBarHostState, mediaViewModel, library, libraryViewModel),
                     playlists, library, title, icon, $composer, 12877824, 3);
         }
         z0_2 scopeUpdate = $composer.r();
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new H5.f_2(modifier, libraryViewModel, musicRepository, mediaViewModel, library, $changed);
+        scopeUpdate.d = new app.ui.compose3.TrackLambda(modifier, libraryViewModel, musicRepository, mediaViewModel, library, $changed);
     }
 
     public static final void ScreenTitle(r_2 modifier, MusicRepository musicRepository, Q.s_2 $composer, int $changed) {

@@ -26,6 +26,7 @@ public final class Leaves {
         public String text;
         public String description;
         public Object onClick;
+        public Object onLongClick;
         public Object onValueChange;
         public Object onCheckedChange;
         public Boolean checked;
@@ -90,6 +91,10 @@ public final class Leaves {
         if (click instanceof J0.a_2 && ((J0.a_2) click).b != null) {
             decoration.onClick = ((J0.a_2) click).b;
         }
+        Object longClick = configuration.get(J0.j_2.c);
+        if (longClick instanceof J0.a_2 && ((J0.a_2) longClick).b != null) {
+            decoration.onLongClick = ((J0.a_2) longClick).b;
+        }
         if (decoration.checked != null && decoration.onClick != null) {
             boolean checked = decoration.checked;
             Object toggle = decoration.onClick;
@@ -121,6 +126,9 @@ public final class Leaves {
             if (node.onClick == null) {
                 node.onClick = enclosing.onClick;
             }
+            if (node.onLongClick == null) {
+                node.onLongClick = enclosing.onLongClick;
+            }
             if (node.onCheckedChange == null) {
                 node.onCheckedChange = enclosing.onCheckedChange;
             }
@@ -134,6 +142,7 @@ public final class Leaves {
 
     private static void apply(Screen.Node node, Decoration decoration) {
         node.onClick = decoration.onClick;
+        node.onLongClick = decoration.onLongClick;
         node.onCheckedChange = decoration.onCheckedChange;
         node.onValueChange = decoration.onValueChange;
         node.checked = decoration.checked;

@@ -258,6 +258,16 @@ public final class Screen {
         return idle();
     }
 
+    /** Runs the node's onLongClick, then idle(). */
+    public Screen longClick(String textOrDescription) {
+        Node node = require(textOrDescription);
+        if (node.onLongClick == null) {
+            throw new IllegalArgumentException("node \"" + textOrDescription + "\" has no onLongClick");
+        }
+        invoke(node.onLongClick);
+        return idle();
+    }
+
     /** Runs the node's onCheckedChange with checked, then idle(). */
     public Screen check(String textOrDescription, boolean checked) {
         Node node = require(textOrDescription);
@@ -299,6 +309,8 @@ public final class Screen {
         public Boolean selected;
         /** () -> Unit (Function0 or B7.a_2) */
         public Object onClick;
+        /** () -> Unit, the long click */
+        public Object onLongClick;
         /** (Boolean) -> Unit (Function1 or B7.c_2) */
         public Object onCheckedChange;
         /** (String) -> Unit (Function1 or B7.c_2) */
@@ -330,6 +342,9 @@ public final class Screen {
             }
             if (onClick != null) {
                 out.append(" (click)");
+            }
+            if (onLongClick != null) {
+                out.append(" (long click)");
             }
             if (onCheckedChange != null) {
                 out.append(" (check)");

@@ -19,7 +19,7 @@ import media.library.LibraryCache;
 
 /**
  * Media options shared by the screens (R8 bucket): the add-to-playlists option with its selection
- * dialog, the library screen with the player's bar, and the view models they resolve.
+ * dialog (its adds are CallbackLambda kind 4's, in a job each), the library screen with the player's bar, and the view models they resolve.
  */
 public final class GlanceSupport {
     private GlanceSupport() {
@@ -52,7 +52,7 @@ public final class GlanceSupport {
 
     /**
      * A media's add-to-playlists option: a tap opens the playlists' selection dialog; confirming
-     * adds the media's musics to each playlist picked, then closes the options (onDismiss).
+     * adds the media's musics (a music: itself) to each playlist picked, then closes the options (onDismiss).
      */
     public static void addToPlaylistSheet(MediaItem media, B7.a_2 onDismiss, s_2 composer, int changed) {
         composer.startRestartGroup(1049339536);
@@ -80,13 +80,15 @@ public final class GlanceSupport {
                 selection.clear();
                 return Unit.INSTANCE;
             };
+            actions.MusicRepository repository = (actions.MusicRepository) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.MusicRepository.class),
+                    j2.a_2.current(composer), null, i2.a_2.b, composer);
+            Object scope = composer.j(locals.AppLocals.scope);
+            Object host = composer.j(locals.AppLocals.snackbarHost);
             B7.a_2 confirm = () -> {
-                app.playlist.PlaylistRepository repository = app.playlist.PlaylistRepository.instance;
-                List<Music> musics = new ArrayList<Music>(media.getMusic());
-                if (repository != null) {
-                    for (Playlist playlist : new ArrayList<>(selection.selectedPlaylists)) {
-                        repository.addMusicsToPlaylist(playlist, musics, true);
-                    }
+                java.util.Set<Music> musics = media instanceof Music ? java.util.Collections.singleton((Music) media)
+                        : new java.util.LinkedHashSet<Music>(media.getMusic());
+                for (Playlist playlist : new ArrayList<>(selection.selectedPlaylists)) {
+                    new app.ui.compose3.CallbackLambda(repository, scope, host, musics, playlist, 4).invoke();
                 }
                 close.b();
                 onDismiss.b();

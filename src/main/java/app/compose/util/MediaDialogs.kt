@@ -6,8 +6,6 @@ import actions.ActionViewModel
 import actions.MusicRepository
 import actions.PlaybackViewModel
 import actions.RunnerViewModel
-import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
@@ -19,7 +17,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import icons.AppIcon
@@ -75,36 +72,40 @@ fun ArtistActionBarSheet(music: Music) {
 }
 
 /**
- * The options of a music's dialog: each custom action, in the user's order. Adding to a playlist
- * lists the playlists to pick from; the timer lists its durations.
+ * The options of a music's dialog: each custom action, in the user's order: like (AddLikeCoroutine or
+ * RemoveLikeCoroutine, whose snack bar undoes it), add to playlists (GlanceSupport.addToPlaylistSheet),
+ * share (ComposeHelpers.ShareOption), the timer's durations; on a playlist's page, removing the music
+ * from that playlist (ComposeHelpers.RemoveFromPlaylistOption).
  */
 @Composable
 fun ArtistActionDialog(viewModel: ActionViewModel, actionPicked: MediaItem?, dialogState: Music, onDismissRequest: () -> Unit) {
     val playback: PlaybackViewModel = viewModel()
     val data: MusicRepository = viewModel()
-    val context = LocalContext.current
-    var choosing by remember { mutableStateOf<SectionItem?>(null) }
+    val library: actions.LibraryViewModel = viewModel()
+    val composer = Q.s_2.current()
+    val scope = composer.j(locals.AppLocals.scope) as N7.B_2
+    val host = composer.j(locals.AppLocals.snackbarHost) as N.g3_2
+    var timer by remember { mutableStateOf(false) }
     Column {
-        when (choosing) {
-            SectionItem.ADD_TO_PLAYLIST -> PlaylistChoice(listOf(dialogState), onDismissRequest)
-            SectionItem.TIMER -> for (minutes in TIMER_MINUTES) {
+        if (timer) {
+            for (minutes in TIMER_MINUTES) {
                 TextButton(onClick = {
                     playback.setTimer(minutes.toDouble())
                     onDismissRequest()
                 }) { Text("$minutes") }
             }
-            else -> for (action in viewModel.items) {
-                TextButton(onClick = {
-                    when (action) {
-                        SectionItem.LIKE -> {
-                            switchLike(data, dialogState)
-                            onDismissRequest()
-                        }
-                        SectionItem.SHARE -> {
-                            share(context, listOf(dialogState))
-                            onDismissRequest()
-                        }
-                        else -> choosing = action
+            return@Column
+        }
+        for (action in viewModel.items) {
+            when (action) {
+                SectionItem.ADD_TO_PLAYLIST -> GlanceSupport.addToPlaylistSheet(dialogState, B7.a_2 { onDismissRequest(); Unit }, composer, 0)
+                SectionItem.SHARE -> ComposeHelpers.ShareOption(dialogState, composer, 0)
+                else -> TextButton(onClick = {
+                    if (action == SectionItem.LIKE) {
+                        switchLike(data, dialogState, scope, host)
+                        onDismissRequest()
+                    } else {
+                        timer = true
                     }
                 }) {
                     Icon(action.actionTitle.icon, action.actionTitle.description)
@@ -112,84 +113,37 @@ fun ArtistActionDialog(viewModel: ActionViewModel, actionPicked: MediaItem?, dia
                 }
             }
         }
+        val page = library.currentMedia.value
+        if (page is Playlist && actions.LibraryViewModel.uiState.value.route == routes.Destination.PLAYLIST) {
+            ComposeHelpers.RemoveFromPlaylistOption(dialogState, page, composer, 0)
+        }
     }
 }
 
 /** The sleep timer's choices, in minutes. */
 private val TIMER_MINUTES = listOf(15, 30, 60)
 
-/** The options of a media group (album, artist, folder, genre, playlist): play, shuffle, add its musics to a playlist, share. */
+/** The options of a media group (album, artist, folder, genre): play, shuffle, add its musics to playlists, share. */
 @Composable
 fun MediaGroupOptions(item: MediaItem, onDismissRequest: () -> Unit) {
-    val playback: PlaybackViewModel = viewModel()
-    val context = LocalContext.current
-    var choosing by remember { mutableStateOf(false) }
-    val musics = item.music.filterIsInstance<Music>()
+    val composer = Q.s_2.current()
+    val dismiss = B7.a_2 { onDismissRequest(); Unit }
     Column {
-        if (choosing) {
-            PlaylistChoice(musics, onDismissRequest)
-            return@Column
-        }
-        Option(AppIcon.PLAY) {
-            playback.playAll(musics)
-            onDismissRequest()
-        }
-        Option(AppIcon.SHUFFLE) {
-            playback.shuffleAll(musics)
-            onDismissRequest()
-        }
-        Option(AppIcon.PLAYLIST_ADD) { choosing = true }
-        Option(AppIcon.SHARE) {
-            share(context, musics)
-            onDismissRequest()
-        }
+        MediaUiUtils.MediaActionButton(item, dismiss, composer, 0)
+        OffsetHelper.MediaActionButton(item, dismiss, composer, 0)
+        GlanceSupport.addToPlaylistSheet(item, dismiss, composer, 0)
+        ComposeHelpers.ShareOption(item, composer, 0)
     }
 }
 
-@Composable
-private fun Option(icon: AppIcon, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        Icon(icon.icon, null)
-        Text(icon.description)
-    }
-}
-
-/** The playlists to add musics to; picking one adds them and closes the dialog. */
-@Composable
-private fun PlaylistChoice(musics: List<Music>, onDismissRequest: () -> Unit) {
-    val data: MusicRepository = viewModel()
-    Text(stringResource(R.string.add_to_playlists))
-    for (playlist in LibraryCache.videos.values.filterIsInstance<Playlist>()) {
-        TextButton(onClick = {
-            data.playlistJob { it.addMusicsToPlaylist(playlist, musics, true) }
-            onDismissRequest()
-        }) { Text(playlist.title) }
-    }
-}
-
-/** Likes the music, or unlikes it when it is liked: the likes playlist gains or loses it, in a job of its own. */
-fun switchLike(data: MusicRepository, music: Music) {
+/** Likes the music, or unlikes it when it is liked: the likes playlist gains it (AddLikeCoroutine) or loses it (RemoveLikeCoroutine), each with its snack bar on host. */
+fun switchLike(data: MusicRepository, music: Music, scope: N7.B_2, host: N.g3_2) {
     val likes = LibraryCache.videos.values.filterIsInstance<Playlist>().firstOrNull { it.title == "_likes" } ?: return
-    val liked = music.liked.value == true
-    data.playlistJob {
-        if (liked) {
-            it.removeMusicFromPlaylist(music, likes)
-        } else {
-            it.addMusicToPlaylist(music, likes, true)
-        }
+    if (music.liked.value == true) {
+        data.removeMusicFromPlaylist(scope, host, music, likes)
+    } else {
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, actions.AddLikeCoroutine(data, music, likes, scope, host, null), 3)
     }
-}
-
-/** Sends the musics' files to the app the user picks. */
-private fun share(context: Context, musics: List<Music>) {
-    if (musics.isEmpty()) return
-    val intent = Intent(if (musics.size == 1) Intent.ACTION_SEND else Intent.ACTION_SEND_MULTIPLE).apply {
-        type = "audio/*"
-        if (musics.size == 1) putExtra(Intent.EXTRA_STREAM, musics[0].uri)
-        else putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(musics.map { it.uri }))
-        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    }
-    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** An album's dialog: its title and the group options. */
@@ -221,18 +175,18 @@ private fun MediaGroupDialog(modifier: c0.r_2, item: MediaItem, onDismissRequest
     )
 }
 
-/** A playlist's options: the group options, and deleting it (DeleteSongCoroutine, which tells it in the snack bar). */
+/** A playlist's options: its new name (RenameButton), then its row of options (app.ui.ContentLambda kind 8). */
 @Composable
 fun ToolBarContainer(onDismissRequest: () -> Unit, item: Playlist, viewModel: ActionViewModel) {
-    val repository: actions.MusicRepository = viewModel()
-    val scope = locals.AppLocals.LocalCoroutineScope.current as N7.B_2
-    val snackbarHostState = locals.AppLocals.LocalSnackbarHostState.current
+    val runners: RunnerViewModel = viewModel()
+    val composer = Q.s_2.current()
+    var name by remember { mutableStateOf(item.title) }
     Column {
-        MediaGroupOptions(item, onDismissRequest)
-        Option(AppIcon.REMOVE_ICON) {
-            repository.deletePlaylist(scope, snackbarHostState, item)
-            onDismissRequest()
+        Row {
+            NameField(name) { name = it }
+            RenameButton(runners, composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost) as N.g3_2, item, onDismissRequest, name)
         }
+        app.ui.ContentLambda(0, 8, B7.a_2 { onDismissRequest(); Unit }, actions.PlayerState(), item).f(composer, 0)
     }
 }
 
@@ -248,7 +202,7 @@ fun MultiActionLayout(viewModel: ActionViewModel, onDismissRequest: () -> Unit, 
     MediaGroupOptions(item, onDismissRequest)
 }
 
-/** Renames the media to name; an empty name is refused with a message. */
+/** Renames the media to name (a playlist in the database, MusicRepository.renamePlaylist); an empty name is refused with a message. */
 @Composable
 fun RenameButton(
     runner: RunnerViewModel,
@@ -259,9 +213,13 @@ fun RenameButton(
     name: String,
 ) {
     val invalid = stringResource(R.string.invalid_name)
+    val data: MusicRepository = viewModel()
     TextButton(onClick = {
         if (name.isBlank()) {
             (scope as CoroutineScope).launch { snackbarHostState.showSnackbar(invalid) }
+        } else if (item is Playlist) {
+            data.renamePlaylist(scope as N7.B_2, snackbarHostState, item, name.trim())
+            onDismissRequest()
         } else {
             item.title = name.trim()
             item.markChanged()

@@ -67,20 +67,33 @@ public final class MediaUiUtils {
         }, false, null, null, composer, 0);
     }
 
-    /** A playlist's own option: removes the playlist, then closes the options (onDismiss). */
+    /**
+     * A playlist's own option: asks to confirm (the remove confirmation dialog, T1.U_2.m); confirming
+     * deletes the playlist (app.ui.compose3.CallbackLambda kind 8, its snack bar on the screen's host),
+     * then closes the options (onDismiss).
+     */
     public static void PlaylistActions(media.Playlist playlist, B7.a_2 onDismiss, s_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.A_2.v(Boolean.FALSE);
+            composer.k0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        Q.f0_2<Boolean> confirming = (Q.f0_2<Boolean>) remembered;
         android.support.v4.media.a_2.b(null, icons.AppIcon.REMOVE_ICON, (kotlin.jvm.functions.Function0<Object>) () -> {
-            app.playlist.PlaylistRepository repository = app.playlist.PlaylistRepository.instance;
-            if (repository != null) {
-                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                            repository.deletePlaylist(playlist);
-                            return Unit.INSTANCE;
-                        });
-            }
-            onDismiss.b();
+            confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, false, null, null, composer, 0);
+        if (confirming.getValue()) {
+            actions.MusicRepository repository = (actions.MusicRepository) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.MusicRepository.class),
+                    j2.a_2.current(composer), null, i2.a_2.b, composer);
+            kotlin.jvm.functions.Function0<Object> close = () -> onDismiss.b();
+            T1.U_2.m(null, icons.AppIcon.REMOVE_ICON, (B7.a_2) () -> {
+                confirming.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new app.ui.compose3.CallbackLambda(repository, composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost),
+                    close, playlist, 8), composer, 0);
+        }
     }
 
     /** A tab: selected when it is the current one; a tap runs onClick; content is its label. */

@@ -192,17 +192,16 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                             // video.
                             Context context =
                                     ComposeHelpers.getMainActivity().getApplicationContext();
-                            // The "_likes" entry is shown under its localized name
+                            // The "_likes" entry is searched under its localized name
+                            String shown = video.getTitle();
                             if (Intrinsics.areEqual(video.getTitle(), "_likes")) {
                                 String string =
                                         context.getString(R.string.playlist_like_keyword_string_res);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                // Overwrites the title on the cached object itself, so later code
-                                // sees the localized name and this check no longer matches it.
-                                video.setTitle(string);
+                                shown = string;
                             }
 
-                            String title = video.getTitle().toLowerCase(Locale.ROOT);
+                            String title = shown.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
                             if (StringsKt.contains(title, lower, false)) {
                                 matches.add(video);

@@ -602,12 +602,12 @@ fun FilterSection(filter: CollectionFilter, composer: s_2, changed: Int) {
     val loading = importViewModel.isLoading()
     A_2.e(O6.d_2(collections, mainViewModel, filter, null), composer, loading)
     val showContent = expanded.value as Boolean
-    val content = Y.f_2.b(composer, 288235563, H5.f_2(filter, 3))
+    val content = Y.f_2.b(composer, 288235563, app.ui.compose3.TrackLambda(filter, 3))
     val title = o2.d_2.J(2131755375, composer)
     android.support.v4.media.a_2.e(
         o_2.a, collections, showContent, content, title, false, false, null, composer, 200704, 902,
     )
-    composer.r()?.d = H5.f_2(mainViewModel, importViewModel, filter, changed)
+    composer.r()?.d = app.ui.compose3.TrackLambda(mainViewModel, importViewModel, filter, changed)
 }
 
 fun MediaCollectionsGate(isCollectionFilter: Boolean, content: B7.e_2, composer: s_2, changed: Int) {

@@ -187,7 +187,7 @@ public class PlayerScreenTest {
         assertTrue(likes.getMusicSet().contains(bravo));
         screen.compose();
         screen.click("Liked");
-        await(() -> !bravo.liked.getValue());
-        assertFalse(likes.getMusicSet().contains(bravo));
+        await(() -> !likes.getMusicSet().contains(bravo));
+        assertFalse(bravo.liked.getValue());
     }
 }
