@@ -92,11 +92,12 @@ fun SelectionDialogIcon(icon: AppIcon) {
     N.I0_2.b(icon.icon, icon.description, c0.o_2.a, 0L, composer(), 0, 0)
 }
 
-/** The selection dialog's list: one switch per playlist to pick (described by its title), kept in the view model's selection. */
+/** The selection dialog's list: one switch per playlist to pick (described by its title, the likes playlist's shown name), kept in the view model's selection. */
 fun SelectionDialogList(collection: Collection<*>, viewModel: actions.SelectionViewModel?) {
     Column {
         for (item in collection) {
-            val label = (item as? media.MediaItem)?.title ?: item.toString()
+            val title = (item as? media.MediaItem)?.title ?: item.toString()
+            val label = if (title == "_likes") (composer().j(androidx.compose.ui.platform.LocalContext) as Context).getString(2131755190) else title
             val playlist = item as? media.Playlist
             if (playlist == null || viewModel == null) {
                 Text(label)
