@@ -73,8 +73,8 @@ public final class J0_2 {
         app.settings.SettingsHelpers.InterfaceSettings(modifier, viewModel, composer, changed);
     }
 
-    /** a: the app's search settings page (app.settings.SettingsHelpers.SearchSettings, merged here by R8). */
+    /** a: the app's search settings page (app.ui4.AppUiUtils.filtersScreen). */
     public static void a(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
-        app.settings.SettingsHelpers.SearchSettings(modifier, viewModel, composer, changed);
+        app.ui4.AppUiUtils.filtersScreen(modifier, null, composer, 0);
     }
 }

@@ -151,7 +151,11 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         this.category.value = category
     }
 
-    fun selectCategory(category: MusicCategory) = setCategory(category)
+    /** The default section (the library settings' menu): shown now, and stored for the next starts (SelectFolderAction). */
+    fun selectCategory(category: MusicCategory) {
+        setCategory(category)
+        scope.launch { context()?.editSettings(app.music.state.SelectFolderAction(category, null)) }
+    }
 
     /** The settings' navigation bar switch of a section (music.ui.ActionLambda kind 10 passes the five that can be hidden). */
     fun u(category: MusicCategory): Job = switchNavBarSection(category)

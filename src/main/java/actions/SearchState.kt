@@ -6,6 +6,7 @@ import state.SearchUiState
 
 /**
  * The search screen's view model: the query typed (g), the chips on (f, in the order switched on,
+ * at first the search filters stored in the settings (FilterStore),
  * as the search job takes them; results holds the same as flags), and the medias found (results,
  * which the search job fills). d switches the default chip of a category (the settings' search
  * switches), whose flags [defaults] holds.
@@ -15,7 +16,9 @@ class SearchState : androidx.lifecycle.T_2() {
     val query: Q.o0_2<String> = Q.A_2.v("")
 
     @JvmField
-    val results: MutableStateFlow<SearchUiState> = MutableStateFlow(SearchUiState())
+    val results: MutableStateFlow<SearchUiState> = MutableStateFlow(with(filters.FilterState.current()) {
+        SearchUiState(musics, artists, albums, genres, folders, playlists, emptySet<Any>())
+    })
 
     /** The query, as the search field's value change writes it. */
     @JvmField

@@ -50,7 +50,8 @@ import sorting.SortOption;
  * scrollToPlaying and the header, bits 7, 8 and 9 leave showIndex and showFirstLetter (both true)
  * and onClick (none) at their defaults; bits 1 and 2 stand for the view models it resolves itself.
  * Nothing scrolls on the plain renderer, so scrollToPlaying changes nothing here; showFirstLetter
- * (false only in the playlists list, whose playlists open as every list's medias do) is not read.
+ * (false only in the playlists list, whose playlists open as every list's medias do) is not read:
+ * the letter headers follow the show-first-letter setting (AppPreferences.enabled).
  */
 public final class MediaList {
     private MediaList() {
@@ -87,7 +88,7 @@ public final class MediaList {
                 if (index) {
                     if (byYear) {
                         ComposeHelpers.showMediaSection(years, media, shown, composer, 0);
-                    } else {
+                    } else if (app.music.state.AppPreferences.enabled) {
                         UiUtilsKt.alphabeticalIndex(letters, media, shown, sortOption, composer, 0);
                     }
                 }

@@ -80,19 +80,6 @@ object SettingsHelpers {
         }
     }
 
-    /** The search page (T1.J0_2.a): a switch per search filter. */
-    @JvmStatic
-    fun SearchSettings(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
-        val filters = actions.SettingsViewModel.filterStates.collectAsState().value
-        val checked = listOf(filters.musics, filters.albums, filters.artists, filters.genres, filters.folders, filters.playlists)
-        Column {
-            Text(stringResource(R.string.filters))
-            for (key in filterkeys.FilterKey.values()) {
-                SwitchRow(stringResource(key.titleRes), checked[key.ordinal]) { actions.SettingsViewModel.toggleFilter(key) }
-            }
-        }
-    }
-
     /** The settings options menu: while expanded, its items (Reset settings); onDismiss closes it. */
     @JvmStatic
     fun SettingsMenu(modifier: c0.r_2?, viewModel: LibraryViewModel?, expanded: Boolean, onDismiss: B7.a_2?, composer: Q.s_2, changed: Int) {

@@ -14,9 +14,8 @@ public final class UiHelpers {
         return theme.ToggleColors.contentColor(active, composer);
     }
 
-    /** The library settings page: the library's information row, then the navigation bar's section switches. */
+    /** The library settings page (app.ui5.NavbarHost.NavbarContent). */
     public static void SettingsList(c0.r_2 modifier, actions.LibraryViewModel viewModel, Q.s_2 composer, int changed) {
-        app.ui4.AppUiUtils.BodyTextSection(c0.o_2.a, viewModel, composer, 1);
-        app.math.MathUtils.TextSection(null, viewModel, composer, 0);
+        app.ui5.NavbarHost.NavbarContent(modifier, viewModel, composer, changed);
     }
 }

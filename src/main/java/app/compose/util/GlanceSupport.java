@@ -31,16 +31,65 @@ public final class GlanceSupport {
                 null, i2.a_2.b, composer);
     }
 
-    /** The library's info row (AppUiUtils.libraryInfo: the category shown); the repository is not read. */
+    /**
+     * The default playlist's row (the library settings page, while the default section is the
+     * playlists): its label and the playlist chosen; a tap opens the playlists' menu (modalSheet).
+     */
     public static void infoRow(c0.r_2 modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository,
             s_2 composer, int changed) {
-        app.ui4.AppUiUtils.libraryInfo(modifier, libraryViewModel, composer, changed);
+        composer.startRestartGroup(-1183624851);
+        actions.LibraryViewModel viewModel = libraryViewModel != null ? libraryViewModel : (actions.LibraryViewModel) T1.F_2.z0(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.LibraryViewModel.class), j2.a_2.current(composer), null, i2.a_2.b, composer);
+        actions.MusicRepository repository = musicRepository != null ? musicRepository : (actions.MusicRepository) T1.F_2.z0(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(actions.MusicRepository.class), j2.a_2.current(composer), null, i2.a_2.b, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.A_2.v(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        Q.f0_2<Boolean> open = (Q.f0_2<Boolean>) remembered;
+        Playlist chosen = LibraryCache.getVideoById(app.music.state.AppPreferences.currentPlaylistId.getLongValue());
+        String value = chosen == null ? o2.d_2.J(2131755377, composer)
+                : "_likes".equals(chosen.getTitle()) ? o2.d_2.J(2131755190, composer) : chosen.getTitle();
+        c0.r_2 row = androidx.compose.foundation.a_2.d(modifier != null ? modifier : c0.o_2.a, true, null, (B7.a_2) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, 0);
+        support.Sections.infoRow(row, o2.d_2.stringResource(io.github.antoinepirlot.satunes.R.string.default_playlist, composer), value, null, composer, 0);
+        modalSheet(null, viewModel, repository, open.getValue(), new Close(open), composer, 0);
+        composer.endRestartGroup();
     }
 
-    /** The library's menu under the info row (AppUiUtils.libraryMenu: picks the category shown); the repository is not read. */
+    /** Closes the default playlist's menu; its items call it as either callback type (ActionBlock 15, DispatchLambda 26). */
+    private static final class Close implements B7.a_2, kotlin.jvm.functions.Function0<Object> {
+        private final Q.f0_2<Boolean> open;
+
+        Close(Q.f0_2<Boolean> open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object b() {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            return b();
+        }
+    }
+
+    /** The default playlist's menu while visible: no playlist, then each playlist (app.ui5.FilterDropdownMenuContent); a choice closes it (onDismiss). */
     public static void modalSheet(c0.r_2 modifier, actions.LibraryViewModel libraryViewModel, actions.MusicRepository musicRepository,
             boolean visible, kotlin.jvm.functions.Function0 onDismiss, s_2 composer, int changed) {
-        app.ui4.AppUiUtils.libraryMenu(modifier, libraryViewModel, visible, onDismiss, composer, changed);
+        composer.startRestartGroup(-1525403262);
+        material.Menus.dropdownMenu(visible, onDismiss, modifier != null ? modifier : c0.o_2.a, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                Y.f_2.b(composer, 1913458262, new app.ui5.FilterDropdownMenuContent(musicRepository, libraryViewModel, onDismiss)), composer, 0);
+        Q.z0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui5.FilterNavbarContent(modifier, libraryViewModel, musicRepository, visible, onDismiss, changed);
+        }
     }
 
     /** Kinds 8 and 9 of app.ui.screens.DispatchLambda (modifier, data view model); nothing in the first commit composes them, so what they show is unknown: they show nothing. */

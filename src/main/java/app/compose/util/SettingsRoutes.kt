@@ -28,7 +28,7 @@ private fun settingsPage(kind: Int, viewModel: LibraryViewModel, composer: Q.s_2
     3 -> T1.U_2.c(null, viewModel, composer, 0)
     4 -> T1.J0_2.a(null, viewModel, composer, 0)
     5 -> app.extra.ExtraHelpers.ExtraSection(null, viewModel, composer, 0)
-    6 -> app.ui3.UiHelpers.SettingsList(null, viewModel, composer, 0)
+    6 -> app.ui5.NavbarHost.NavbarContent(null, viewModel, composer, 0)
     7 -> T1.F_2.D(null, viewModel, composer, 0)
     8 -> app.ui.menu.SettingsContent.SettingsContent(c0.o_2.a, viewModel, composer, 1)
     else -> app.settings.SettingsHelpers.SettingsSection(null, viewModel, composer, 0)
