@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.playback.settings.PlaybackSettings
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.launch
 
@@ -27,14 +28,28 @@ object SettingsHelpers {
         }
     }
 
-    /** The reset page: a button that puts every setting back to its default. */
+    /**
+     * The reset page: a button that puts every setting back to its default, the library's
+     * (AppPreferences.syncAll) too, and hands the defaults to the pages' state holders.
+     */
     @JvmStatic
     fun SettingsSection(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val scope = rememberCoroutineScope()
         Column {
             Text(stringResource(R.string.reset_settings))
-            TextButton(onClick = { scope.launch { app.settings2.SettingsRepository.applyAllUpdates(context.applicationContext) } }) {
+            TextButton(onClick = {
+                scope.launch {
+                    app.settings2.SettingsRepository.applyAllUpdates(context.applicationContext)
+                    app.music.state.AppPreferences.run { context.applicationContext.syncAll() }
+                    LibraryViewModel.update {
+                        it.copy(loaderState = PlaybackSettings.playbackWhenClosedCheckedValue, musicsLoaderState = PlaybackSettings.pauseIfNoisyValue,
+                            shuffleMode = PlaybackSettings.shuffleModeValue, repeatMode = PlaybackSettings.repeatModeValue,
+                            audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue)
+                    }
+                    actions.SettingsViewModel.filterStates.value = filters.FilterState.current()
+                }
+            }) {
                 Text(stringResource(R.string.reset_settings))
             }
         }
