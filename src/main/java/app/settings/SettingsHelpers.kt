@@ -55,13 +55,14 @@ object SettingsHelpers {
         }
     }
 
-    /** The interface page (T1.J0_2.m): the artwork's animation and round shape. */
+    /** The interface page (T1.J0_2.m): the artwork's animation and round shape, then the custom actions' order (ComposableLambdaImpl kind 19). */
     @JvmStatic
     fun InterfaceSettings(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
         val vm = viewModel ?: viewModel<LibraryViewModel>()
         Column {
             Text(stringResource(R.string.interface_settings))
             app.math.MathUtils.ColorSection(null, vm, composer, 0)
+            app.ui.compose.ComposableLambdaImpl(19, viewModel<actions.ActionViewModel>()).invoke(composer, 0)
         }
     }
 
