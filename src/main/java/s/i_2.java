@@ -2,7 +2,7 @@ package s;
 
 /**
  * The permission row's result callback (kind 9): when the audio or storage permission was just
- * granted, the UI state's audio flag is set (LibraryViewModel.o).
+ * granted, the UI state's audio flag is set (LibraryViewModel.o) and the library is read.
  */
 public final class i_2 implements B7.c_2 {
     private final r5.d_2 permission;
@@ -25,6 +25,7 @@ public final class i_2 implements B7.c_2 {
                 current = flow.getValue();
             } while (!flow.h(current, V4.e_2.a((V4.e_2) current, false, null, null, null, true, false, false, false, false, 0, false,
                     null, false, false, false, false, 131039)));
+            actions.LibraryViewModel.reloadLibrary();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,8 @@ public abstract class StartedActivity {
 
     @Before
     public void start() {
+        // The default section is a setting that other tests may have changed: start from the default.
+        app.music.state.AppPreferences.sectionState.setValue(media.MusicCategory.MUSICS);
         Library.load();
         activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
     }

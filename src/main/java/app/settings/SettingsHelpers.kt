@@ -7,6 +7,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -83,17 +85,28 @@ object SettingsHelpers {
         Text("Android Auto")
     }
 
-    /** The permissions page (T1.F_2.D): the audio permission and whether the app has it. */
+    /** The permissions page (T1.F_2.D): the audio permission's row (ComposeHelpers.PermissionView), a tap asks for it. */
     @JvmStatic
     fun PermissionsSettings(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
-        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         Column {
             Text(stringResource(R.string.permissions))
-            Row {
-                Text(stringResource(if (android.os.Build.VERSION.SDK_INT >= 33) R.string.read_audio_permission else R.string.read_external_storage_permission))
-                Switch(checked = T1.p0_2.F(context), onCheckedChange = null)
-            }
+            app.compose.util.ComposeHelpers.PermissionView(null, null,
+                if (android.os.Build.VERSION.SDK_INT >= 33) r5.d_2.READ_AUDIO_PERMISSION else r5.d_2.READ_EXTERNAL_STORAGE_PERMISSION, composer, 0)
         }
+    }
+
+    /** The updates page's channel row: the channel followed; a tap opens the channels' menu (app.ui.menu.DropdownMenuLambda variant 0), whose choice is stored. */
+    @JvmStatic
+    fun UpdateChannel(composer: Q.s_2) {
+        val viewModel = viewModel<LibraryViewModel>()
+        val open = remember { mutableStateOf(false) }
+        val close = B7.a_2 { open.value = false; Unit }
+        Row(modifier = androidx.compose.foundation.a_2.d(c0.o_2.a, true, null, B7.a_2 { open.value = true; Unit }, 0)) {
+            Text(stringResource(R.string.update_channel))
+            Text((app.settings2.WhatsNewState.channelState.value as media.ReleaseChannel).name)
+        }
+        material.Menus.dropdownMenu(open.value, close, c0.o_2.a, 0L, null, null, null, 0L, 0f, 0f,
+            app.ui.menu.DropdownMenuLambda(viewModel, close, 0), composer, 0)
     }
 
     /** The settings options menu: while expanded, its items (Reset settings); onDismiss closes it. */

@@ -53,9 +53,12 @@ public final class MediaLibrary {
 
     /**
      * Adds every music row of the media store that is not indexed yet. Rows lacking a column get
-     * defaults; LoadingState.isLoading is true meanwhile.
+     * defaults; LoadingState.isLoading is true meanwhile. Without the audio permission nothing is read.
      */
     public static synchronized void loadAll(Context context) {
+        if (!app.compose.util.AppUiKt.hasMediaPermission(context)) {
+            return;
+        }
         LoadingState.set(true);
         try (Cursor cursor = context.getContentResolver().query(
                 rootUri, PROJECTION, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {

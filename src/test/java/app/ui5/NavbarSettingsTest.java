@@ -19,12 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The navigation bar settings page on MainActivity's screen: a section's switch hides and shows its tab; the section row's menu picks the section. */
 @RunWith(RobolectricTestRunner.class)
 public class NavbarSettingsTest extends playback.StartedActivity {
-    /** The section picked is the default one of the next starts: the others start from the default again. */
-    @org.junit.After
-    public void defaultSection() {
-        app.music.state.AppPreferences.sectionState.setValue(MusicCategory.MUSICS);
-    }
-
     private static void awaitShown(MusicCategory category, boolean shown) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
         while (category.selected.getValue() != shown && System.currentTimeMillis() < deadline) {

@@ -27,9 +27,11 @@ public final class HostMediaStore {
     private HostMediaStore() {
     }
 
-    /** Puts these rows (values in {@link #COLUMNS} order) into the device's media store. */
+    /** Puts these rows (values in {@link #COLUMNS} order) into the device's media store; the user lets the app read it. */
     public static void fill(Object[][] songs) {
         rows = songs.clone();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE");
         Robolectric.setupContentProvider(Provider.class, "media");
     }
 

@@ -53,6 +53,7 @@ fun NavGraphBuilder.settingsRoutes(viewModel: LibraryViewModel) {
                 app.ui.ScreenContent(Q.A_2.o { V4.a_2(app.music.state.AppPreferences.enabled) }, viewModel<actions.MusicRepository>(),
                     composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost), 9).f(composer, 0)
             }
+            if (kind == 8) app.settings.SettingsHelpers.UpdateChannel(Q.s_2.current())
         }
     }
 }

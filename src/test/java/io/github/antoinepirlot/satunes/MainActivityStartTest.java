@@ -76,6 +76,8 @@ public class MainActivityStartTest {
         for (media.MusicCategory category : media.MusicCategory.values()) {
             category.selected.setValue(true);
         }
+        app.filter.FilterStore.musicsEnabled = true;
+        app.music.state.AppPreferences.sectionState.setValue(media.MusicCategory.MUSICS);
         media.library.HostMediaStore.fill(songs);
         return Robolectric.buildActivity(MainActivity.class).create().start().resume().get().screen.idle();
     }
