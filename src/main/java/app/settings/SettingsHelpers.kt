@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.playback.settings.PlaybackSettings
+import app.settings2.editSettings
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.launch
 
@@ -107,6 +108,37 @@ object SettingsHelpers {
         }
         material.Menus.dropdownMenu(open.value, close, c0.o_2.a, 0L, null, null, null, 0L, 0f, 0f,
             app.ui.menu.DropdownMenuLambda(viewModel, close, 0), composer, 0)
+    }
+
+    /**
+     * The library page's folder selection: its switch shows or hides it (the stored
+     * see_include_exclude, Enable/DisableSeeIncludeExcludeAction); shown, the include or exclude
+     * choice (app.ui.compose2.ComposeLambda kind 7), the folders chosen, and a button that picks a
+     * folder from the document tree (app.ui2.DispatchLambda kind 13; MainActivity takes the folder).
+     */
+    @JvmStatic
+    fun FolderSelection(composer: Q.s_2) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val scope = rememberCoroutineScope()
+        val shown = remember { mutableStateOf(app.settings2.WhatsNewState.seeIncludeExclude) }
+        val selection = actions.FolderViewModel.state.collectAsState()
+        SwitchRow(stringResource(R.string.folder_selection), shown.value) {
+            shown.value = !shown.value
+            scope.launch {
+                context.applicationContext.editSettings(
+                    if (shown.value) app.settings2.EnableSeeIncludeExcludeAction(null) else app.settings2.DisableSeeIncludeExcludeAction(null))
+            }
+        }
+        if (shown.value) {
+            Row {
+                app.ui.compose2.ComposeLambda(selection, viewModel<actions.FolderViewModel>(), 7)
+                    .invoke(object : androidx.compose.material3.SingleChoiceSegmentedButtonRowScope {}, composer, 0)
+            }
+            for (path in actions.FolderViewModel.paths.collectAsState().value) Text(path)
+            TextButton(onClick = { app.ui2.DispatchLambda(null, selection, 13).invoke() }) {
+                Text(stringResource(R.string.add_folder))
+            }
+        }
     }
 
     /** The settings options menu: while expanded, its items (Reset settings); onDismiss closes it. */

@@ -52,6 +52,7 @@ fun NavGraphBuilder.settingsRoutes(viewModel: LibraryViewModel) {
                 val composer = Q.s_2.current()
                 app.ui.ScreenContent(Q.A_2.o { V4.a_2(app.music.state.AppPreferences.enabled) }, viewModel<actions.MusicRepository>(),
                     composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost), 9).f(composer, 0)
+                app.settings.SettingsHelpers.FolderSelection(composer)
             }
             if (kind == 8) app.settings.SettingsHelpers.UpdateChannel(Q.s_2.current())
         }

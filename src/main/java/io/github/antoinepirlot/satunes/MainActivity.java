@@ -47,6 +47,21 @@ public class MainActivity extends HostActivity {
         setContent(ROUTER);
     }
 
+    /**
+     * The folder picked in the document tree for the folder selection (app.ui2.DispatchLambda kind
+     * 13 asks 5 to include it, 6 to exclude it): a folder of the primary volume, as the media
+     * store's paths hold it ("/0/Music/%"), joins the selection (kind 19).
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode == 5 || requestCode == 6) && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            String[] volumeAndPath = android.provider.DocumentsContract.getTreeDocumentId(data.getData()).split(":", 2);
+            new app.ui2.DispatchLambda("/0/" + volumeAndPath[volumeAndPath.length - 1] + "%",
+                    requestCode == 5 ? models.FolderSelection.INCLUDE : models.FolderSelection.EXCLUDE, 19).invoke();
+        }
+    }
+
     /** The router screen (app.compose.util.AppHelpers.kt RouterScreen) with the app's locals around it. */
     static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> {
         AppContent.RouterContent();
