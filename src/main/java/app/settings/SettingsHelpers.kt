@@ -110,6 +110,24 @@ object SettingsHelpers {
             app.ui.menu.DropdownMenuLambda(viewModel, close, 0), composer, 0)
     }
 
+    /** The updates page's What's New row, until it is seen: a tap stores the installed version as seen (LoadVersionAction). */
+    @JvmStatic
+    fun WhatsNew(composer: Q.s_2) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val scope = rememberCoroutineScope()
+        val seen = remember { mutableStateOf(app.settings2.WhatsNewState.loading) }
+        if (!seen.value) {
+            TextButton(onClick = {
+                scope.launch {
+                    context.applicationContext.editSettings(app.settings2.LoadVersionAction(context.applicationContext, null))
+                    seen.value = true
+                }
+            }) {
+                Text(stringResource(R.string.whats_new))
+            }
+        }
+    }
+
     /**
      * The library page's folder selection: its switch shows or hides it (the stored
      * see_include_exclude, Enable/DisableSeeIncludeExcludeAction); shown, the include or exclude

@@ -54,7 +54,10 @@ fun NavGraphBuilder.settingsRoutes(viewModel: LibraryViewModel) {
                     composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost), 9).f(composer, 0)
                 app.settings.SettingsHelpers.FolderSelection(composer)
             }
-            if (kind == 8) app.settings.SettingsHelpers.UpdateChannel(Q.s_2.current())
+            if (kind == 8) {
+                app.settings.SettingsHelpers.UpdateChannel(Q.s_2.current())
+                app.settings.SettingsHelpers.WhatsNew(Q.s_2.current())
+            }
         }
     }
 }
