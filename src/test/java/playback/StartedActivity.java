@@ -19,7 +19,10 @@ public abstract class StartedActivity {
 
     @Before
     public void start() {
-        // The default section is a setting that other tests may have changed: start from the default.
+        // The sections shown and the default one are settings that other tests may have changed: start from the defaults.
+        for (media.MusicCategory category : media.MusicCategory.values()) {
+            category.selected.setValue(true);
+        }
         app.music.state.AppPreferences.sectionState.setValue(media.MusicCategory.MUSICS);
         Library.load();
         activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
