@@ -7,9 +7,13 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.playback.settings.PlaybackSettings
+import app.settings2.editSettings
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.launch
 
@@ -27,26 +31,41 @@ object SettingsHelpers {
         }
     }
 
-    /** The reset page: a button that puts every setting back to its default. */
+    /**
+     * The reset page: a button that puts every setting back to its default, the library's
+     * (AppPreferences.syncAll) too, and hands the defaults to the pages' state holders.
+     */
     @JvmStatic
     fun SettingsSection(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val scope = rememberCoroutineScope()
         Column {
             Text(stringResource(R.string.reset_settings))
-            TextButton(onClick = { scope.launch { app.settings2.SettingsRepository.applyAllUpdates(context.applicationContext) } }) {
+            TextButton(onClick = {
+                scope.launch {
+                    app.settings2.SettingsRepository.applyAllUpdates(context.applicationContext)
+                    app.music.state.AppPreferences.run { context.applicationContext.syncAll() }
+                    LibraryViewModel.update {
+                        it.copy(loaderState = PlaybackSettings.playbackWhenClosedCheckedValue, musicsLoaderState = PlaybackSettings.pauseIfNoisyValue,
+                            shuffleMode = PlaybackSettings.shuffleModeValue, repeatMode = PlaybackSettings.repeatModeValue,
+                            audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue)
+                    }
+                    actions.SettingsViewModel.filterStates.value = filters.FilterState.current()
+                }
+            }) {
                 Text(stringResource(R.string.reset_settings))
             }
         }
     }
 
-    /** The interface page (T1.J0_2.m): the artwork's animation and round shape. */
+    /** The interface page (T1.J0_2.m): the artwork's animation and round shape, then the custom actions' order (ComposableLambdaImpl kind 19). */
     @JvmStatic
     fun InterfaceSettings(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
         val vm = viewModel ?: viewModel<LibraryViewModel>()
         Column {
             Text(stringResource(R.string.interface_settings))
             app.math.MathUtils.ColorSection(null, vm, composer, 0)
+            app.ui.compose.ComposableLambdaImpl(19, viewModel<actions.ActionViewModel>()).invoke(composer, 0)
         }
     }
 
@@ -68,28 +87,75 @@ object SettingsHelpers {
         Text("Android Auto")
     }
 
-    /** The permissions page (T1.F_2.D): the audio permission and whether the app has it. */
+    /** The permissions page (T1.F_2.D): the audio permission's row (ComposeHelpers.PermissionView), a tap asks for it. */
     @JvmStatic
     fun PermissionsSettings(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
-        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         Column {
             Text(stringResource(R.string.permissions))
-            Row {
-                Text(stringResource(if (android.os.Build.VERSION.SDK_INT >= 33) R.string.read_audio_permission else R.string.read_external_storage_permission))
-                Switch(checked = T1.p0_2.F(context), onCheckedChange = null)
+            app.compose.util.ComposeHelpers.PermissionView(null, null,
+                if (android.os.Build.VERSION.SDK_INT >= 33) r5.d_2.READ_AUDIO_PERMISSION else r5.d_2.READ_EXTERNAL_STORAGE_PERMISSION, composer, 0)
+        }
+    }
+
+    /** The updates page's channel row: the channel followed; a tap opens the channels' menu (app.ui.menu.DropdownMenuLambda variant 0), whose choice is stored. */
+    @JvmStatic
+    fun UpdateChannel(composer: Q.s_2) {
+        val viewModel = viewModel<LibraryViewModel>()
+        val open = remember { mutableStateOf(false) }
+        val close = B7.a_2 { open.value = false; Unit }
+        Row(modifier = androidx.compose.foundation.a_2.d(c0.o_2.a, true, null, B7.a_2 { open.value = true; Unit }, 0)) {
+            Text(stringResource(R.string.update_channel))
+            Text((app.settings2.WhatsNewState.channelState.value as media.ReleaseChannel).name)
+        }
+        material.Menus.dropdownMenu(open.value, close, c0.o_2.a, 0L, null, null, null, 0L, 0f, 0f,
+            app.ui.menu.DropdownMenuLambda(viewModel, close, 0), composer, 0)
+    }
+
+    /** The updates page's What's New row, until it is seen: a tap stores the installed version as seen (LoadVersionAction). */
+    @JvmStatic
+    fun WhatsNew(composer: Q.s_2) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val scope = rememberCoroutineScope()
+        val seen = remember { mutableStateOf(app.settings2.WhatsNewState.loading) }
+        if (!seen.value) {
+            TextButton(onClick = {
+                scope.launch {
+                    context.applicationContext.editSettings(app.settings2.LoadVersionAction(context.applicationContext, null))
+                    seen.value = true
+                }
+            }) {
+                Text(stringResource(R.string.whats_new))
             }
         }
     }
 
-    /** The search page (T1.J0_2.a): a switch per search filter. */
+    /**
+     * The library page's folder selection: its switch shows or hides it (the stored
+     * see_include_exclude, Enable/DisableSeeIncludeExcludeAction); shown, the include or exclude
+     * choice (app.ui.compose2.ComposeLambda kind 7), the folders chosen, and a button that picks a
+     * folder from the document tree (app.ui2.DispatchLambda kind 13; MainActivity takes the folder).
+     */
     @JvmStatic
-    fun SearchSettings(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
-        val filters = actions.SettingsViewModel.filterStates.collectAsState().value
-        val checked = listOf(filters.musics, filters.albums, filters.artists, filters.genres, filters.folders, filters.playlists)
-        Column {
-            Text(stringResource(R.string.filters))
-            for (key in filterkeys.FilterKey.values()) {
-                SwitchRow(stringResource(key.titleRes), checked[key.ordinal]) { actions.SettingsViewModel.toggleFilter(key) }
+    fun FolderSelection(composer: Q.s_2) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val scope = rememberCoroutineScope()
+        val shown = remember { mutableStateOf(app.settings2.WhatsNewState.seeIncludeExclude) }
+        val selection = actions.FolderViewModel.state.collectAsState()
+        SwitchRow(stringResource(R.string.folder_selection), shown.value) {
+            shown.value = !shown.value
+            scope.launch {
+                context.applicationContext.editSettings(
+                    if (shown.value) app.settings2.EnableSeeIncludeExcludeAction(null) else app.settings2.DisableSeeIncludeExcludeAction(null))
+            }
+        }
+        if (shown.value) {
+            Row {
+                app.ui.compose2.ComposeLambda(selection, viewModel<actions.FolderViewModel>(), 7)
+                    .invoke(object : androidx.compose.material3.SingleChoiceSegmentedButtonRowScope {}, composer, 0)
+            }
+            for (path in actions.FolderViewModel.paths.collectAsState().value) Text(path)
+            TextButton(onClick = { app.ui2.DispatchLambda(null, selection, 13).invoke() }) {
+                Text(stringResource(R.string.add_folder))
             }
         }
     }

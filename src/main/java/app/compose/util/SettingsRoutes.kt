@@ -30,7 +30,7 @@ private fun settingsPage(kind: Int, viewModel: LibraryViewModel, composer: Q.s_2
     3 -> T1.U_2.c(null, viewModel, composer, 0)
     4 -> T1.J0_2.a(null, viewModel, composer, 0)
     5 -> app.extra.ExtraHelpers.ExtraSection(null, viewModel, composer, 0)
-    6 -> app.ui3.UiHelpers.SettingsList(null, viewModel, composer, 0)
+    6 -> app.ui5.NavbarHost.NavbarContent(null, viewModel, composer, 0)
     7 -> T1.F_2.D(null, viewModel, composer, 0)
     8 -> {
         val context = androidx.compose.ui.platform.LocalContext.current
@@ -61,6 +61,11 @@ fun NavGraphBuilder.settingsRoutes(viewModel: LibraryViewModel) {
                 val shown = stored?.get(app.music.state.AppPreferences.showFirstLetterKey) ?: app.music.state.AppPreferences.enabled
                 app.ui.ScreenContent(Q.A_2.o { V4.a_2(shown) }, viewModel<actions.MusicRepository>(),
                     composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost), 9).f(composer, 0)
+                app.settings.SettingsHelpers.FolderSelection(composer)
+            }
+            if (kind == 8) {
+                app.settings.SettingsHelpers.UpdateChannel(Q.s_2.current())
+                app.settings.SettingsHelpers.WhatsNew(Q.s_2.current())
             }
         }
     }
