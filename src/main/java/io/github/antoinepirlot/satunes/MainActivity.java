@@ -50,21 +50,6 @@ public class MainActivity extends HostActivity {
         setContent(ROUTER);
     }
 
-    /**
-     * The folder picked in the document tree for the folder selection (app.ui2.DispatchLambda kind
-     * 13 asks 5 to include it, 6 to exclude it): a folder of the primary volume, as the media
-     * store's paths hold it ("/0/Music/%"), joins the selection (kind 19).
-     */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode == 5 || requestCode == 6) && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            String[] volumeAndPath = android.provider.DocumentsContract.getTreeDocumentId(data.getData()).split(":", 2);
-            new app.ui2.DispatchLambda("/0/" + volumeAndPath[volumeAndPath.length - 1] + "%",
-                    requestCode == 5 ? models.FolderSelection.INCLUDE : models.FolderSelection.EXCLUDE, 19).invoke();
-        }
-    }
-
     /** The router screen (app.compose.util.AppHelpers.kt RouterScreen) with the app's locals around it. */
     static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> {
         AppContent.RouterContent();
@@ -77,7 +62,9 @@ public class MainActivity extends HostActivity {
     /**
      * The host's answer to a playlists' picker: the created document gets the export
      * (MusicRepository.export), the opened one is imported (UriImportTask) as JSON or M3U by its
-     * name or type.
+     * name or type. The folder picked in the document tree for the folder selection
+     * (app.ui2.DispatchLambda kind 13 asks 5 to include it, 6 to exclude it): a folder of the primary
+     * volume, as the media store's paths hold it ("/0/Music/%"), joins the selection (kind 19).
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
@@ -91,6 +78,10 @@ public class MainActivity extends HostActivity {
                     || "application/json".equals(getContentResolver().getType(uri));
             N7.D_2.s(N7.D_2.b(N7.L.b), null, new app.media.UriImportTask(this, uri, json ? media.MediaSource.JSON : media.MediaSource.M3U,
                     repository.playlistRepository, app.logging.LoggerProvider.getLogger(), null), 3);
+        } else if (uri != null && (requestCode == 5 || requestCode == 6)) {
+            String[] volumeAndPath = android.provider.DocumentsContract.getTreeDocumentId(uri).split(":", 2);
+            new app.ui2.DispatchLambda("/0/" + volumeAndPath[volumeAndPath.length - 1] + "%",
+                    requestCode == 5 ? models.FolderSelection.INCLUDE : models.FolderSelection.EXCLUDE, 19).invoke();
         }
     }
 
