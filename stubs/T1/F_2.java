@@ -85,7 +85,7 @@ public final class F_2 {
                     if (!pending.remove(item)) {
                         pending.add(item);
                     }
-                    androidx.compose.ui.platform.Screen.current().invalidate();
+                    androidx.compose.ui.platform.Screen.stateWritten();
                     return kotlin.Unit.INSTANCE;
                 });
                 box.X = pending.contains(item) ? L0.a_2.On : L0.a_2.Off;

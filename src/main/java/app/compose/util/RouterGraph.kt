@@ -74,7 +74,7 @@ private fun PlaylistsActions() {
 /**
  * The frame of a library destination (a section or the page of one media): the top bar (the search
  * and settings buttons, then app.ui.ScreenContent kind 1's sort or playback icon, and the playlists
- * tab's actions), the content, a page's Play and Shuffle (LibraryViewModel.bottomBar) or a section's shuffle-all
+ * tab's or a playlist's actions), the content, a page's Play and Shuffle (LibraryViewModel.bottomBar) or a section's shuffle-all
  * button, the mini player while a music is loaded (a tap opens the player) and
  * the navigation bar of the shown categories. The sort dialog (ScreenContent kind 7) shows while
  * its icon opened it.
@@ -90,16 +90,20 @@ private fun LibraryFrame(mainViewModel: LibraryViewModel, nav: y3.w_2, destinati
     val shown = (Q.A_2.l(actions.MusicRepository.stateFlow, composer, 0).value as models.DataUiState).musics
         .takeIf { page != null }.orEmpty().toSet()
     Q.A_2.e(ui.bottombar.NonEmptySetSuspendLambda(shown, mainViewModel, null), composer, shown)
+    // A playlist's page has its own actions (TrackLambda kind 1: ComposeHelpers.FavoritesScreen's export and add songs, then Play
+    // and Shuffle) in place of the bottom bar's; kind 2 (the actions alone) while it is empty.
+    val playlist = page as? media.Playlist
     Column {
         Row {
             android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SEARCH, { y3.w_2.b(nav, navigation.Routes.SEARCH) }, composer, 0)
             android.support.v4.media.a_2.iconButton(null, icons.AppIcon.SETTINGS, app.ui2.ActionBlock(nav, mainViewModel, uiState, 2), composer, 0)
             app.ui.ScreenContent(destination, nav, uiState, null, 1).f(composer, 0)
             if (destination == Destination.PLAYLISTS) PlaylistsActions()
+            if (playlist != null) app.ui.compose3.TrackLambda(playlist, if (shown.isEmpty()) 2 else 1).invoke(composer, 0)
         }
         content()
         // A page's Play and Shuffle (the bottom bar), or a section's shuffle all.
-        (LibraryViewModel.bottomBar.value as? Y.e_2)?.invoke(composer, 0)
+        if (playlist == null) (LibraryViewModel.bottomBar.value as? Y.e_2)?.invoke(composer, 0)
         if (destination.type != DestinationType.PAGE) app.ui.compose5.shuffleFab(c0.o_2.a, null, composer, 0)
         val playback = viewModel<actions.PlaybackViewModel>()
         if ((playback.currentMusic.value ?: playback.getCurrentMusic()) != null) {

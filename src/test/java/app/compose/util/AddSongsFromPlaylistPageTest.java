@@ -1,0 +1,84 @@
+package app.compose.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.platform.Screen;
+
+import app.playlist.PlaylistRepository;
+
+import io.github.antoinepirlot.satunes.database.models.SatunesDatabase;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
+
+import media.Playlist;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import playback.Library;
+
+/** A playlist's page adds songs through its top bar's add action (ComposeHelpers.FavoritesScreen) and the selection dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class AddSongsFromPlaylistPageTest extends playback.StartedActivity {
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    @Before
+    @Override
+    public void start() {
+        SatunesDatabase.instance = null;
+        PlaylistRepository.instance = null;
+        super.start();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        worker.submit(() -> {
+            if (SatunesDatabase.instance != null) {
+                SatunesDatabase.instance.close();
+            }
+            return null;
+        }).get();
+        SatunesDatabase.instance = null;
+        PlaylistRepository.instance = null;
+        worker.shutdown();
+    }
+
+    /** The titles of the songs the database holds in the playlist titled (its playlist dao's read), off the main thread as Room asks. */
+    private Set<String> stored(String title) throws Exception {
+        return worker.submit(() -> ((PlaylistRepository) PlaylistRepository.instance.second).getAllPlaylists().stream()
+                .filter(p -> p.playlistDB.title.equals(title))
+                .flatMap(p -> p.musics.stream())
+                .map(m -> m.getMusic().getTitle())
+                .collect(Collectors.toSet())).get();
+    }
+
+    @Test
+    public void addsTwoCheckedSongsToTheOpenPlaylist() throws Exception {
+        Playlist road = worker.submit(() -> new PlaylistRepository(activity.getApplicationContext()).addPlaylist("Road", null)).get();
+        Screen screen = activity.screen.idle().click("Playlists");
+        for (int i = 0; i < 200 && screen.find("Road") == null; i++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
+        screen.click("Road").click("Add").check("Alpha", true).check("Charlie", true).click("OK");
+        Set<String> added = new HashSet<>(Arrays.asList("Alpha", "Charlie"));
+        for (int i = 0; i < 200 && !(stored("Road").equals(added) && road.getMusic().size() == 2); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(added, stored("Road"));
+        screen.idle();
+        assertNotNull("the page lists Alpha", screen.find("Alpha"));
+        assertNotNull("the page lists Charlie", screen.find("Charlie"));
+        assertNull("the dialog is closed", screen.find("Bravo"));
+    }
+}
