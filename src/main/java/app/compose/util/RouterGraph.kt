@@ -83,10 +83,10 @@ private fun PlaylistsActions() {
 private fun LibraryFrame(mainViewModel: LibraryViewModel, nav: y3.w_2, destination: Destination, content: @Composable () -> Unit) {
     val composer = Q.s_2.current()
     val uiState = Q.A_2.l(LibraryViewModel.o, composer, 0)
-    // A page's musics become the shown ones (MusicRepository.showMedias) and put its Play and Shuffle into the bottom bar
+    // A page's musics (again when their count changes) become the shown ones (MusicRepository.showMedias) and put its Play and Shuffle into the bottom bar
     // (NonEmptySetSuspendLambda); a section clears it and offers shuffle all (shuffleFab).
     val page = mainViewModel.currentMedia.value.takeIf { destination.type == DestinationType.PAGE }
-    LaunchedEffect(page) { if (page != null) actions.MusicRepository.showMedias(listOf(page)) }
+    LaunchedEffect(page to page?.music?.size) { if (page != null) actions.MusicRepository.showMedias(listOf(page)) }
     val shown = (Q.A_2.l(actions.MusicRepository.stateFlow, composer, 0).value as models.DataUiState).musics
         .takeIf { page != null }.orEmpty().toSet()
     Q.A_2.e(ui.bottombar.NonEmptySetSuspendLambda(shown, mainViewModel, null), composer, shown)

@@ -80,5 +80,6 @@ public class AddSongsFromPlaylistPageTest extends playback.StartedActivity {
         assertNotNull("the page lists Alpha", screen.find("Alpha"));
         assertNotNull("the page lists Charlie", screen.find("Charlie"));
         assertNull("the dialog is closed", screen.find("Bravo"));
+        assertNotNull("the page now offers Play", screen.find("Play"));
     }
 }
