@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.settings2.switchShowFirstLetter
+import app.settings2.editSettings
 import media.MediaSource
 import media.library.LibraryCache
 import models.DataUiState
@@ -251,13 +252,21 @@ class MusicRepository : androidx.lifecycle.T_2() {
 
     /*
      * The actions of app.ui.screens.ActionLambda (B6.c_2), by kind, with the scope and snack-bar host
-     * it captures. Kind 0 (ComposeHelpers.ScreenTitle's button) refreshes the subtitle and kind 17
-     * (the show-first-letter switch) flips that setting; the code holds no other body for the rest,
-     * which refresh as kind 0 does.
+     * it captures. Kind 0 (ComposeHelpers.ScreenTitle's button, labelled with the title of
+     * AppUiKt.PlaybackSettings' section) puts that section's settings back to their defaults; kind 2
+     * (PlayerScreenKt.ShareScreen's button, labelled with the title of AppUiUtils.filtersScreen) puts
+     * the search filters back to theirs; kind 17 (the show-first-letter switch) flips that setting.
+     * The code holds no other body for the rest, which refresh the subtitle.
      */
-    fun performFirstAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performFirstAction(scope: N7.B_2?, host: N.g3_2?): Job = scope!!.launch {
+        LibraryViewModel.context()!!.editSettings(app.playback.settings.ResetPlaybackDefaults(null))
+        LibraryViewModel.showStoredSettings()
+    }
     fun performSecondAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
-    fun performThirdAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
+    fun performThirdAction(scope: N7.B_2?, host: N.g3_2?): Job = scope!!.launch {
+        LibraryViewModel.context()!!.editSettings(app.filter.LoadFilterStatesAction(null))
+        SettingsViewModel.filterStates.value = filters.FilterState.current()
+    }
     fun performFourthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
     fun performFifthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
     fun performSixthAction(scope: N7.B_2?, host: N.g3_2?) = refresh()
