@@ -21,7 +21,9 @@ public class DataPageResetTest extends playback.StartedActivity {
     private void await(String key, String value) throws Exception {
         for (int i = 0; i < 100 && !value.equals(LibrarySettingsPageTest.stored(activity, key)); i++) {
             Thread.sleep(20);
+            activity.screen.idle();
         }
+        activity.screen.awaitIdle(2000);
         assertEquals(value, LibrarySettingsPageTest.stored(activity, key));
     }
 
