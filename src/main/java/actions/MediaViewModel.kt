@@ -2,7 +2,7 @@ package actions
 
 import media.MediaItem
 
-/** The media a media dialog or sheet shows, or null while none is open. */
+/** The media of the last media dialog or sheet opened (show); null until one opens. */
 class MediaViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val media: Q.o0_2<MediaItem?> = Q.A_2.v(null)
@@ -17,9 +17,5 @@ class MediaViewModel : androidx.lifecycle.T_2() {
 
     fun show(media: MediaItem) {
         this.media.value = media
-    }
-
-    fun dismiss() {
-        media.value = null
     }
 }
