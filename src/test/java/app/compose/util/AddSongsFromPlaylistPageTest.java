@@ -8,19 +8,13 @@ import androidx.compose.ui.platform.Screen;
 
 import app.playlist.PlaylistRepository;
 
-import io.github.antoinepirlot.satunes.database.models.SatunesDatabase;
-
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import media.Playlist;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,30 +23,7 @@ import playback.Library;
 
 /** A playlist's page adds songs through its top bar's add action (ComposeHelpers.FavoritesScreen) and the selection dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class AddSongsFromPlaylistPageTest extends playback.StartedActivity {
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
-
-    @Before
-    @Override
-    public void start() {
-        SatunesDatabase.instance = null;
-        PlaylistRepository.instance = null;
-        super.start();
-    }
-
-    @After
-    public void closeDatabase() throws Exception {
-        worker.submit(() -> {
-            if (SatunesDatabase.instance != null) {
-                SatunesDatabase.instance.close();
-            }
-            return null;
-        }).get();
-        SatunesDatabase.instance = null;
-        PlaylistRepository.instance = null;
-        worker.shutdown();
-    }
-
+public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
     /** The titles of the songs the database holds in the playlist titled (its playlist dao's read), off the main thread as Room asks. */
     private Set<String> stored(String title) throws Exception {
         return worker.submit(() -> ((PlaylistRepository) PlaylistRepository.instance.second).getAllPlaylists().stream()

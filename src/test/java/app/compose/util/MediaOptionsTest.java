@@ -14,15 +14,11 @@ import androidx.compose.ui.platform.Screen;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import media.Playlist;
 import media.library.LibraryCache;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,31 +31,7 @@ import playback.Library;
 
 /** The media options, opened by a long click on a list's row of the started app: playlists, like, share, rename, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaOptionsTest extends playback.StartedActivity {
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
-
-    /** Each test starts on a database of its own. */
-    @Before
-    @Override
-    public void start() {
-        io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance = null;
-        app.playlist.PlaylistRepository.instance = null;
-        super.start();
-    }
-
-    @After
-    public void closeDatabase() throws Exception {
-        worker.submit(() -> {
-            if (io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance != null) {
-                io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance.close();
-            }
-            return null;
-        }).get();
-        io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance = null;
-        app.playlist.PlaylistRepository.instance = null;
-        worker.shutdown();
-    }
-
+public class MediaOptionsTest extends OwnDatabaseActivity {
     private static Screen await(Screen screen, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);

@@ -1,0 +1,37 @@
+package app.compose.util;
+
+import app.playlist.PlaylistRepository;
+
+import io.github.antoinepirlot.satunes.database.models.SatunesDatabase;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** The started app on a playlists database of each test's own, closed after it on worker (Room refuses the main thread). */
+abstract class OwnDatabaseActivity extends playback.StartedActivity {
+    final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    @Before
+    @Override
+    public void start() {
+        SatunesDatabase.instance = null;
+        PlaylistRepository.instance = null;
+        super.start();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        worker.submit(() -> {
+            if (SatunesDatabase.instance != null) {
+                SatunesDatabase.instance.close();
+            }
+            return null;
+        }).get();
+        SatunesDatabase.instance = null;
+        PlaylistRepository.instance = null;
+        worker.shutdown();
+    }
+}
