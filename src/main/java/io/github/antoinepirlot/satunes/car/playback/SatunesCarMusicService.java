@@ -48,8 +48,6 @@ public class SatunesCarMusicService extends mediabrowser.BrowserServiceImpl {
     private final Logger logger = LoggerProvider.getLogger();
     /** The play requests a car sends (the media session's callback). */
     public final Callback callback = new Callback();
-    /** The browser side that serves the subscriptions (app.work.DispatchTask adds them): the service itself. */
-    public final mediabrowser.BrowserServiceImpl browser = this;
 
     @Override
     public void onCreate() {

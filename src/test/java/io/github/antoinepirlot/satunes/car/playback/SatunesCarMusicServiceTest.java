@@ -96,10 +96,10 @@ public class SatunesCarMusicServiceTest {
         });
         mediabrowser.ServiceBinderWrapper client = new mediabrowser.ServiceBinderWrapper(messenger);
         mediabrowser.ConnectionRecord connection = new mediabrowser.ConnectionRecord("com.example.car", client);
-        service.browser.callbacks.put(messenger.getBinder(), connection);
+        service.callbacks.put(messenger.getBinder(), connection);
 
         // The subscription as the media-browser binder hands it over (DispatchTask kind 1).
-        new DispatchTask(new MediaServiceImpl(service.browser), client, "albums", new Binder(), null, 1).run();
+        new DispatchTask(new MediaServiceImpl(service), client, "albums", new Binder(), null, 1).run();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(connection.subscriptions.containsKey("albums"));
