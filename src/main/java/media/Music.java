@@ -18,7 +18,6 @@ import java.util.Set;
  */
 public final class Music extends MediaItem {
     public final String absolutePath;
-    public final String fileName;
     /** Length in milliseconds. */
     public final long duration;
     /** Null when the media store has no date for the file. */
@@ -35,11 +34,10 @@ public final class Music extends MediaItem {
     /** The playlists holding this music; Playlist.addMusic and the repository keep it. */
     public final Set<Playlist> playlists = new LinkedHashSet<>();
 
-    public Music(long id, String title, String absolutePath, String fileName, long duration, Date dateAdded,
+    public Music(long id, String title, String absolutePath, long duration, Date dateAdded,
                  Integer discNumber, Uri uri, Album album, Artist artist, Genre genre) {
         super(id, title);
         this.absolutePath = absolutePath;
-        this.fileName = fileName;
         this.duration = duration;
         this.dateAdded = dateAdded;
         this.discNumber = discNumber;

@@ -112,7 +112,7 @@ public final class MediaLibrary {
         long dateAddedSeconds = row.getLong(MediaStore.Audio.Media.DATE_ADDED, 0);
         // TRACK holds disc * 1000 + track number.
         long track = row.getLong(MediaStore.Audio.Media.TRACK, 0);
-        Music music = new Music(id, title, path, fileName,
+        Music music = new Music(id, title, path,
                 row.getLong(MediaStore.Audio.Media.DURATION, 0),
                 dateAddedSeconds > 0 ? new Date(dateAddedSeconds * 1000) : null,
                 track >= 1000 ? Integer.valueOf((int) (track / 1000)) : null,

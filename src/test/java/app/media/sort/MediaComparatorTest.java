@@ -29,7 +29,7 @@ public class MediaComparatorTest {
     private final Album recent = new Album(2, "Recent", artistA, 2021);
 
     private Music music(long id, String title, Album album, Artist artist, Long added, Integer disc) {
-        return new Music(id, title, "/music/" + id + ".mp3", id + ".mp3", 1000, added == null ? null : new Date(added),
+        return new Music(id, title, "/music/" + id + ".mp3", 1000, added == null ? null : new Date(added),
                 disc, null, album, artist, genre);
     }
 

@@ -181,7 +181,7 @@ public class PlaybackWidgetTest {
     }
 
     private Music music(long id, String title) {
-        return new Music(id, title, "/storage/emulated/0/Music/" + title + ".mp3", title + ".mp3", 100000L, null, null,
+        return new Music(id, title, "/storage/emulated/0/Music/" + title + ".mp3", 100000L, null, null,
                 Uri.parse("content://media/external/audio/media/" + id), album, artist, genre);
     }
 }
