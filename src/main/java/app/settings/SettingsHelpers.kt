@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.playback.settings.PlaybackSettings
 import app.settings2.editSettings
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.launch
@@ -45,11 +44,7 @@ object SettingsHelpers {
                 scope.launch {
                     app.settings2.SettingsRepository.applyAllUpdates(context.applicationContext)
                     app.music.state.AppPreferences.run { context.applicationContext.syncAll() }
-                    LibraryViewModel.update {
-                        it.copy(loaderState = PlaybackSettings.playbackWhenClosedCheckedValue, musicsLoaderState = PlaybackSettings.pauseIfNoisyValue,
-                            shuffleMode = PlaybackSettings.shuffleModeValue, repeatMode = PlaybackSettings.repeatModeValue,
-                            audioOffloadChecked = PlaybackSettings.audioOffloadCheckedValue)
-                    }
+                    LibraryViewModel.showStoredSettings()
                     actions.SettingsViewModel.filterStates.value = filters.FilterState.current()
                 }
             }) {
