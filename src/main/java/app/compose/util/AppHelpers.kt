@@ -547,17 +547,19 @@ public fun ShowDialog(
   onDismissRequest: () -> Unit
 ) {
   val viewModel: ActionViewModel = viewModel()
+  // The playlist's new name: LikesSection (kind 3) shows it in its field, ToolBarContainer's rename takes it.
+  val name = remember(dialogState) { mutableStateOf(dialogState.title) }
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = {},
         modifier = Modifier,
         icon = {},
-        title = { MediaTitle(item = dialogState) },
+        title = { app.ui.widget.LikesSection(name, 3).f(Q.s_2.current(), 0) },
         text = {
             ToolBarContainer(
                 onDismissRequest=onDismissRequest,
                 item = dialogState,
-                viewModel=viewModel)
+                viewModel=viewModel, name = name)
         }
     )
 }

@@ -7,7 +7,6 @@ import actions.MusicRepository
 import actions.PlaybackViewModel
 import actions.RunnerViewModel
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -175,16 +174,17 @@ private fun MediaGroupDialog(modifier: c0.r_2, item: MediaItem, onDismissRequest
     )
 }
 
-/** A playlist's options: its new name (RenameButton), then its row of options (app.ui.ContentLambda kind 8). */
+/**
+ * A playlist's options: the rename to the name typed in the dialog's title (RenameButton; the likes playlist, found by its
+ * name "_likes", has no name field and no rename), then its row of options (app.ui.ContentLambda kind 8).
+ */
 @Composable
-fun ToolBarContainer(onDismissRequest: () -> Unit, item: Playlist, viewModel: ActionViewModel) {
+fun ToolBarContainer(onDismissRequest: () -> Unit, item: Playlist, viewModel: ActionViewModel, name: Q.f0_2<String>) {
     val runners: RunnerViewModel = viewModel()
     val composer = Q.s_2.current()
-    var name by remember { mutableStateOf(item.title) }
     Column {
-        Row {
-            NameField(name) { name = it }
-            RenameButton(runners, composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost) as N.g3_2, item, onDismissRequest, name)
+        if (item.title != "_likes") {
+            RenameButton(runners, composer.j(locals.AppLocals.scope), composer.j(locals.AppLocals.snackbarHost) as N.g3_2, item, onDismissRequest, name.value)
         }
         app.ui.ContentLambda(0, 8, B7.a_2 { onDismissRequest(); Unit }, actions.PlayerState(), item).f(composer, 0)
     }
