@@ -122,7 +122,7 @@ fun ArtistActionDialog(viewModel: ActionViewModel, actionPicked: MediaItem?, dia
 /** The sleep timer's choices, in minutes. */
 private val TIMER_MINUTES = listOf(15, 30, 60)
 
-/** The options of a media group (album, artist, folder, genre): play, shuffle, add its musics to playlists, share. */
+/** The options of an album or a genre: play, shuffle, add its musics to playlists, share. */
 @Composable
 fun MediaGroupOptions(item: MediaItem, onDismissRequest: () -> Unit) {
     val composer = Q.s_2.current()
@@ -170,7 +170,12 @@ private fun MediaGroupDialog(modifier: c0.r_2, item: MediaItem, onDismissRequest
         confirmButton = {},
         modifier = modifier,
         title = { MediaTitle(item) },
-        text = { MediaGroupOptions(item, onDismissRequest) },
+        text = {
+            // A folder's and an artist's options are their rows (app.ui.ContentLambda kinds 5 and 6), which also offer More.
+            val kind = if (item is Folder) 5 else if (item is Artist) 6 else 0
+            if (kind == 0) MediaGroupOptions(item, onDismissRequest)
+            else app.ui.ContentLambda(0, kind, B7.a_2 { onDismissRequest(); Unit }, actions.PlayerState(), item).f(Q.s_2.current(), 0)
+        },
     )
 }
 

@@ -62,4 +62,21 @@ public class PlaylistTitleAndMoreTest extends OwnDatabaseActivity {
         assertNull(screen.find("OK"));
         assertEquals(1, screen.nodes().stream().filter(n -> "Likes".equals(n.text) && n.onLongClick == null).count());
     }
+
+    @Test
+    public void moreOpensTheMediasPageAndBackReturns() throws Exception {
+        Screen screen = activity.screen.idle().click("Artists").longClick("Band").click("More");
+        assertNull(screen.find("Solo"));
+        assertNotNull(screen.find("Charlie"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(screen.idle().find("Solo"));
+        assertNull(screen.find("More"));
+
+        roadTrip().longClick("Road Trip").click("More");
+        assertNull(screen.find("Likes"));
+        assertNotNull(screen.find("Road Trip"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(screen.idle().find("Likes"));
+        assertNull(screen.find("More"));
+    }
 }
