@@ -153,6 +153,8 @@ fun NavGraphBuilder.routerGraph(
                     SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
                         .h(this@composable, it, Q.s_2.current(), 0)
                 }
+                // The library's add and refresh actions, under the section's list or its empty message.
+                app.ui.player.PlaybackControls(null, null, null, null, Q.s_2.current(), 0)
             }
         }
     }
