@@ -39,8 +39,8 @@ import sorting.SortOption;
 
 /**
  * The app's media list (android.support.v4.media.a_2.e calls it): the header, then each media of
- * the collection, or the empty text when there is none. A list of musics follows the sort option
- * in use (SortViewModel); each media gets its group header first (the year when sorted by year,
+ * the collection, or the empty text when there is none. A list of musics or albums follows the sort
+ * option in use (SortViewModel, see sorted); each media gets its group header first (the year when sorted by year,
  * else the first letter of what it is sorted by), when the index is shown. Tapping a music plays
  * the list's musics from it; tapping another media opens its page. An onClick given instead gets
  * the tapped media. A long click on a media opens its options (AppHelpers.DialogHost).
@@ -160,13 +160,15 @@ public final class MediaList {
     }
 
     /**
-     * The medias in the order shown: musics by the sort option's comparator (ties by title), other
-     * medias in their own order (by title).
+     * The medias in the order shown: musics, and albums under an option that the albums' sort dialog
+     * offers (T4.g_2), by the sort option's comparator (ties by title), other medias in their own
+     * order (by title).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<MediaItem> sorted(Collection<?> medias, SortOption sortOption) {
         List<MediaItem> list = new ArrayList<>((Collection<MediaItem>) medias);
-        if (!list.isEmpty() && onlyMusics(medias)) {
+        if (!list.isEmpty() && (onlyMusics(medias)
+                || list.stream().allMatch(Album.class::isInstance) && T4.g_2.a(routes.Destination.ALBUMS).contains(sortOption))) {
             list.sort(((java.util.Comparator) sortOption.comparator).thenComparing((a, b) -> ((MediaItem) a).compareMedia((MediaItem) b)));
         }
         return list;
