@@ -252,12 +252,12 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     /** Shows or hides a section of the navigation bar; leaving it when it is the one shown. */
     fun switchNavBarSection(category: MusicCategory): Job = scope.launch { sortSongsJob(category, this@LibraryViewModel) }
 
-    /** Repeat off (0), one (1) or all (2), kept in the settings and set on the player. */
+    /** Repeat off (0), all (1) or one (2), as the repeat radios show them, kept in the settings and set on the player (whose one and all are 1 and 2). */
     fun setRepeatMode(mode: Int): Job = scope.launch {
         try {
             SettingsRepository.setUpdateRepeatMode(context()!!, mode)
             PlaybackSettings.repeatModeValue = mode
-            playback.PlaybackManager.initController(context()).setRepeatMode(mode)
+            playback.PlaybackManager.initController(context()).setRepeatMode((3 - mode) % 3)
             update { it.copy(repeatMode = mode) }
         } catch (e: Throwable) {
             logger?.warning(e.message)

@@ -128,9 +128,9 @@ class PlaybackViewModel : androidx.lifecycle.T_2() {
 
     fun getRepeatMode(): Int = controller().getRepeatMode()
 
-    /** Off, all, one, off...; the new mode is kept in the settings. */
+    /** Off, all, one, off...; the new mode is kept in the settings, as they store it (1 all, 2 one: the player's other way round). */
     fun switchRepeatMode(): Int {
-        val mode = controller().switchRepeatMode()
+        val mode = (3 - controller().switchRepeatMode()) % 3
         LibraryViewModel.update { it.copy(repeatMode = mode) }
         scope.launch {
             try {

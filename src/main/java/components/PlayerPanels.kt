@@ -102,7 +102,7 @@ private fun Controls(
         Text(Common.formatTime(position))
         Text(Common.formatTime(music.duration))
     }
-    // Repeat shows as the settings' state has it (the player's view model keeps both in step).
+    // Repeat shows as the settings' state has it (the player's view model keeps both in step); the button's kind 1 (Repeat one) is stored as 2.
     val repeatMode = (Q.A_2.l(LibraryViewModel.uiState, composer, 8).value as LibraryUiState).repeatMode
     val shuffle = player?.getShuffleMode() ?: false
     val isPlaying = playbackViewModel.isPlaying.value == true
@@ -120,7 +120,7 @@ private fun Controls(
             positionChanged()
         }, composer)
         SwitchRowHost(c0.o_2.a, playbackViewModel, composer, 0)
-        ControlButton(RepeatButtonContent(repeatMode, 0, c0.o_2.a, repeatMode != 0), { playbackViewModel.switchRepeatMode() }, composer)
+        ControlButton(RepeatButtonContent((3 - repeatMode) % 3, 0, c0.o_2.a, repeatMode != 0), { playbackViewModel.switchRepeatMode() }, composer)
     }
     TimerCard(c0.o_2.a, playbackViewModel, composer, 0)
 }

@@ -79,8 +79,8 @@ public final class b_2 {
         this.player = device;
         this.mediaController = device;
         device.F0(tracker);
-        // The stored repeat and shuffle modes.
-        device.setRepeatMode(app.playback.settings.PlaybackSettings.repeatModeValue);
+        // The stored repeat (1 all, 2 one: the player's one and all the other way round) and shuffle modes.
+        device.setRepeatMode((3 - app.playback.settings.PlaybackSettings.repeatModeValue) % 3);
         device.setShuffleModeEnabled(app.playback.settings.PlaybackSettings.shuffleModeValue);
         device.c();
     }

@@ -78,7 +78,7 @@ public class LibraryViewModelTest {
         join(viewModel.setRepeatMode(1));
         assertEquals(1, PlaybackSettings.repeatModeValue);
         assertEquals(1, LibraryViewModel.uiState.getValue().repeatMode);
-        assertEquals(1, b_2.q.getRepeatMode());
+        assertEquals(w3.z_2.REPEAT_MODE_ALL, b_2.q.getRepeatMode());
     }
 
     @Test

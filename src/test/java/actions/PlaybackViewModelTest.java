@@ -124,8 +124,8 @@ public class PlaybackViewModelTest {
         List<Music> songs = Library.songs();
         viewModel.playAll(songs);
         assertEquals(0, viewModel.getRepeatMode());
-        assertEquals(2, viewModel.switchRepeatMode());
-        assertEquals(2, LibraryViewModel.uiState.getValue().repeatMode);
+        assertEquals(1, viewModel.switchRepeatMode());
+        assertEquals(1, LibraryViewModel.uiState.getValue().repeatMode);
 
         // Repeat all: next after the last song is the first.
         b_2.q.a.seekTo(songs.size() - 1, 0);
@@ -133,7 +133,7 @@ public class PlaybackViewModelTest {
         assertSame(songs.get(0), viewModel.getCurrentMusic());
 
         // Repeat one: the end of a song starts it again.
-        assertEquals(1, viewModel.switchRepeatMode());
+        assertEquals(2, viewModel.switchRepeatMode());
         Library.play(songs.get(0).duration + 500);
         assertSame(songs.get(0), viewModel.getCurrentMusic());
         assertEquals(500L, b_2.q.getCurrentPosition());

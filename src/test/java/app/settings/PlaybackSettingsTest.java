@@ -77,7 +77,7 @@ public class PlaybackSettingsTest extends playback.StartedActivity {
         Screen screen = restart();
         await(() -> LibraryViewModel.uiState.getValue().repeatMode == 2);
         screen.idle().click("Alpha");
-        assertEquals(2, w5.b_2.q.getRepeatMode());
+        assertEquals(w3.z_2.REPEAT_MODE_ONE, w5.b_2.q.getRepeatMode());
         assertTrue(w5.b_2.q.getShuffleMode());
         screen.click("Settings").click("Playback");
         assertTrue(switchAfter(screen, "Shuffle").checked);
