@@ -3,7 +3,6 @@ package app.ui.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import actions.LibraryViewModel;
 
