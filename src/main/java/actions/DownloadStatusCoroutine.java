@@ -71,6 +71,8 @@ public final class DownloadStatusCoroutine extends u7.i_2 implements B7.e_2 {
                 String string2 = applicationContext.getString(2131755121);
                 C7.l_2.e(string2, "getString(...)");
                 ComposeHelpers.showSnackBar(coroutineScope2, mediaBrowser2, string2, null, null, 120);
+                // The downloaded package opens (AppHelpers.sharedFactory, set as the download started).
+                app.compose.util.AppHelpers.getSharedFactory().b();
             } else if ((DownloadStatus) downloadStatus.getValue() == DownloadStatus.NOT_FOUND) {
                 N7.B_2 coroutineScope3 = this.scope;
                 g3_2 mediaBrowser3 = this.host;

@@ -1,7 +1,10 @@
 package updates;
 
 import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 
 import java.util.logging.Logger;
@@ -17,7 +20,11 @@ public final class UpdateDownload {
     private UpdateDownload() {
     }
 
-    /** Hands the package found by the check to the DownloadManager; returns its id. */
+    /**
+     * Hands the package found by the check to the DownloadManager; returns its id. The opening of
+     * the package (DownloadActionLambda kind 0 on context) becomes AppHelpers.sharedFactory, and
+     * runs once the DownloadManager's completion broadcast finds the download successful.
+     */
     public static long start(Context context) {
         String url = apkUrl;
         if (url == null) {
@@ -29,6 +36,17 @@ public final class UpdateDownload {
                 .setMimeType("application/vnd.android.package-archive")
                 .setTitle(uri.getLastPathSegment());
         downloadId = downloadManager.enqueue(request);
+        app.compose.util.AppHelpers.setSharedFactory(new P5.f_2(context, 0));
+        context.getApplicationContext().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) == downloadId
+                        && download.DownloadStatusChecker.check(receiverContext) == download.DownloadStatus.DOWNLOADED) {
+                    receiverContext.getApplicationContext().unregisterReceiver(this);
+                    app.compose.util.AppHelpers.getSharedFactory().b();
+                }
+            }
+        }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
         return downloadId;
     }
 }

@@ -57,7 +57,8 @@ public class UpdateStatusSnackBarTest {
         MainActivity.instance = Robolectric.buildActivity(MainActivity.class).get();
         LibraryViewModel viewModel = new LibraryViewModel();
         UpdateDownload.apkUrl = "http://127.0.0.1:1/project/releases/download/v2.0.0/app-v2.0.0.apk";
-        long id = UpdateDownload.start(context);
+        // Started from the activity, as the updates page does: the Downloaded state opens the package from it.
+        long id = UpdateDownload.start(MainActivity.instance);
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         shadowOf(shadowOf(downloadManager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
 
