@@ -1,4 +1,4 @@
-// Stand-in for androidx.media.MediaBrowserServiceCompat (made-up name mediabrowser.BrowserServiceImpl): a service whose bind with the browse action gives a messenger binder; connections by binder, loadChildren = onLoadChildren.
+// Stand-in for androidx.media.MediaBrowserServiceCompat (made-up name mediabrowser.BrowserServiceImpl): a service whose bind with the browse action gives a messenger binder; connections by binder, loadChildren = onLoadChildren; the connect answer carries the session's token (setSessionToken).
 package mediabrowser;
 
 import android.app.Service;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 /**
  * A client sends messages with its replyTo messenger: 1 connect (data_package_name, data_root_hints), answered by 1 with
- * data_media_item_id (the root) or 2 when refused; 2 disconnect; 3 subscribe (data_media_item_id, data_callback_token,
+ * data_media_item_id (the root) and the session's token (UiUtilsKt.putSessionToken) or 2 when refused; 2 disconnect; 3 subscribe (data_media_item_id, data_callback_token,
  * data_options), answered by 3 with the children (ServiceBinderWrapper.onLoadChildren).
  */
 public abstract class BrowserServiceImpl extends Service {
@@ -26,6 +26,8 @@ public abstract class BrowserServiceImpl extends Service {
     public final HashMap<IBinder, ConnectionRecord> callbacks = new HashMap<>();
     /** mCurConnection: the client being served while loadChildren runs */
     public ConnectionRecord currentCallback;
+    /** The token of the media session the clients control playback through (setSessionToken), or null. */
+    public androidx.versionedparcelable.VersionedParcelable sessionToken;
 
     private final Messenger binder = new Messenger(new Handler(Looper.getMainLooper()) {
         @Override
@@ -37,6 +39,11 @@ public abstract class BrowserServiceImpl extends Service {
     /** onGetRoot: the root id a client browses from, or null to refuse it (a service that serves no root refuses all). */
     public String onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         return null;
+    }
+
+    /** setSessionToken: the token that each connect answer hands the client. */
+    public void setSessionToken(androidx.versionedparcelable.VersionedParcelable token) {
+        sessionToken = token;
     }
 
     /** onLoadChildren(parentId, result): must send or detach the result before returning. */
@@ -65,6 +72,7 @@ public abstract class BrowserServiceImpl extends Service {
                     answer.what = 1;
                     Bundle connected = new Bundle();
                     connected.putString("data_media_item_id", root);
+                    app.ui.compose5.UiUtilsKt.putSessionToken(connected, sessionToken);
                     answer.setData(connected);
                 }
                 try {

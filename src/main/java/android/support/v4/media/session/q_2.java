@@ -51,7 +51,7 @@ import cache.ResultCache;
  * Which interface methods apply depends on what p holds; each casts p to the type it needs, so
  * calling one that doesn't match throws ClassCastException.
  */
-public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.Initializer, events.EventDispatcher, values.ValueHolder {
+public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.Initializer, events.EventDispatcher, values.ValueHolder, androidx.versionedparcelable.VersionedParcelable {
    public Object p;
    public static int q;
 

@@ -25,7 +25,8 @@ import w5.b_2;
  * the play requests, which go to the app's one playback controller.
  * <p>
  * A car binds with the browse action (the media browser service it is) and subscribes to ids; the
- * play requests go through its media session (session: the callback as the session's p).
+ * play requests go through its media session (session: the callback as the session's p), whose
+ * token (the session itself) the connect answer carries.
  * <p>
  * Ids: "root", the sections ("musics", "albums", ...), a collection "album:12", and a music as
  * "&lt;collection&gt;/music:34" so that playing it queues that collection.
@@ -42,7 +43,7 @@ public class SatunesCarMusicService extends mediabrowser.BrowserServiceImpl {
     /** The running service, or null. */
     public static SatunesCarMusicService instance;
 
-    /** The running service's media session as the car reaches it (its p is the callback), or null. */
+    /** The running service's media session as the car reaches it through its token (its p is the callback), or null. */
     public static android.support.v4.media.session.q_2 session;
 
     private final Logger logger = LoggerProvider.getLogger();
@@ -54,6 +55,7 @@ public class SatunesCarMusicService extends mediabrowser.BrowserServiceImpl {
         super.onCreate();
         instance = this;
         session = new android.support.v4.media.session.q_2(callback);
+        setSessionToken(session);
         actions.LibraryViewModel.loadIfNeeded(getApplicationContext());
         actions.LibraryViewModel.reloadPlaylists(getApplicationContext());
         PlaybackManager.initController(getApplicationContext());
