@@ -1,6 +1,12 @@
-// Stand-in for androidx.media3.session.MediaController as a Player (obfuscated name w3.z_2): a device that keeps the queue, the current item, playing or paused, the position, repeat and shuffle; no sound. E0 = getCurrentPosition, m = seekTo, F0/x0 = add/removeListener, c = prepare.
+// Stand-in for androidx.media3.session.MediaController as a Player (obfuscated name w3.z_2): a device that keeps the queue, the current item, playing or paused, the position, repeat and shuffle; no sound; made with a context, it does the host's part of handling audio becoming noisy and audio focus (the broadcast's receiver, the focus request), pausing as Media3's player does. E0 = getCurrentPosition, m = seekTo, F0/x0 = add/removeListener, c = prepare.
 package w3;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -52,13 +58,25 @@ public class z_2 {
     private long startedAt;
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
+    private final Context context;
+    /** Registered while audio becoming noisy is handled: the broadcast pauses. */
+    private BroadcastReceiver noisyReceiver;
+    /** Asked for as play starts while audio focus is handled: its loss pauses. */
+    private AudioFocusRequest focusRequest;
 
     public z_2() {
         this(new Random());
     }
 
+    /** A device that can register with the host (ExoPlayer.Builder(context)). */
+    public z_2(Context context) {
+        this.random = new Random();
+        this.context = context == null ? null : context.getApplicationContext();
+    }
+
     public z_2(Random random) {
         this.random = random;
+        this.context = null;
     }
 
     // ---- listeners ----
@@ -157,6 +175,9 @@ public class z_2 {
         }
         playWhenReady = true;
         startedAt = now();
+        if (focusRequest != null) {
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).requestAudioFocus(focusRequest);
+        }
         notifyPlaying(was);
     }
 
@@ -175,8 +196,49 @@ public class z_2 {
 
     public synchronized void release() {
         stop();
+        setHandleAudioBecomingNoisy(false);
+        setAudioAttributes(null, false);
         released = true;
         listeners.clear();
+    }
+
+    /** setHandleAudioBecomingNoisy: whether the host's ACTION_AUDIO_BECOMING_NOISY (headphones unplugged) pauses. */
+    public synchronized void setHandleAudioBecomingNoisy(boolean handle) {
+        if (context == null || handle == (noisyReceiver != null)) {
+            return;
+        }
+        if (handle) {
+            noisyReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context receiverContext, Intent intent) {
+                    pause();
+                }
+            };
+            context.registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY), Context.RECEIVER_EXPORTED);
+        } else {
+            context.unregisterReceiver(noisyReceiver);
+            noisyReceiver = null;
+        }
+    }
+
+    /** setAudioAttributes(attributes, handleAudioFocus): while handled, play asks the host for audio focus and its loss pauses. */
+    public synchronized void setAudioAttributes(androidx.media3.common.AudioAttributes attributes, boolean handleAudioFocus) {
+        if (context == null || handleAudioFocus == (focusRequest != null)) {
+            return;
+        }
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (handleAudioFocus) {
+            focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                    .setAudioAttributes(attributes.getAudioAttributesV21().audioAttributes)
+                    .setOnAudioFocusChangeListener(change -> {
+                        if (change == AudioManager.AUDIOFOCUS_LOSS || change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                            pause();
+                        }
+                    }).build();
+        } else {
+            audioManager.abandonAudioFocusRequest(focusRequest);
+            focusRequest = null;
+        }
     }
 
     public synchronized boolean isPlaying() {

@@ -83,6 +83,16 @@ public final class b_2 {
         device.setRepeatMode(app.playback.settings.PlaybackSettings.repeatModeValue);
         device.setShuffleModeEnabled(app.playback.settings.PlaybackSettings.shuffleModeValue);
         device.c();
+        handleAudioSettings();
+    }
+
+    /**
+     * Hands the stored "pause when the headphones are unplugged" and "pause if another app plays"
+     * to the device, as Media3's player takes them; the settings' edits call it as they change.
+     */
+    public void handleAudioSettings() {
+        a.setHandleAudioBecomingNoisy(app.playback.settings.PlaybackSettings.pauseIfNoisyValue);
+        a.setAudioAttributes(androidx.media3.common.AudioAttributes.DEFAULT, app.playback.settings.PlaybackSettings.pauseIfAnotherPlaybackValue);
     }
 
     /** The controller, made on first call over a new device. */
@@ -91,7 +101,7 @@ public final class b_2 {
             if (r != null) {
                 r.info("Init playback controller");
             }
-            q = new b_2(context == null ? null : context.getApplicationContext(), new z_2());
+            q = new b_2(context == null ? null : context.getApplicationContext(), new z_2(context));
         }
         return q;
     }

@@ -22,10 +22,12 @@ import media.MusicCategory
 // The settings switches the view model calls on SettingsRepository, and the edit of the Java edit
 // blocks.
 
-/** Runs one of the Java edit blocks (a SuspendLambda over K1.b_2) as a DataStore edit. */
+/** Runs one of the Java edit blocks (a SuspendLambda over K1.b_2) as a DataStore edit, then hands the playback behaviour to the player. */
 @Suppress("UNCHECKED_CAST")
 suspend fun Context.editSettings(action: Function2<*, *, *>) {
     SettingsRepository.run { dataStore }.edit(action as suspend (K1.b_2) -> Unit)
+    // The player follows the playback behaviour switches.
+    w5.b_2.q?.handleAudioSettings()
 }
 
 suspend fun SettingsRepository.toggleFoldersChecked(context: Context) = context.editSettings(ToggleFoldersAction(2, null))

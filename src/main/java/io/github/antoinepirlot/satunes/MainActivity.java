@@ -50,6 +50,15 @@ public class MainActivity extends HostActivity {
         setContent(ROUTER);
     }
 
+    /** Closing the app stops the playback service (ServiceToggleAction kind 1) unless "keep playing when the app is closed" is on. */
+    @Override
+    protected void onDestroy() {
+        if (isFinishing() && !app.playback.settings.PlaybackSettings.playbackWhenClosedCheckedValue) {
+            new player.controls.ServiceToggleAction(null, 1).invoke();
+        }
+        super.onDestroy();
+    }
+
     /** The router screen (app.compose.util.AppHelpers.kt RouterScreen) with the app's locals around it. */
     static final Function2<Q.s_2, Integer, Unit> ROUTER = (composer, changed) -> {
         AppContent.RouterContent();
