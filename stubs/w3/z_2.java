@@ -59,7 +59,8 @@ public class z_2 {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
     private final Context context;
-    /** Registered while audio becoming noisy is handled: the broadcast pauses. */
+    /** While audio becoming noisy is handled, the broadcast to noisyReceiver pauses. */
+    private volatile boolean handleNoisy;
     private BroadcastReceiver noisyReceiver;
     /** Asked for as play starts while audio focus is handled: its loss pauses. */
     private AudioFocusRequest focusRequest;
@@ -202,22 +203,22 @@ public class z_2 {
         listeners.clear();
     }
 
-    /** setHandleAudioBecomingNoisy: whether the host's ACTION_AUDIO_BECOMING_NOISY (headphones unplugged) pauses. */
+    /**
+     * setHandleAudioBecomingNoisy: whether the host's ACTION_AUDIO_BECOMING_NOISY (headphones
+     * unplugged) pauses. The receiver, registered as it is first handled, stays for the device's life.
+     */
     public synchronized void setHandleAudioBecomingNoisy(boolean handle) {
-        if (context == null || handle == (noisyReceiver != null)) {
-            return;
-        }
-        if (handle) {
+        handleNoisy = handle;
+        if (handle && context != null && noisyReceiver == null) {
             noisyReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context receiverContext, Intent intent) {
-                    pause();
+                    if (handleNoisy) {
+                        pause();
+                    }
                 }
             };
             context.registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY), Context.RECEIVER_EXPORTED);
-        } else {
-            context.unregisterReceiver(noisyReceiver);
-            noisyReceiver = null;
         }
     }
 
