@@ -17,11 +17,17 @@ import models.FolderSelection
 
 private fun job(block: suspend (Any?) -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
 
-/** Adds a folder picked for the selection (include or exclude) to the chosen folders, then reads the library again with them. */
+/** Adds a folder picked for the selection (include or exclude) to the chosen folders, then stores them and reads the library again with them. */
 class FolderJob(folderSelection: FolderSelection, path: String, completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> by job({
         FolderViewModel.addPath(path)
-        LibraryViewModel.context()?.let { LibraryViewModel.reload(it) }
+        LibraryViewModel.context()?.let { app.flow.FlowSettings.store(it) }
+    })
+
+/** Stores the chosen folders and the include/exclude choice, then reads the library again with them (a removed folder, another choice). */
+class StoreFoldersJob(completion: Continuation<*>?) :
+    Function2<Any?, Any?, Any?> by job({
+        LibraryViewModel.context()?.let { app.flow.FlowSettings.store(it) }
     })
 
 /** Plays the library's musics, in the library's order. */

@@ -4,7 +4,7 @@ import N.g3_2;
 
 import models.FolderSelection;
 
-/** The folder settings' remove click: the path leaves the chosen folders (included or excluded, as folderSelection says). */
+/** The folder settings' remove click: the path leaves the chosen folders of the selection in use, which are stored and read again. */
 public final class FolderSyncJob extends u7.i_2 implements B7.e_2 {
     public final String path;
     public final FolderSelection folderSelection;
@@ -33,6 +33,7 @@ public final class FolderSyncJob extends u7.i_2 implements B7.e_2 {
     public final Object l(Object obj) {
         T1.F_2.x0(obj);
         FolderViewModel.removePath(path);
+        N7.D_2.s(N7.D_2.b(N7.L.b), null, new StoreFoldersJob(null), 3);
         return o7.y_2.a;
     }
 }

@@ -22,17 +22,26 @@ public final class FolderViewModel extends androidx.lifecycle.T_2 {
 
     public final Q7.P_2 uiState = state;
 
-    /** the selected folders' paths */
+    /** the chosen folders' paths of the selection in use, as shown (see {@link #show}) */
     public static final MutableStateFlow<Set<String>> paths = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     /** the selection in use, as the folder rows hand it to their remove click (CallbackLambda kind 2) */
     public final Q7.P_2 foldersState = state;
 
-    /** Adds a folder's path to the selection. */
+    /** Adds a folder's path to the selection in use. */
     public static void addPath(String path) {
-        Set<String> next = new LinkedHashSet<>(paths.getValue());
-        next.add(path);
-        paths.setValue(Collections.unmodifiableSet(next));
+        chosen().add(path);
+        show();
+    }
+
+    /** The chosen folders of the selection in use: each choice keeps its own (FlowSettings' included or excluded patterns). */
+    static Set<String> chosen() {
+        return selection() == FolderSelection.INCLUDE ? app.flow.FlowSettings.musics : app.flow.FlowSettings.artists;
+    }
+
+    /** Shows the chosen folders of the selection in use (paths). */
+    public static void show() {
+        paths.setValue(Collections.unmodifiableSet(new LinkedHashSet<>(chosen())));
     }
 
     /** The selection in use. */
@@ -45,7 +54,7 @@ public final class FolderViewModel extends androidx.lifecycle.T_2 {
      * directory) holds it when the path goes through that folder.
      */
     public static boolean isRead(String path) {
-        Set<String> chosen = paths.getValue();
+        Set<String> chosen = chosen();
         if (chosen.isEmpty()) {
             return true;
         }
@@ -63,10 +72,9 @@ public final class FolderViewModel extends androidx.lifecycle.T_2 {
         return selection() == FolderSelection.INCLUDE ? inside : !inside;
     }
 
-    /** Takes a folder's path out of the selection. */
+    /** Takes a folder's path out of the selection in use. */
     public static void removePath(String path) {
-        Set<String> next = new LinkedHashSet<>(paths.getValue());
-        next.remove(path);
-        paths.setValue(Collections.unmodifiableSet(next));
+        chosen().remove(path);
+        show();
     }
 }

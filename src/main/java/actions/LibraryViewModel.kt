@@ -66,11 +66,11 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
     val uiState: MutableStateFlow<LibraryUiState>
         get() = Companion.uiState
 
-    /** The section the library shows. */
+    /** The default section: the stored one (AppPreferences.sectionState), that the library shows first. */
     @JvmField
-    val category: Q.o0_2<MusicCategory> = Q.A_2.v(AppPreferences.sectionState.value as MusicCategory)
+    val category: Q.o0_2<MusicCategory> = AppPreferences.sectionState
 
-    /** The tab of the category shown (its title is the library info row's value). */
+    /** The tab of the default section (its title is the library settings' Tab row's value). */
     @JvmField
     val selectedTab: Q.h1_2<model.LibraryTab> = Q.A_2.o({ model.LibraryTab.of(category.value) })
 
@@ -97,7 +97,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         get() = o
 
     /** The library category shown (the screen the player goes back to when nothing plays). */
-    val screen: Q.o0_2<MusicCategory> get() = category
+    val screen: Q.o0_2<MusicCategory> = Q.A_2.v(category.value)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -133,7 +133,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
     /**
      * Keeps the destination shown (the settings' uiState and the app's UI state o, whose d the
-     * settings button reads) and the selected category in step with the route shown.
+     * settings button reads) and the library category shown (screen) in step with the route shown.
      */
     fun onRouteChanged(route: String?) {
         routes.Destination.of(route)?.let { destination ->
@@ -145,7 +145,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
             }
         }
         val shown = MusicCategory.values().firstOrNull { it.name.lowercase() == route } ?: return
-        if (category.value != shown) setCategory(shown)
+        if (screen.value != shown) screen.value = shown
     }
 
     fun setCategory(category: MusicCategory) {

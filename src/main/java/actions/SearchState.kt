@@ -6,7 +6,7 @@ import state.SearchUiState
 
 /**
  * The search screen's view model: the query typed (g), the chips on (f, in the order switched on,
- * at first the search filters stored in the settings (FilterStore),
+ * at first, and each time the page opens, the search filters stored in the settings (FilterStore),
  * as the search job takes them; results holds the same as flags), and the medias found (results,
  * which the search job fills). d switches the default chip of a category (the settings' search
  * switches), whose flags [defaults] holds.
@@ -16,9 +16,7 @@ class SearchState : androidx.lifecycle.T_2() {
     val query: Q.o0_2<String> = Q.A_2.v("")
 
     @JvmField
-    val results: MutableStateFlow<SearchUiState> = MutableStateFlow(with(filters.FilterState.current()) {
-        SearchUiState(musics, artists, albums, genres, folders, playlists, emptySet<Any>())
-    })
+    val results: MutableStateFlow<SearchUiState> = MutableStateFlow(stored())
 
     /** The query, as the search field's value change writes it. */
     @JvmField
@@ -30,6 +28,14 @@ class SearchState : androidx.lifecycle.T_2() {
 
     /** The chips on, in SearchFilter order. */
     fun selectedFilters(): List<SearchFilter> = SearchFilter.values().filter { results.value.isSelected(it) }
+
+    /** The chips of the search filters stored in the settings (FilterStore). */
+    private fun stored() = with(filters.FilterState.current()) {
+        SearchUiState(musics, artists, albums, genres, folders, playlists, emptySet<Any>())
+    }
+
+    /** Puts the chips back to the stored search filters (as the search page opens). */
+    fun showStoredFilters() = stored().let { stored -> SearchFilter.values().forEach { select(it, stored.isSelected(it)) } }
 
     fun setQuery(text: String) {
         query.value = text

@@ -17,7 +17,7 @@ fun rememberNavController(): y3.w_2 = remember { y3.w_2() }
 
 /**
  * NavHost: builds the graph, goes to startDestination the first time, then composes the current
- * entry's destination (system back pops it) in a group of the entry's own, so each entry keeps its remembered state.
+ * entry's destination (system back dismisses an open menu or dialog, else pops it) in a group of the entry's own, so each entry keeps its remembered state.
  * A destination's content is a Kotlin `AnimatedContentScope.(NavBackStackEntry) -> Unit` or a
  * compiled `(AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit`. No transition runs.
  */
@@ -42,7 +42,13 @@ fun NavHost(
         // destination the activity's own back runs.
         val dispatcher = (runCatching { composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) }.getOrNull() as? activity.HostActivity)
             ?.onBackPressedDispatcher
-        dispatcher?.addCallback(Runnable { if (navController.getBackStack().size <= 1 || !navController.c()) dispatcher.fallback?.run() })
+        // An open menu or dialog (a window, Leaves.dialog) takes the back press first: it is dismissed.
+        val screen = composer.getScreen()
+        dispatcher?.addCallback(Runnable {
+            val window = screen.nodes().lastOrNull { it.kind in setOf("Dialog", "DropdownMenu", "Popup") && it.onClick != null }
+            if (window != null) Screen.invoke(window.onClick)
+            else if (navController.getBackStack().size <= 1 || !navController.c()) dispatcher.fallback?.run()
+        })
     }
     val entry = navController.currentEntryState() ?: navController.b.f() ?: return
     val content = navController.graph[entry.destination.route] ?: return

@@ -25,6 +25,9 @@ object FlowSettings {
     @JvmField val musicsKey = K1.e_2<Set<String>>("included_paths")
     @JvmField val artistsKey = K1.e_2<Set<String>>("excluded_paths")
 
+    /** The folder selection's choice: whether the library reads the included or leaves out the excluded folders. */
+    @JvmField val selectionKey = K1.e_2<String>("folder_selection")
+
     /** The patterns as an older version stored them; setup moves them to [musicsKey]. */
     @JvmField val setKey = K1.e_2<Set<String>>("paths")
 
@@ -32,6 +35,17 @@ object FlowSettings {
     @JvmField var featureTwo = true
     @JvmField val featureOneKey = K1.e_2<Boolean>("folders_enabled")
     @JvmField val featureTwoKey = K1.e_2<Boolean>("albums_enabled")
+
+    /** Stores both sets and the folder selection's choice, then reads the library again with them. */
+    @JvmStatic
+    suspend fun store(context: Context) {
+        SettingsRepository.run { context.dataStore }.edit {
+            it[musicsKey] = LinkedHashSet(musics)
+            it[artistsKey] = LinkedHashSet(artists)
+            it[selectionKey] = actions.FolderViewModel.selection().name
+        }
+        actions.LibraryViewModel.reload(context)
+    }
 
     /** Moves the patterns stored under [setKey] (seen in [preferences]) to the included ones. */
     @JvmStatic

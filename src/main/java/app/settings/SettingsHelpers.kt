@@ -127,7 +127,7 @@ object SettingsHelpers {
     /**
      * The library page's folder selection: its switch shows or hides it (the stored
      * see_include_exclude, Enable/DisableSeeIncludeExcludeAction); shown, the include or exclude
-     * choice (app.ui.compose2.ComposeLambda kind 7), the folders chosen, and a button that picks a
+     * choice (app.ui.compose2.ComposeLambda kind 7), the folders chosen (UiHelpers.RemovableItem, with its remove button), and a button that picks a
      * folder from the document tree (app.ui2.DispatchLambda kind 13; MainActivity takes the folder).
      */
     @JvmStatic
@@ -148,7 +148,7 @@ object SettingsHelpers {
                 app.ui.compose2.ComposeLambda(selection, viewModel<actions.FolderViewModel>(), 7)
                     .invoke(object : androidx.compose.material3.SingleChoiceSegmentedButtonRowScope {}, composer, 0)
             }
-            for (path in actions.FolderViewModel.paths.collectAsState().value) Text(path)
+            for (path in actions.FolderViewModel.paths.collectAsState().value) app.ui.common.UiHelpers.RemovableItem(null, null, null, path, composer, 0)
             TextButton(onClick = { app.ui2.DispatchLambda(null, selection, 13).invoke() }) {
                 Text(stringResource(R.string.add_folder))
             }

@@ -52,6 +52,8 @@ internal class SettingsCollector(
                     clear()
                     addAll(artists)
                 }
+                actions.FolderViewModel.state.value = states.FolderSelectionUiState(models.FolderSelection.valueOf(value[FilterStates.selectionKey] ?: "INCLUDE"))
+                actions.FolderViewModel.show()
                 FilterStates.run {
                     featureOne = value[FilterStates.featureOneKey] ?: false
                     featureTwo = value[FilterStates.featureTwoKey] ?: true

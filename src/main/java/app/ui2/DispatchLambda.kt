@@ -623,6 +623,8 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
                         break
                     }
                 }
+                FoldersViewModel.show()
+                D_2.s(D_2.b(L.b), null, actions.StoreFoldersJob(null), 3)
                 return Unit
             }
 

@@ -11,7 +11,6 @@ import actions.FolderViewModel;
 
 import androidx.compose.ui.platform.Screen;
 
-import java.util.Collections;
 import java.util.List;
 
 import media.library.LibraryCache;
@@ -52,10 +51,11 @@ public class FolderSelectionPageTest extends playback.StartedActivity {
             }
             assertEquals(1, LibraryCache.songs.size());
             assertNotNull(playback.Library.song("Delta"));
-            assertNotNull(screen.idle().find("/0/Music/One%"));
+            assertNotNull(screen.idle().find("Internal storage/Music/One"));
         } finally {
-            FolderViewModel.paths.setValue(Collections.emptySet());
+            app.flow.FlowSettings.artists.clear();
             FolderViewModel.state.setValue(new FolderSelectionUiState(FolderSelection.INCLUDE));
+            FolderViewModel.show();
             app.settings2.WhatsNewState.seeIncludeExclude = false;
         }
     }

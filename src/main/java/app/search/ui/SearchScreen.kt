@@ -23,6 +23,8 @@ fun SearchScreen() {
     val composer = Q.s_2.current()
     val search: SearchState = viewModel()
     val data: MusicRepository = viewModel()
+    // The view model is the activity's: the page starts from the stored filters each time it opens.
+    remember { search.showStoredFilters() }
     val scope = rememberCoroutineScope()
     val holder = remember { SearchJobHolder() }
     @Suppress("UNCHECKED_CAST")

@@ -35,6 +35,8 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        // The logs' folder, as the widget (PlaybackWidget.provideGlance) sets it, before the view models take their logger.
+        app.logging.AppLogger.DOCUMENTS_PATH = getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS).getPath();
         new androidx.lifecycle.ViewModelProvider(this).get(actions.PlaybackViewModel.class);
         actions.LibraryViewModel libraryViewModel = new androidx.lifecycle.ViewModelProvider(this).get(actions.LibraryViewModel.class);
         getLifecycle().addObserver(app.player.PlaybackObserver.INSTANCE);

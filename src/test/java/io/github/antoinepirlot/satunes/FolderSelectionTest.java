@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,8 +35,11 @@ public class FolderSelectionTest {
         while (data.LoadingState.isLoading.getValue() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        FolderViewModel.paths.setValue(Collections.emptySet());
+        app.flow.FlowSettings.musics.addAll(app.flow.FlowSettings.defaultMusics);
+        app.flow.FlowSettings.musics.retainAll(app.flow.FlowSettings.defaultMusics);
+        app.flow.FlowSettings.artists.clear();
         FolderViewModel.state.setValue(new FolderSelectionUiState(FolderSelection.INCLUDE));
+        FolderViewModel.show();
         MediaLibrary.reset();
     }
 
@@ -76,6 +78,8 @@ public class FolderSelectionTest {
     public void includingAFolderKeepsOnlyItsSongs() throws Exception {
         MainActivity activity = start();
         new DispatchLambda(new FolderViewModel(), FolderSelection.INCLUDE, 27).invoke();
+        // Only the folder chosen: the default one (the whole Music folder) was taken out.
+        FolderViewModel.removePath("/0/Music/%");
 
         chooseFolder("/storage/emulated/0/Music/Dawn", FolderSelection.INCLUDE, 2);
 
