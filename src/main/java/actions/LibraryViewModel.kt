@@ -152,7 +152,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         this.category.value = category
     }
 
-    /** The default section (the library settings' menu): shown now, and stored for the next starts (SelectFolderAction). */
+    /** The default section (the library settings' menu): set now, and stored for the next starts (SelectFolderAction). */
     fun selectCategory(category: MusicCategory) {
         setCategory(category)
         scope.launch { context()?.editSettings(app.music.state.SelectFolderAction(category, null)) }

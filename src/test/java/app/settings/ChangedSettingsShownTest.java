@@ -143,6 +143,7 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
 
     @Test
     public void eachChoiceKeepsItsStoredFoldersAcrossAStart() throws Exception {
+        defaults();
         Screen screen = open(activity, "Library");
         List<Screen.Node> nodes = screen.nodes();
         Screen.invoke(nodes.get(nodes.indexOf(screen.find("Folder selection")) + 1).onCheckedChange, true);

@@ -139,7 +139,7 @@ fun NavGraphBuilder.routerGraph(
     for (category in MusicCategory.values()) {
         composable(category.route()) {
             if (!category.selected.value) {
-                // A section whose tab was hidden (library settings) gives way to the one the library shows (SortSongsJob's fallback).
+                // A section whose tab was hidden (library settings) gives way to the default section (SortSongsJob's fallback).
                 LaunchedEffect(category) {
                     val shown = mainViewModel.category.value.takeIf { it.selected.value } ?: MusicCategory.MUSICS
                     nav.c()
