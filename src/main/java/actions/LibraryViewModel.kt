@@ -343,8 +343,9 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         @JvmStatic
         fun reloadLibrary(): Job = reloadScope.launch { reload(context()!!) }
 
-        /** Empties the library, stops playback and reads the media store again, then the database's playlists. */
+        /** Empties the library, stops playback and reads the media store again, then the database's playlists; one reload at a time. */
         @JvmStatic
+        @Synchronized
         fun reload(context: Context) {
             playback.PlaybackManager.player?.stop()
             MediaLibrary.reset()
