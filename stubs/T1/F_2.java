@@ -69,7 +69,7 @@ public final class F_2 {
 
     /**
      * The app's media selection dialog (merged here by R8): G(onDismiss, onConfirm, items, media, title, icon, composer,
-     * changed, defaults) shows the title, a check box per item, described by its title, and the confirm and dismiss
+     * changed, defaults) shows the first commit's title (app.ui.ContentLambda2 case 21), a check box per item, described by its title, and the confirm and dismiss
      * buttons. A checked music is one of the media view model's pendingItems, a checked playlist one of its pendingMusic;
      * confirming runs onConfirm, then onDismiss.
      */
@@ -104,10 +104,7 @@ public final class F_2 {
                     N.I0_2.b(icon.icon, icon.description, null, 0L, (Q.s_2) c, 0, 1 | 4);
                     return kotlin.Unit.INSTANCE;
                 },
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    g7.a_2.h(null, title, 0L, null, 0, 0, (Q.s_2) c, 0, 1 | 4 | 16);
-                    return kotlin.Unit.INSTANCE;
-                }, list, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 4);
+                new app.ui.ContentLambda2(items, title, 21), list, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 4);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Object onClick, String text) {

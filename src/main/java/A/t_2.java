@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind 17: restart of ComposeHelpers.AlbumCard (changed, kind, modifier, album, click action).
  * kind 6: the artist screen's extra content, an album card for each of the artist's albums (a tap opens its page).
- * kind 21: the title of ComposeSupport's selection dialog (collection, title).
+ * kind 21: the title of ComposeSupport's selection dialog (collection, title): app.ui.ContentLambda2 case 21.
  * (viewModel, onDismissRequest): the selection dialog's buttons (New playlist, Cancel).
  * kind 26: restart of ComposeHelpers.RemoveFromPlaylistOption (changed, kind, data view model, music, playlist).
  * (onConfirm, text state, changed): the input dialog's OK button, handing the text to onConfirm.
@@ -85,7 +85,7 @@ public final class t_2 implements Function2<Object, Object, Object> {
         } else if (kind == 16) {
             app.ui.player.PlayerScreenKt.ProvideLocalValue((Y1.a_2) first, (Y.e_2) second, c, Q.A_2.D(changed | 1));
         } else if (kind == 21) {
-            app.compose.util.SupportComposables.SelectionDialogTitle((String) second);
+            new app.ui.ContentLambda2(first, second, 21).invoke(c, changed);
         } else if (kind == -1) {
             app.compose.util.SupportComposables.SelectionDialogDismiss((actions.SelectionViewModel) first, second);
         } else if (kind == CONFIRM_BUTTON) {

@@ -82,11 +82,6 @@ fun LinkButton(url: String, drawableRes: Int) {
         compiled { N.I0_2.b(drawableRes, url, c0.o_2.a, 0L, composer(), 0, 0) }, composer(), 0, 0)
 }
 
-/** The selection dialog's title: the given title, else the add-to-playlists label. */
-fun SelectionDialogTitle(title: String?) {
-    Text(title ?: (composer().j(androidx.compose.ui.platform.LocalContext) as Context).getString(0x7f100024))
-}
-
 /** The selection dialog's icon. */
 fun SelectionDialogIcon(icon: AppIcon) {
     N.I0_2.b(icon.icon, icon.description, c0.o_2.a, 0L, composer(), 0, 0)

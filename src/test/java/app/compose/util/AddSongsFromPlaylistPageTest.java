@@ -41,7 +41,9 @@ public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
             Thread.sleep(20);
             screen.idle();
         }
-        screen.click("Road").click("Add").check("Alpha", true).check("Charlie", true).click("OK");
+        screen.click("Road").click("Add");
+        assertNotNull("the dialog's title names the playlist (ContentLambda2 case 21)", screen.find("Add to: Road"));
+        screen.check("Alpha", true).check("Charlie", true).click("OK");
         Set<String> added = new HashSet<>(Arrays.asList("Alpha", "Charlie"));
         for (int i = 0; i < 200 && !(stored("Road").equals(added) && road.getMusic().size() == 2); i++) {
             Thread.sleep(20);
@@ -52,5 +54,9 @@ public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
         assertNotNull("the page lists Charlie", screen.find("Charlie"));
         assertNull("the dialog is closed", screen.find("Bravo"));
         assertNotNull("the page now offers Play", screen.find("Play"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.idle().click("Likes").click("Add");
+        assertNotNull("the likes playlist is named Likes", screen.find("Add to: Likes"));
+        assertNull(screen.find("Add to: _likes"));
     }
 }
