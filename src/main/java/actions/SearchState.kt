@@ -34,6 +34,10 @@ class SearchState : androidx.lifecycle.T_2() {
         SearchUiState(musics, artists, albums, genres, folders, playlists, emptySet<Any>())
     }
 
+    /** The visit of the search page (its back-stack entry) that the chips were last put back for. */
+    @JvmField
+    var entry: Any? = null
+
     /** Puts the chips back to the stored search filters (as the search page opens). */
     fun showStoredFilters() = stored().let { stored -> SearchFilter.values().forEach { select(it, stored.isSelected(it)) } }
 

@@ -126,6 +126,11 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
         screen.input("Search text field", "Tw");
         await(() -> screen.find("Two") != null);
         assertNull(screen.find("Delta"));
+        // Back from a result keeps the chips picked on this visit.
+        screen.click("GENRES").click("Two");
+        back(1);
+        nodes = screen.nodes();
+        assertEquals(Boolean.TRUE, nodes.get(nodes.indexOf(screen.find("GENRES")) - 1).selected);
     }
 
     private void pick(String tree) {

@@ -172,7 +172,7 @@ fun NavGraphBuilder.routerGraph(
         app.ui.ScreenContent(Destination.PLAYBACK, nav, Q.A_2.l(LibraryViewModel.o, Q.s_2.current(), 0), null, 1).f(Q.s_2.current(), 0)
         SettingsComposable(mainViewModel, routeHandler, viewModel<actions.PlaybackViewModel>()).h(this@composable, it, Q.s_2.current(), 0)
     }
-    composable(navigation.Routes.SEARCH) { app.search.ui.SearchScreen() }
+    composable(navigation.Routes.SEARCH) { app.search.ui.SearchScreen(it) }
     // The settings list and its pages.
     settingsRoutes(mainViewModel)
 }

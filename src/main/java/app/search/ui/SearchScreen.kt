@@ -19,12 +19,15 @@ import internal.SearchJobHolder
  * query or chip starts the search job again (StartSearchCoroutine), which cancels the one running.
  */
 @Composable
-fun SearchScreen() {
+fun SearchScreen(entry: y3.e_2) {
     val composer = Q.s_2.current()
     val search: SearchState = viewModel()
     val data: MusicRepository = viewModel()
-    // The view model is the activity's: the page starts from the stored filters each time it opens.
-    remember { search.showStoredFilters() }
+    // The view model is the activity's: each new visit of the page (a new back-stack entry) starts from the stored filters.
+    if (search.entry !== entry) {
+        search.entry = entry
+        search.showStoredFilters()
+    }
     val scope = rememberCoroutineScope()
     val holder = remember { SearchJobHolder() }
     @Suppress("UNCHECKED_CAST")
