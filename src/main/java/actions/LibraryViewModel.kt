@@ -137,7 +137,8 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
      */
     fun onRouteChanged(route: String?) {
         routes.Destination.of(route)?.let { destination ->
-            update { it.copy(route = destination) }
+            // A page's selection dialog (showMediaSelectionDialog) does not outlive the route it was opened on.
+            update { it.copy(route = destination, showMediaSelectionDialog = false) }
             while (true) {
                 val current = o.value
                 if (o.h(current, V4.e_2.a(current as V4.e_2, false, null, null, destination, false, false, false, false, false, 0, false, null,

@@ -41,7 +41,10 @@ public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
             Thread.sleep(20);
             screen.idle();
         }
-        screen.click("Road").click("Add");
+        // The Add of the section's controls (PlayerScreenKt.PlaybackControls) opens no dialog on the page opened next.
+        screen.click("Add").click("Road");
+        assertNull(screen.find("Add to: Road"));
+        screen.click("Add");
         assertNotNull("the dialog's title names the playlist (ContentLambda2 case 21)", screen.find("Add to: Road"));
         screen.check("Alpha", true).check("Charlie", true).click("OK");
         Set<String> added = new HashSet<>(Arrays.asList("Alpha", "Charlie"));
