@@ -161,14 +161,15 @@ public final class MediaList {
 
     /**
      * The medias in the order shown: musics, and albums under an option that the albums' sort dialog
-     * offers (T4.g_2), by the sort option's comparator (ties by title), other medias in their own
-     * order (by title).
+     * offers (T4.g_2) or ARTIST (whose headers give an album's artist), by the sort option's comparator
+     * (ties by title), other medias in their own order (by title).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<MediaItem> sorted(Collection<?> medias, SortOption sortOption) {
         List<MediaItem> list = new ArrayList<>((Collection<MediaItem>) medias);
         if (!list.isEmpty() && (onlyMusics(medias)
-                || list.stream().allMatch(Album.class::isInstance) && T4.g_2.a(routes.Destination.ALBUMS).contains(sortOption))) {
+                || list.stream().allMatch(Album.class::isInstance)
+                        && (T4.g_2.a(routes.Destination.ALBUMS).contains(sortOption) || sortOption == SortOption.ARTIST))) {
             list.sort(((java.util.Comparator) sortOption.comparator).thenComparing((a, b) -> ((MediaItem) a).compareMedia((MediaItem) b)));
         }
         return list;

@@ -56,6 +56,13 @@ public class SatunesCarMusicService extends mediabrowser.BrowserServiceImpl {
         instance = this;
         session = new android.support.v4.media.session.q_2(callback);
         setSessionToken(session);
+        // The stored settings (the folders the library reads, the playback behaviour) come first: a car can start before the app.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.settings2.SettingsRepository.INSTANCE.loadSettings(getApplicationContext(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         actions.LibraryViewModel.loadIfNeeded(getApplicationContext());
         actions.LibraryViewModel.reloadPlaylists(getApplicationContext());
         PlaybackManager.initController(getApplicationContext());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,8 +14,12 @@ import android.os.Message;
 import android.os.Messenger;
 import android.support.v4.media.session.q_2;
 
+import app.playback.settings.PlaybackSettings;
+import app.settings2.SettingsRepository;
+import app.settings2.SettingsSwitches;
 import app.ui.compose5.UiUtilsKt;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import playback.Library;
 
@@ -68,5 +77,28 @@ public class CarPlaybackTest {
         assertSame(Library.song("Charlie"), w5.b_2.q.getMusicPlaying());
         controller.onPause();
         assertFalse(w5.b_2.q.isPlaying());
+    }
+
+    @Test
+    public void aCarStartedBeforeTheAppPlaysWithTheStoredSettings() throws Exception {
+        Library.load();
+        // Stored: unplugging the headphones does not pause; then, as in a new process, nothing is read yet.
+        PlaybackSettings.pauseIfNoisyValue = true;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsSwitches.editSettings(RuntimeEnvironment.getApplication(),
+                new app.playback.settings.TogglePauseIfNoisy(2, null), c));
+        PlaybackSettings.pauseIfNoisyValue = true;
+        Field loaded = SettingsRepository.class.getDeclaredField("settingsLoaded");
+        loaded.setAccessible(true);
+        loaded.setBoolean(null, false);
+
+        SatunesCarMusicService car = Robolectric.buildService(SatunesCarMusicService.class).create().get();
+        Music bravo = Library.song("Bravo");
+        car.callback.onPlayFromMediaId("album:" + Library.album("One").id + "/music:" + bravo.id, null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(w5.b_2.q.isPlaying());
+        // Stored and read back as the other tests find it: pausing on.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsSwitches.editSettings(RuntimeEnvironment.getApplication(),
+                new app.playback.settings.TogglePauseIfNoisy(2, null), c));
     }
 }
