@@ -22,6 +22,6 @@ internal suspend fun sortSongsJob(sortOrder: MusicCategory, viewModel: LibraryVi
     // Leave a category that is no longer available
     if (viewModel.category.value == sortOrder && !sortOrder.selected.value) {
         // MUSICS is the fallback and has no toggle above, so it is never left this way.
-        viewModel.setCategory(MusicCategory.MUSICS)
+        viewModel.selectCategory(MusicCategory.MUSICS)
     }
 }

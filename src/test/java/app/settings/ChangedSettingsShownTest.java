@@ -106,6 +106,14 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
         back(2).click("Genres").click("Settings").click("Library");
         assertEquals("Albums", after(screen, "Tab"));
         assertNull(screen.find("Default playlist"));
+        // Hiding the default tab makes Musics the default, stored too (SortSongsJob); then the tab shows again.
+        for (boolean shown : new boolean[] {false, true}) {
+            Screen.invoke(screen.nodes().stream().filter(n -> "Switch".equals(n.kind) && "Albums".equals(n.description)).findFirst().get()
+                    .onCheckedChange, shown);
+            await(() -> MusicCategory.ALBUMS.selected.getValue() == shown);
+        }
+        awaitStored("default_nav_bar_section", "int:2");
+        assertEquals("Musics", after(screen.idle(), "Tab"));
 
         screen.click("Tab");
         clickLast(screen, "Playlists");
