@@ -1,6 +1,6 @@
 package app.flow
 
-/** Edit block of the settings reset: the default included pattern and no excluded one. */
+/** Edit block of the settings reset: the default included pattern, no excluded one, and the Include choice shown. */
 object FilterStatesCleanupAction : suspend (K1.b_2) -> Unit {
     override suspend fun invoke(preferences: K1.b_2) {
         FlowSettings.musics.clear()
@@ -8,5 +8,8 @@ object FilterStatesCleanupAction : suspend (K1.b_2) -> Unit {
         FlowSettings.artists.clear()
         preferences[FlowSettings.musicsKey] = FlowSettings.defaultMusics
         preferences[FlowSettings.artistsKey] = emptySet()
+        preferences[FlowSettings.selectionKey] = models.FolderSelection.INCLUDE.name
+        actions.FolderViewModel.state.value = states.FolderSelectionUiState(models.FolderSelection.INCLUDE)
+        actions.FolderViewModel.show()
     }
 }

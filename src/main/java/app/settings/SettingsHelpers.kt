@@ -32,7 +32,8 @@ object SettingsHelpers {
 
     /**
      * The reset page: a button that puts every setting back to its default, the library's
-     * (AppPreferences.syncAll) too, and hands the defaults to the pages' state holders.
+     * (AppPreferences.syncAll) too, hands the defaults to the pages' state holders and reads the library
+     * again from the default folders.
      */
     @JvmStatic
     fun SettingsSection(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
@@ -46,6 +47,7 @@ object SettingsHelpers {
                     app.music.state.AppPreferences.run { context.applicationContext.syncAll() }
                     LibraryViewModel.showStoredSettings()
                     actions.SettingsViewModel.filterStates.value = filters.FilterState.current()
+                    LibraryViewModel.reloadLibrary()
                 }
             }) {
                 Text(stringResource(R.string.reset_settings))

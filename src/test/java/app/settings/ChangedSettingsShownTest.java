@@ -199,6 +199,24 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
     }
 
     @Test
+    public void theSettingsResetPutsBackTheDefaultFolderAndIncludeAndReadsTheLibrary() throws Exception {
+        defaults();
+        Screen screen = open(activity, "Library");
+        List<Screen.Node> nodes = screen.nodes();
+        Screen.invoke(nodes.get(nodes.indexOf(screen.find("Folder selection")) + 1).onCheckedChange, true);
+        await(() -> screen.find("Add a folder") != null);
+        screen.click("Exclude");
+        awaitStored("folder_selection", "string:EXCLUDE");
+        pick("primary:Music/One");
+        reloaded("excluded_paths", "[\"/0/Music/One%\"]", 1);
+        LibrarySettingsPageTest.clickLast(back(1).click("Reset settings"), "Reset settings");
+        await(() -> actions.FolderViewModel.selection() == FolderSelection.INCLUDE);
+        awaitStored("folder_selection", "string:INCLUDE");
+        reloaded("excluded_paths", "[]", 4);
+        assertNull(back(1).click("Library").find("Internal storage/Music/One"));
+    }
+
+    @Test
     public void theLogsGoToTheAppsDocumentsFolder() throws Exception {
         activity.screen.dispose();
         AppLogger.instance = null;
