@@ -222,7 +222,7 @@ public class z_2 {
         }
     }
 
-    /** setAudioAttributes(attributes, handleAudioFocus): while handled, play asks the host for audio focus and its loss pauses. */
+    /** setAudioAttributes(attributes, handleAudioFocus): while handled, play (or playing already) asks the host for audio focus and its loss pauses. */
     public synchronized void setAudioAttributes(androidx.media3.common.AudioAttributes attributes, boolean handleAudioFocus) {
         if (context == null || handleAudioFocus == (focusRequest != null)) {
             return;
@@ -236,6 +236,9 @@ public class z_2 {
                             pause();
                         }
                     }).build();
+            if (playWhenReady) {
+                audioManager.requestAudioFocus(focusRequest);
+            }
         } else {
             audioManager.abandonAudioFocusRequest(focusRequest);
             focusRequest = null;
