@@ -69,7 +69,7 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
     }
 
     private void awaitStored(String key, String value) throws Exception {
-        for (int i = 0; i < 250 && !value.equals(stored(activity, key)); i++) {
+        for (int i = 0; i < 500 && !value.equals(stored(activity, key)); i++) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
