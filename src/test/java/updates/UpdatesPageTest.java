@@ -2,10 +2,13 @@ package updates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.Screen;
 
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import releaseserver.ReleaseServer;
 
-/** The updates page, reached from the started app's settings: the check against the release server (the app is 1.0), the new release's page, and the download. */
+/** The updates page, reached from the started app's settings: the check against the release server (the app is 1.0), the new release's page, the download, and the downloaded package opened in the installer once the DownloadManager has it, not before. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesPageTest extends playback.StartedActivity {
     private ReleaseServer server;
@@ -83,5 +86,38 @@ public class UpdatesPageTest extends playback.StartedActivity {
     @Test
     public void onlyOlderReleasesMeanUpToDate() throws Exception {
         openUpdates("Up to date", "v0.8.0", "v0.9.0");
+    }
+
+    @Test
+    public void theDownloadedUpdateOpensInTheInstaller() throws Exception {
+        Screen screen = openUpdates("Update available", "v2.0.0").click("Download");
+        long id = UpdateDownload.downloadId;
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+
+        // Still downloading: the completion broadcast opens nothing.
+        complete(id);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        complete(id);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(downloads.getUriForDownloadedFile(id), opened.getData());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        // The page's Downloaded state opens it again.
+        await(screen, "Checking…").click("Checking…");
+        await(screen.click("Download"), "Checking…").click("Checking…");
+        await(screen, "Downloaded");
+        for (int i = 0; i < 250 && (opened = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(downloads.getUriForDownloadedFile(id), opened.getData());
+    }
+
+    /** The DownloadManager's broadcast that the download ended. */
+    private void complete(long id) {
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -154,13 +154,18 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
         await(() -> songs() == count && LibraryCache.videosByPath.get("_likes") != null);
     }
 
-    @Test
-    public void eachChoiceKeepsItsStoredFoldersAcrossAStart() throws Exception {
+    /** The library page with its folder selection shown, from the defaults. */
+    private Screen folderSelection() throws Exception {
         defaults();
         Screen screen = open(activity, "Library");
         List<Screen.Node> nodes = screen.nodes();
         Screen.invoke(nodes.get(nodes.indexOf(screen.find("Folder selection")) + 1).onCheckedChange, true);
-        await(() -> screen.find("Add a folder") != null);
+        return await(() -> screen.find("Add a folder") != null);
+    }
+
+    @Test
+    public void eachChoiceKeepsItsStoredFoldersAcrossAStart() throws Exception {
+        Screen screen = folderSelection();
         // The default included folder (the whole Music folder) goes, then one folder is included.
         screen.click("Remove");
         reloaded("included_paths", "[]", 4);
@@ -200,11 +205,7 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
 
     @Test
     public void theSettingsResetPutsBackTheDefaultFolderAndIncludeAndReadsTheLibrary() throws Exception {
-        defaults();
-        Screen screen = open(activity, "Library");
-        List<Screen.Node> nodes = screen.nodes();
-        Screen.invoke(nodes.get(nodes.indexOf(screen.find("Folder selection")) + 1).onCheckedChange, true);
-        await(() -> screen.find("Add a folder") != null);
+        Screen screen = folderSelection();
         screen.click("Exclude");
         awaitStored("folder_selection", "string:EXCLUDE");
         pick("primary:Music/One");
