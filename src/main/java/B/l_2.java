@@ -3,8 +3,8 @@ package B;
 import actions.LibraryViewModel;
 
 /**
- * The library actions of PlayerScreenKt.PlaybackControls: kind 13 (Add) opens the dialog that adds
- * the shown media to playlists; kind 14 (Refresh) reads the media store again. Kind 11 (R8 merged
+ * The actions of PlayerScreenKt.PlaybackControls (on a playlist's page): kind 13 (Add) opens the dialog that adds
+ * songs to that playlist ("Add to: <name>"); kind 14 (Refresh) reads the media store again. Kind 11 (R8 merged
  * the text field magnifier's center here): the selection manager's drag position, else Offset.Unspecified.
  */
 public final class l_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object> {
@@ -31,7 +31,8 @@ public final class l_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
             }
             case 13:
                 LibraryViewModel.update(current -> new states.LibraryUiState(current.loaderState, current.musicsLoaderState,
-                        current.shuffleMode, current.repeatMode, current.audioOffloadChecked, true));
+                        current.shuffleMode, current.repeatMode, current.audioOffloadChecked, true, current.route,
+                        current.pauseIfAnotherPlayback));
                 break;
             case 14:
                 LibraryViewModel.reloadLibrary();

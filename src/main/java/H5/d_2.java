@@ -20,7 +20,7 @@ public final class d_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
 
     static void showDialog(boolean show) {
         LibraryViewModel.update(s -> new LibraryUiState(s.loaderState, s.musicsLoaderState, s.shuffleMode, s.repeatMode,
-                s.audioOffloadChecked, show, s.route));
+                s.audioOffloadChecked, show, s.route, s.pauseIfAnotherPlayback));
     }
 
     @Override

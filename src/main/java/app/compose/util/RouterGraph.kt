@@ -153,8 +153,6 @@ fun NavGraphBuilder.routerGraph(
                     SettingsRouteContent(mainViewModel, routeHandler, contentOf(Destination.of(category)))
                         .h(this@composable, it, Q.s_2.current(), 0)
                 }
-                // The library's add and refresh actions, under the section's list or its empty message.
-                app.ui.player.PlaybackControls(null, null, null, null, Q.s_2.current(), 0)
             }
         }
     }
@@ -162,6 +160,8 @@ fun NavGraphBuilder.routerGraph(
         composable(page.route) {
             LibraryFrame(mainViewModel, nav, page) {
                 SettingsRouteContent(mainViewModel, routeHandler, contentOf(page)).h(this@composable, it, Q.s_2.current(), 0)
+                // A playlist's add (its "Add to" dialog) and refresh actions, under its list or its empty message.
+                if (page == Destination.PLAYLIST) app.ui.player.PlaybackControls(null, null, null, null, Q.s_2.current(), 0)
             }
         }
     }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import playback.Library;
 
-/** A playlist's page adds songs through its top bar's add action (ComposeHelpers.FavoritesScreen) and the selection dialog. */
+/** A playlist's page adds songs through the add under its list (PlayerScreenKt.PlaybackControls) or its top bar's (ComposeHelpers.FavoritesScreen), and the selection dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
     /** The titles of the songs the database holds in the playlist titled (its playlist dao's read), off the main thread as Room asks. */
@@ -41,11 +41,14 @@ public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
             Thread.sleep(20);
             screen.idle();
         }
-        // The Add of the section's controls (PlayerScreenKt.PlaybackControls) opens no dialog on the page opened next.
-        screen.click("Add").click("Road");
-        assertNull(screen.find("Add to: Road"));
-        screen.click("Add");
+        assertNull("a section has no add and refresh", screen.find("Refresh"));
+        screen.click("Road");
+        // The Add under the page's list (PlayerScreenKt.PlaybackControls), after the top bar's.
+        Screen.Node add = screen.nodes().stream().filter(n -> "Add".equals(n.text)).reduce((a, b) -> b).get();
+        Screen.invoke(add.onClick);
+        screen.idle();
         assertNotNull("the dialog's title names the playlist (ContentLambda2 case 21)", screen.find("Add to: Road"));
+        assertEquals("the route (the tab) stays", routes.Destination.PLAYLIST, actions.LibraryViewModel.uiState.getValue().route);
         screen.check("Alpha", true).check("Charlie", true).click("OK");
         Set<String> added = new HashSet<>(Arrays.asList("Alpha", "Charlie"));
         for (int i = 0; i < 200 && !(stored("Road").equals(added) && road.getMusic().size() == 2); i++) {
