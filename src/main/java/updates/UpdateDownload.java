@@ -23,7 +23,8 @@ public final class UpdateDownload {
     /**
      * Hands the package found by the check to the DownloadManager; returns its id. The opening of
      * the package (DownloadActionLambda kind 0 on context) becomes AppHelpers.sharedFactory, and
-     * runs once the DownloadManager's completion broadcast finds the download successful.
+     * runs once the DownloadManager's completion broadcast finds the download successful; the Download
+     * button starts again after a failed one.
      */
     public static long start(Context context) {
         String url = apkUrl;
@@ -40,9 +41,15 @@ public final class UpdateDownload {
         context.getApplicationContext().registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context receiverContext, Intent intent) {
-                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) == downloadId
-                        && download.DownloadStatusChecker.check(receiverContext) == download.DownloadStatus.DOWNLOADED) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) {
+                    return;
+                }
+                download.DownloadStatus status = download.DownloadStatusChecker.check(receiverContext);
+                // Its download ended: a failed one leaves Download to start another (with a receiver of its own).
+                if (status != download.DownloadStatus.DOWNLOADING) {
                     receiverContext.getApplicationContext().unregisterReceiver(this);
+                }
+                if (status == download.DownloadStatus.DOWNLOADED) {
                     app.compose.util.AppHelpers.getSharedFactory().b();
                 }
             }

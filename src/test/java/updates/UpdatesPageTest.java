@@ -1,6 +1,7 @@
 package updates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import releaseserver.ReleaseServer;
 
-/** The updates page, reached from the started app's settings: the check against the release server (the app is 1.0), the new release's page, the download, and the downloaded package opened in the installer once the DownloadManager has it, not before. */
+/** The updates page, reached from the started app's settings: the check against the release server (the app is 1.0), the new release's page, the download (again after a failed one), and the downloaded package opened in the installer once the DownloadManager has it, not before. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesPageTest extends playback.StartedActivity {
     private ReleaseServer server;
@@ -91,12 +92,18 @@ public class UpdatesPageTest extends playback.StartedActivity {
     @Test
     public void theDownloadedUpdateOpensInTheInstaller() throws Exception {
         Screen screen = openUpdates("Update available", "v2.0.0").click("Download");
-        long id = UpdateDownload.downloadId;
+        long failed = UpdateDownload.downloadId;
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
 
-        // Still downloading: the completion broadcast opens nothing.
-        complete(id);
+        // A failed download opens nothing, and Download asks for the release's package again.
+        shadowOf(shadowOf(downloads).getRequest(failed)).setStatus(DownloadManager.STATUS_FAILED);
+        complete(failed);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        screen.click("Download");
+        long id = UpdateDownload.downloadId;
+        assertNotEquals(failed, id);
+        assertEquals(server.releasesUrl() + "/download/v2.0.0/app-v2.0.0.apk",
+                shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
 
         shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         complete(id);
@@ -105,7 +112,8 @@ public class UpdatesPageTest extends playback.StartedActivity {
         assertEquals(downloads.getUriForDownloadedFile(id), opened.getData());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        // The page's Downloaded state opens it again.
+        // The page's Downloaded state opens it again (after both Download taps' messages).
+        await(screen, "Checking…").click("Checking…");
         await(screen, "Checking…").click("Checking…");
         await(screen.click("Download"), "Checking…").click("Checking…");
         await(screen, "Downloaded");

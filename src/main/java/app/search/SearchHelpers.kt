@@ -13,7 +13,7 @@ import updates.UpdateDownload
 object SearchHelpers {
     /**
      * A newer release is published: says so, and its button hands the release's package to the
-     * DownloadManager (once) and tells the download's status in the snack bar (DownloadStatusCoroutine).
+     * DownloadManager (again after a failed one) and tells the download's status in the snack bar (DownloadStatusCoroutine).
      * No view model given (as the page passes), it takes the screen's.
      */
     @JvmStatic
@@ -24,7 +24,7 @@ object SearchHelpers {
         val host = AppLocals.LocalSnackBarHostState.current as N.g3_2
         Text(stringResource(R.string.update_available))
         Button(onClick = {
-            if (UpdateDownload.downloadId < 0) {
+            if (UpdateDownload.downloadId < 0 || download.DownloadStatusChecker.check(context) == download.DownloadStatus.FAILED) {
                 UpdateDownload.start(context)
             }
             libraryViewModel.checkDownloadStatus(scope, host)
