@@ -4,6 +4,7 @@ import app.logging.LoggerProvider
 import app.playlist.PlaylistRepository
 import data.LoadingState
 import io.github.antoinepirlot.satunes.MainActivity
+import io.github.antoinepirlot.satunes.R
 import java.util.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -165,7 +166,9 @@ class MusicRepository : androidx.lifecycle.T_2() {
         exportDialogOpen.value = false
         val type = fileExtension.value
         if (type != MediaSource.NONE) {
-            val name = (exportTarget.value as? media.Playlist)?.title ?: "playlists"
+            // The likes playlist is named as its page shows it.
+            val name = (exportTarget.value as? media.Playlist)?.title
+                ?.let { if (it == "_likes") MainActivity.instance.getString(R.string.likes) else it } ?: "playlists"
             val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(android.content.Intent.CATEGORY_OPENABLE)
                 .setType(if (type == MediaSource.JSON) "application/json" else "audio/x-mpegurl")

@@ -91,6 +91,19 @@ public class PlaylistFilesTest extends playback.StartedActivity {
         return on(() -> repository.addPlaylist(title, new ArrayList<>(Arrays.asList(musics))));
     }
 
+    /** A playlist page's Export offers the picker the name the page shows. */
+    @Test
+    public void aPlaylistsPageExportsUnderItsShownName() throws Exception {
+        playlist("Road Trip", Library.song("Alpha"));
+        Screen screen = await(() -> LibraryCache.videosByPath.get("_likes") != null && LibraryCache.videosByPath.get("Road Trip") != null);
+        screen.click("Playlists").click("Likes").click("Export").click("JSON");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Likes.json", request.getStringExtra(Intent.EXTRA_TITLE));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.idle().click("Road Trip").click("Export").click("JSON");
+        assertEquals("Road Trip.json", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE));
+    }
+
     @Test
     public void exportsTwoPlaylistsToM3uAndJson() throws Exception {
         playlist("Road", Library.song("Alpha"), Library.song("Delta"));
