@@ -64,5 +64,11 @@ public class AddSongsFromPlaylistPageTest extends OwnDatabaseActivity {
         screen.idle().click("Likes").click("Add");
         assertNotNull("the likes playlist is named Likes", screen.find("Add to: Likes"));
         assertNull(screen.find("Add to: _likes"));
+        screen.check("Bravo", true).check("Delta", true).click("OK");
+        Set<String> liked = new HashSet<>(Arrays.asList("Bravo", "Delta"));
+        for (int i = 0; i < 200 && !stored("_likes").equals(liked); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(liked, stored("_likes"));
     }
 }
