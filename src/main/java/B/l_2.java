@@ -30,9 +30,7 @@ public final class l_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
                 return position != null ? position : new i0.b_2(i0.b_2.of(Float.NaN, Float.NaN));
             }
             case 13:
-                LibraryViewModel.update(current -> new states.LibraryUiState(current.loaderState, current.musicsLoaderState,
-                        current.shuffleMode, current.repeatMode, current.audioOffloadChecked, true, current.route,
-                        current.pauseIfAnotherPlayback));
+                H5.d_2.showDialog(true);
                 break;
             case 14:
                 LibraryViewModel.reloadLibrary();

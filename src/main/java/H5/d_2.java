@@ -18,7 +18,8 @@ public final class d_2 implements B7.a_2, kotlin.jvm.functions.Function0<Object>
         this.viewModel = viewModel;
     }
 
-    static void showDialog(boolean show) {
+    /** Opens or closes the media selection dialog, the rest of the state kept. */
+    public static void showDialog(boolean show) {
         LibraryViewModel.update(s -> new LibraryUiState(s.loaderState, s.musicsLoaderState, s.shuffleMode, s.repeatMode,
                 s.audioOffloadChecked, show, s.route, s.pauseIfAnotherPlayback));
     }
