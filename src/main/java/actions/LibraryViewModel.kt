@@ -333,7 +333,19 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         fun reloadPlaylists(): Job = reloadPlaylists(context()!!)
 
         @JvmStatic
-        fun reloadPlaylists(context: Context): Job = reloadScope.launch { loadPlaylists(context) }
+        fun reloadPlaylists(context: Context): Job = read { loadPlaylists(context) }
+
+        /** Runs [block] in a job; the library is loading from this call until it ends, so no list is composed over what it changes. */
+        private fun read(block: () -> Unit): Job {
+            LoadingState.set(true)
+            return reloadScope.launch {
+                try {
+                    block()
+                } finally {
+                    LoadingState.set(false)
+                }
+            }
+        }
 
         /** The database's playlists into the library (PlaylistRepository.loadPlaylists), off the main thread as Room asks. */
         @JvmStatic
@@ -342,17 +354,22 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
 
         /** Reads the media store again from an empty library; the job ends when it is read. */
         @JvmStatic
-        fun reloadLibrary(): Job = reloadScope.launch { reload(context()!!) }
+        fun reloadLibrary(): Job = context()!!.let { context -> read { reload(context) } }
 
         /** Empties the library, stops playback and reads the media store again, then the database's playlists; one reload at a time. */
         @JvmStatic
         @Synchronized
         fun reload(context: Context) {
-            playback.PlaybackManager.player?.stop()
-            MediaLibrary.reset()
-            MediaLibrary.loadAll(context)
-            loadPlaylists(context)
-            loaded = true
+            LoadingState.set(true)
+            try {
+                playback.PlaybackManager.player?.stop()
+                MediaLibrary.reset()
+                MediaLibrary.loadAll(context)
+                loadPlaylists(context)
+                loaded = true
+            } finally {
+                LoadingState.set(false)
+            }
         }
 
         /** Reads the media store once, when nothing is loaded yet. */

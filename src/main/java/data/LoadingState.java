@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Whether the library is being loaded from the media store (MediaLibrary.loadAll sets it).
+ * Whether the library is being loaded: from the media store (MediaLibrary.loadAll sets it), or its playlists from the
+ * database, or emptied for a new read (LibraryViewModel's reads).
  */
 public final class LoadingState {
     public static final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -12,10 +13,14 @@ public final class LoadingState {
     /** The same, as Compose state: the screens showing the library compose again when a load ends. */
     public static final Q.o0_2<Boolean> loading = Q.A_2.v(Boolean.FALSE);
 
-    /** Sets both. */
-    public static void set(boolean loading) {
-        isLoading.setValue(loading);
-        LoadingState.loading.setValue(loading);
+    /** The reads running: the library stays loading until the last one ends. */
+    private static int reads;
+
+    /** Sets both: true as a read starts, false as it ends. */
+    public static synchronized void set(boolean loading) {
+        reads += loading ? 1 : -1;
+        isLoading.setValue(reads > 0);
+        LoadingState.loading.setValue(reads > 0);
     }
 
     private LoadingState() {

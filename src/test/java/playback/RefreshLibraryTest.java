@@ -10,7 +10,6 @@ import data.LoadingState;
 import java.util.Arrays;
 
 import media.library.HostMediaStore;
-import media.library.LibraryCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The library's Refresh (PlayerScreenKt.PlaybackControls) under a playlist's page: it reads the media store again. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshLibraryTest extends StartedActivity {
-    /** The likes playlist's page, once the start has read the playlists. */
-    private Screen likesPage() throws InterruptedException {
-        Screen screen = activity.screen.idle();
-        for (int i = 0; i < 500 && LibraryCache.videosByPath.get("_likes") == null; i++) {
-            Thread.sleep(20);
-            screen.idle();
-        }
-        return screen.click("Playlists").click("Likes");
+    /** The likes playlist's page. */
+    private Screen likesPage() {
+        return activity.screen.idle().click("Playlists").click("Likes");
     }
 
     @Test
@@ -36,7 +30,8 @@ public class RefreshLibraryTest extends StartedActivity {
         rows[3] = new Object[]{25L, "Echo", "/storage/emulated/0/Music/Three/echo.mp3", "echo.mp3", "Music/Three/", 80000L, 1700000400L, 9L, "Three", 3L, "Band", 1L, "Rock", 2010, 1};
         rows[4] = new Object[]{26L, "Foxtrot", "/storage/emulated/0/Music/Three/foxtrot.mp3", "foxtrot.mp3", "Music/Three/", 70000L, 1700000500L, 9L, "Three", 3L, "Band", 1L, "Rock", 2010, 2};
         HostMediaStore.fill(rows);
-        Screen screen = likesPage().click("Refresh");
+        // Tabs tapped while the library is read show its loading screen, not lists over the changing library.
+        Screen screen = likesPage().click("Refresh").click("Albums").click("Playlists").click("Musics");
         for (int i = 0; i < 500 && (LoadingState.isLoading.getValue()
                 || Library.songs().stream().noneMatch(m -> "Echo".equals(m.getTitle()))); i++) {
             Thread.sleep(20);

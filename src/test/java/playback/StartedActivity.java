@@ -18,7 +18,7 @@ public abstract class StartedActivity {
     protected MainActivity activity;
 
     @Before
-    public void start() {
+    public void start() throws InterruptedException {
         // The sections shown and the default one are settings that other tests may have changed: start from the defaults.
         for (media.MusicCategory category : media.MusicCategory.values()) {
             category.selected.setValue(true);
@@ -26,6 +26,15 @@ public abstract class StartedActivity {
         app.music.state.AppPreferences.sectionState.setValue(media.MusicCategory.MUSICS);
         Library.load();
         activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        awaitRead();
+    }
+
+    /** Waits up to 10 s for the library's read to end (the start reads the playlists in a job of its own), then composes. */
+    protected void awaitRead() throws InterruptedException {
+        for (int i = 0; i < 500 && data.LoadingState.isLoading.getValue(); i++) {
+            Thread.sleep(20);
+        }
+        activity.screen.idle();
     }
 
     @After

@@ -95,7 +95,7 @@ public class PlaylistFilesTest extends playback.StartedActivity {
     @Test
     public void aPlaylistsPageExportsUnderItsShownName() throws Exception {
         playlist("Road Trip", Library.song("Alpha"));
-        Screen screen = await(() -> LibraryCache.videosByPath.get("_likes") != null && LibraryCache.videosByPath.get("Road Trip") != null);
+        Screen screen = await(() -> LibraryCache.videosByPath.get("Road Trip") != null);
         screen.click("Playlists").click("Likes").click("Export").click("JSON");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("Likes.json", request.getStringExtra(Intent.EXTRA_TITLE));

@@ -148,10 +148,10 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
                 tree == null ? null : new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", tree)));
     }
 
-    /** Waits for the folders stored under key, then for the library read again (its playlists last) to hold count songs. */
+    /** Waits for the folders stored under key, then for the library read again to hold count songs. */
     private void reloaded(String key, String paths, int count) throws Exception {
         awaitStored(key, "set:" + paths);
-        await(() -> songs() == count && LibraryCache.videosByPath.get("_likes") != null);
+        await(() -> songs() == count);
     }
 
     /** The library page with its folder selection shown, from the defaults. */
@@ -178,7 +178,7 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
 
         screen.click("Exclude");
         awaitStored("folder_selection", "string:EXCLUDE");
-        await(() -> songs() == 4 && LibraryCache.videosByPath.get("_likes") != null && screen.find("Internal storage/Music/One") == null);
+        await(() -> songs() == 4 && screen.find("Internal storage/Music/One") == null);
         pick("primary:Music/One");
         reloaded("excluded_paths", "[\"/0/Music/One%\"]", 1);
         assertNotNull(playback.Library.song("Delta"));

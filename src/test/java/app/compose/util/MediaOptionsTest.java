@@ -78,7 +78,6 @@ public class MediaOptionsTest extends OwnDatabaseActivity {
     @Test
     public void aLikeIsUndoneFromItsSnackBar() throws Exception {
         Screen screen = activity.screen.idle();
-        await(screen, () -> LibraryCache.videosByPath.get("_likes") != null);
         screen.longClick("Charlie").click("Likes");
         await(screen, () -> screen.find("Cancel") != null);
         assertTrue(Library.song("Charlie").liked.getValue());

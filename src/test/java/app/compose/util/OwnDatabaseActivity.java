@@ -16,7 +16,7 @@ abstract class OwnDatabaseActivity extends playback.StartedActivity {
 
     @Before
     @Override
-    public void start() {
+    public void start() throws InterruptedException {
         SatunesDatabase.instance = null;
         PlaylistRepository.instance = null;
         super.start();

@@ -32,11 +32,8 @@ public class PlaylistTitleAndMoreTest extends OwnDatabaseActivity {
 
     /** The playlists page, with "Road Trip" made from its add button. */
     private Screen roadTrip() throws InterruptedException {
-        // The start reads the playlists off the main thread: the tab opens once they are in the library.
         Screen screen = activity.screen.idle();
-        await(screen, () -> LibraryCache.videosByPath.get("_likes") != null);
         screen.click("Playlists");
-        await(screen, () -> screen.find("Likes") != null);
         screen.click("Add to playlist");
         Screen.invoke(field(screen).onValueChange, "Road Trip");
         screen.idle().click("Add");

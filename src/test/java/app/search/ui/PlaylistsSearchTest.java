@@ -18,9 +18,6 @@ public class PlaylistsSearchTest extends playback.StartedActivity {
     @Test
     public void findsTheLikesPlaylistWithoutRenamingIt() throws Exception {
         Screen screen = activity.screen.idle();
-        for (int i = 0; i < 200 && LibraryCache.videosByPath.get("_likes") == null; i++) {
-            Thread.sleep(20);
-        }
         screen.click("Search").click("MUSICS").click("PLAYLISTS").input("Search text field", "lik");
         for (int i = 0; i < 200 && screen.idle().find("Likes") == null; i++) {
             Thread.sleep(20);

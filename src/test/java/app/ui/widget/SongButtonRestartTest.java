@@ -32,7 +32,7 @@ public class SongButtonRestartTest extends StartedActivity {
     /** The likes playlist is made anew in a database of this test's own (a previous test's is closed). */
     @Before
     @Override
-    public void start() {
+    public void start() throws InterruptedException {
         io.github.antoinepirlot.satunes.database.models.SatunesDatabase.instance = null;
         app.playlist.PlaylistRepository.instance = null;
         super.start();
@@ -55,9 +55,6 @@ public class SongButtonRestartTest extends StartedActivity {
         MusicRepository repository = new ViewModelProvider(activity).get(MusicRepository.class);
         ActionContent restart = new ActionContent(repository, bravo, 0, 1);
         Screen screen = showRestart(restart);
-        for (int i = 0; i < 200 && LibraryCache.videosByPath.get("_likes") == null; i++) {
-            Thread.sleep(25);
-        }
         screen.click("Not liked");
         for (int i = 0; i < 200 && !bravo.liked.getValue(); i++) {
             Thread.sleep(25);
