@@ -69,9 +69,11 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
     }
 
     private void awaitStored(String key, String value) throws Exception {
+        // The screen's work runs too: an edit the page launched (the Folder selection switch's) holds the store until it resumes there.
         for (int i = 0; i < 500 && !value.equals(stored(activity, key)); i++) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            activity.screen.idle();
         }
         assertEquals(value, stored(activity, key));
     }
