@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name N.g3_2): the snackbar showing now (a state, so the host composes again); showSnackbar waits until it is dismissed or its action is performed.
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name N.g3_2): the snackbar showing now (a state, so the host composes again); showSnackbar waits its turn (in call order), then until it is dismissed or its action is performed.
 package N
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class g3_2 : material.MessageHost {
     /** What one snackbar shows, and how it ends. */
@@ -26,6 +28,9 @@ class g3_2 : material.MessageHost {
 
     private val current = Q.o0_2<Data?>(null)
 
+    /** One snackbar at a time, the waiting ones in the order they were asked for. */
+    private val turn = Mutex()
+
     /** currentSnackbarData: the snackbar showing now, or null. */
     val currentSnackbarData: Data?
         get() = current.value
@@ -36,16 +41,13 @@ class g3_2 : material.MessageHost {
         actionLabel: String? = null,
         withDismissAction: Boolean = false,
         duration: Int = if (actionLabel == null) 0 else 2,
-    ): Result {
-        current.value?.result?.await()
+    ): Result = turn.withLock {
         val data = Data(message, actionLabel, withDismissAction, duration)
         current.value = data
         try {
-            return data.result.await()
+            data.result.await()
         } finally {
-            if (current.value === data) {
-                current.value = null
-            }
+            current.value = null
         }
     }
 }

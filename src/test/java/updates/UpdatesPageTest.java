@@ -111,16 +111,22 @@ public class UpdatesPageTest extends playback.StartedActivity {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(downloads.getUriForDownloadedFile(id), opened.getData());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-        // The page's Downloaded state opens it again (after both Download taps' messages).
-        await(screen, "Checking…").click("Checking…");
-        await(screen, "Checking…").click("Checking…");
-        await(screen.click("Download"), "Checking…").click("Checking…");
-        await(screen, "Downloaded");
+        // The page's Downloaded state opens it again; the messages are dismissed as they show, the last is "Downloaded".
+        screen.click("Download");
         for (int i = 0; i < 250 && (opened = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             Thread.sleep(20);
+            screen.idle();
         }
         assertEquals(downloads.getUriForDownloadedFile(id), opened.getData());
+        for (int i = 0; i < 250 && screen.idle().find("Downloaded") == null; i++) {
+            if (screen.find("Checking…") != null) {
+                screen.click("Checking…");
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull(screen.find("Downloaded"));
     }
 
     /** The DownloadManager's broadcast that the download ended. */
