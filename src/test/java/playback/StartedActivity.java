@@ -26,11 +26,11 @@ public abstract class StartedActivity {
         app.music.state.AppPreferences.sectionState.setValue(media.MusicCategory.MUSICS);
         Library.load();
         activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        awaitRead();
+        awaitRead(activity);
     }
 
     /** Waits up to 10 s for the library's read to end (the start reads the playlists in a job of its own), then composes. */
-    protected void awaitRead() throws InterruptedException {
+    public static void awaitRead(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 500 && data.LoadingState.isLoading.getValue(); i++) {
             Thread.sleep(20);
         }

@@ -31,10 +31,7 @@ public class Launcher {
     public void start() throws Exception {
         HostMediaStore.fill(SONGS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        // The start reads the playlists in a job of its own; the library shows once that read ended.
-        for (int waited = 0; waited < 5000 && data.LoadingState.isLoading.getValue(); waited += 20) {
-            Thread.sleep(20);
-        }
+        playback.StartedActivity.awaitRead(activity);
         System.out.println("Started " + activity.getClass().getSimpleName() + ", the screen shows:");
         Screen screen = activity.screen;
         if (screen == null || screen.nodes().isEmpty()) {
