@@ -74,10 +74,7 @@ public class UpdatesPageTest extends playback.StartedActivity {
         DownloadManager.Request request = shadowOf(downloads).getRequest(UpdateDownload.downloadId);
         assertEquals(server.releasesUrl() + "/download/v2.0.0/app-v2.0.0.apk", shadowOf(request).getUri().toString());
         await(screen, "Checking…").click("Checking…");
-        for (int i = 0; i < 250 && DownloadStatusChecker.status != DownloadStatus.DOWNLOADING; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(DownloadStatus.DOWNLOADING, DownloadStatusChecker.status);
+        awaitDownloading();
 
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         await(screen.click("Download"), "Checking…").click("Checking…");
@@ -92,6 +89,7 @@ public class UpdatesPageTest extends playback.StartedActivity {
     @Test
     public void theDownloadedUpdateOpensInTheInstaller() throws Exception {
         Screen screen = openUpdates("Update available", "v2.0.0").click("Download");
+        awaitDownloading();
         long failed = UpdateDownload.downloadId;
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
 
@@ -104,6 +102,7 @@ public class UpdatesPageTest extends playback.StartedActivity {
         assertNotEquals(failed, id);
         assertEquals(server.releasesUrl() + "/download/v2.0.0/app-v2.0.0.apk",
                 shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
+        awaitDownloading();
 
         shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         complete(id);
@@ -127,6 +126,14 @@ public class UpdatesPageTest extends playback.StartedActivity {
             Thread.sleep(20);
         }
         assertNotNull(screen.find("Downloaded"));
+    }
+
+    /** Waits for the Download tap's status check (DownloadStatusCoroutine, off the main thread) to find the download running. */
+    private static void awaitDownloading() throws InterruptedException {
+        for (int i = 0; i < 250 && DownloadStatusChecker.status != DownloadStatus.DOWNLOADING; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(DownloadStatus.DOWNLOADING, DownloadStatusChecker.status);
     }
 
     /** The DownloadManager's broadcast that the download ended. */
