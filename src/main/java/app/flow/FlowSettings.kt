@@ -36,15 +36,20 @@ object FlowSettings {
     @JvmField val featureOneKey = K1.e_2<Boolean>("folders_enabled")
     @JvmField val featureTwoKey = K1.e_2<Boolean>("albums_enabled")
 
-    /** Stores both sets and the folder selection's choice, then reads the library again with them. */
+    /** Stores both sets and the folder selection's choice, then reads the library again with them; it is loading from the change on. */
     @JvmStatic
     suspend fun store(context: Context) {
-        SettingsRepository.run { context.dataStore }.edit {
-            it[musicsKey] = LinkedHashSet(musics)
-            it[artistsKey] = LinkedHashSet(artists)
-            it[selectionKey] = actions.FolderViewModel.selection().name
+        data.LoadingState.set(true)
+        try {
+            SettingsRepository.run { context.dataStore }.edit {
+                it[musicsKey] = LinkedHashSet(musics)
+                it[artistsKey] = LinkedHashSet(artists)
+                it[selectionKey] = actions.FolderViewModel.selection().name
+            }
+            actions.LibraryViewModel.reload(context)
+        } finally {
+            data.LoadingState.set(false)
         }
-        actions.LibraryViewModel.reload(context)
     }
 
     /** Moves the patterns stored under [setKey] (seen in [preferences]) to the included ones. */
