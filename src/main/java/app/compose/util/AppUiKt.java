@@ -1221,9 +1221,10 @@ public abstract class AppUiKt {
                 alpha = 1.0F;
             }
             composer.startReplaceGroup(1040258775);
+            boolean descriptionChanged = composer.changed(contentDescription);
             Object obj = composer.rememberedValue();
-            // The semantics lambda is created only when the slot is empty.
-            if (obj == Q.l_2.a) {
+            // The semantics lambda is created when the slot is empty or the description changes.
+            if (descriptionChanged || obj == Q.l_2.a) {
                 obj = new ContentDescriptionLambda(contentDescription, 4);
                 composer.updateRememberedValue(obj);
             }
