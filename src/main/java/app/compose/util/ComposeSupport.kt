@@ -341,7 +341,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                 }
                 composer.q()
                 val backgroundModifier = O0_2.B(modifier).d(R1.c_2(currentColor)).d(c_2.a)
-                val hasSystemRadius = (composer.j(R1.o_2.b) as Context).resources
+                val hasSystemRadius = Build.VERSION.SDK_INT >= 31 && (composer.j(R1.o_2.b) as Context).resources
                     .getResourceName(android.R.dimen.system_app_widget_background_radius) != null
                 U_2.d(
                     if (Build.VERSION.SDK_INT >= 31 && hasSystemRadius) {
