@@ -57,7 +57,13 @@ public final class GlanceSupport {
         }, 0);
         support.Sections.infoRow(row, o2.d_2.stringResource(io.github.antoinepirlot.satunes.R.string.default_playlist, composer), value, null, composer, 0);
         modalSheet(null, viewModel, repository, open.getValue(), new Close(open), composer, 0);
-        composer.endRestartGroup();
+        Q.z0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                infoRow(modifier, libraryViewModel, musicRepository, (s_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** Closes the default playlist's menu; its items call it as either callback type (ActionBlock 15, DispatchLambda 26). */
@@ -145,7 +151,13 @@ public final class GlanceSupport {
             };
             ComposeSupport.MediaSelectionDialog(close, confirm, playlists, new models.MediaDestination() { }, null, AppIcon.PLAYLIST_ADD, composer, 0, 0x40);
         }
-        composer.endRestartGroup();
+        Q.z0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                addToPlaylistSheet(media, onDismiss, (s_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The library screen: the router's library content, then the player's bar while a music is loaded; onOpenPlayer opens the player. */
