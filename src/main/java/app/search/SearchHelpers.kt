@@ -3,6 +3,7 @@ package app.search
 import actions.LibraryViewModel
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import io.github.antoinepirlot.satunes.R
@@ -17,6 +18,7 @@ object SearchHelpers {
      * No view model given (as the page passes), it takes the screen's.
      */
     @JvmStatic
+    @Composable
     fun SearchBar(modifier: c0.r_2?, viewModel: LibraryViewModel?, composer: Q.s_2, changed: Int) {
         val libraryViewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<LibraryViewModel>()
         val context = LocalContext.current
@@ -33,6 +35,7 @@ object SearchHelpers {
 
     /** No newer release is published. */
     @JvmStatic
+    @Composable
     fun UpToDate(composer: Q.s_2) {
         Text(stringResource(R.string.up_to_date))
     }
