@@ -133,6 +133,10 @@ public final class DismissDragCallback extends a_2 {
             t_2 settleRunnable = new t_2(this.swipeBehavior, view, shouldDismiss);
             Field fieldA = H_2.a;
             view.postOnAnimation(settleRunnable);
+        } else if (shouldDismiss) {
+            // Already at the exit position: the runnable finds nothing to settle and reports the
+            // dismissal.
+            view.postOnAnimation(new t_2(this.swipeBehavior, view, true));
         }
     }
 
