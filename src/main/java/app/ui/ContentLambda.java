@@ -216,7 +216,7 @@ public final class ContentLambda extends C7.m_2 implements B7.e_2 {
                     composer5.S();
                     return o7.y_2.a;
                 }
-                MediaItem song = (Artist) this.first;
+                MediaItem song = (MediaItem) this.first;
                 B7.a_2 action0 = (B7.a_2) this.second;
                 PlayerState playerState2 = (PlayerState) this.third;
                 y.r_2 rowMeasurePolicy = y.q_2.a(y.k.c, c0.c_2.B, composer5, 0);
