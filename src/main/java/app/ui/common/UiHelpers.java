@@ -911,7 +911,7 @@ public abstract class UiHelpers {
         if (reloadRequested) {
             reloadRequest.setValue(Boolean.FALSE);
         }
-        Boolean reloadKey = (Boolean) reloadRequest.getValue();
+        Boolean reloadKey = reloadRequested;
         reloadKey.booleanValue();
         A_2.e(new O6.b_2(musicRepository2, selection, null), composer, reloadKey);
         // While the selection is null, no list is built. Only the restart arguments are
