@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** The app's common pieces as the player screen names them: the compact player, section titles, padding and times. */
 object Common {
@@ -34,7 +35,7 @@ object Common {
 
     /** The screens' horizontal padding, 16 dp. */
     @JvmStatic
-    fun padded(modifier: c0.r_2): c0.r_2 = modifier.padding(horizontal = 16f)
+    fun padded(modifier: c0.r_2): c0.r_2 = modifier.padding(horizontal = 16.dp)
 
     /** A time in milliseconds as the player shows it: m:ss, or h:mm:ss from an hour. */
     @JvmStatic
