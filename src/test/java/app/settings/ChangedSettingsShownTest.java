@@ -172,17 +172,17 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
         screen.click("Remove");
         reloaded("included_paths", "[]", 4);
         pick("primary:Music/One");
-        reloaded("included_paths", "[\"/0/Music/One%\"]", 3);
-        assertNotNull(screen.idle().find("Internal storage/Music/One"));
+        reloaded("included_paths", "[\"/0/Music/One/%\"]", 3);
+        assertNotNull(screen.idle().find("Internal storage/Music/One/"));
         pick(null);
         assertEquals(3, songs());
         assertEquals(1, screen.idle().nodes().stream().filter(n -> "Remove".equals(n.description)).count());
 
         screen.click("Exclude");
         awaitStored("folder_selection", "string:EXCLUDE");
-        await(() -> songs() == 4 && screen.find("Internal storage/Music/One") == null);
+        await(() -> songs() == 4 && screen.find("Internal storage/Music/One/") == null);
         pick("primary:Music/One");
-        reloaded("excluded_paths", "[\"/0/Music/One%\"]", 1);
+        reloaded("excluded_paths", "[\"/0/Music/One/%\"]", 1);
         assertNotNull(playback.Library.song("Delta"));
 
         // A new start: the folders and the choice are read from the store.
@@ -199,10 +199,10 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
         Screen again = open(activity, "Library");
         await(() -> songs() == 1);
         assertEquals(Boolean.TRUE, again.nodes().get(again.nodes().indexOf(again.find("Exclude")) - 1).selected);
-        assertNotNull(again.find("Internal storage/Music/One"));
+        assertNotNull(again.find("Internal storage/Music/One/"));
         again.click("Include");
-        reloaded("included_paths", "[\"/0/Music/One%\"]", 3);
-        assertNotNull(again.idle().find("Internal storage/Music/One"));
+        reloaded("included_paths", "[\"/0/Music/One/%\"]", 3);
+        assertNotNull(again.idle().find("Internal storage/Music/One/"));
     }
 
     @Test
@@ -211,12 +211,12 @@ public class ChangedSettingsShownTest extends playback.StartedActivity {
         screen.click("Exclude");
         awaitStored("folder_selection", "string:EXCLUDE");
         pick("primary:Music/One");
-        reloaded("excluded_paths", "[\"/0/Music/One%\"]", 1);
+        reloaded("excluded_paths", "[\"/0/Music/One/%\"]", 1);
         LibrarySettingsPageTest.clickLast(back(1).click("Reset settings"), "Reset settings");
         await(() -> actions.FolderViewModel.selection() == FolderSelection.INCLUDE);
         awaitStored("folder_selection", "string:INCLUDE");
         reloaded("excluded_paths", "[]", 4);
-        assertNull(back(1).click("Library").find("Internal storage/Music/One"));
+        assertNull(back(1).click("Library").find("Internal storage/Music/One/"));
     }
 
     @Test

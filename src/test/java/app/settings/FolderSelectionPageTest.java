@@ -51,7 +51,7 @@ public class FolderSelectionPageTest extends playback.StartedActivity {
             }
             assertEquals(1, LibraryCache.songs.size());
             assertNotNull(playback.Library.song("Delta"));
-            assertNotNull(screen.idle().find("Internal storage/Music/One"));
+            assertNotNull(screen.idle().find("Internal storage/Music/One/"));
         } finally {
             app.flow.FlowSettings.artists.clear();
             FolderViewModel.state.setValue(new FolderSelectionUiState(FolderSelection.INCLUDE));

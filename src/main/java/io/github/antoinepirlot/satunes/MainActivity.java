@@ -91,7 +91,8 @@ public class MainActivity extends HostActivity {
                     repository.playlistRepository, app.logging.LoggerProvider.getLogger(), null), 3);
         } else if (uri != null && (requestCode == 5 || requestCode == 6)) {
             String[] volumeAndPath = android.provider.DocumentsContract.getTreeDocumentId(uri).split(":", 2);
-            new app.ui2.DispatchLambda("/0/" + volumeAndPath[volumeAndPath.length - 1] + "%",
+            String folderPath = volumeAndPath[volumeAndPath.length - 1];
+            new app.ui2.DispatchLambda("/0/" + folderPath + (folderPath.isEmpty() ? "" : "/") + "%",
                     requestCode == 5 ? models.FolderSelection.INCLUDE : models.FolderSelection.EXCLUDE, 19).invoke();
         }
     }
