@@ -104,7 +104,7 @@ public abstract class LibraryCache {
             scanFlag.setValue(Boolean.TRUE);
         }
         
-        Object interned = linkedHashMap.get(id);
+        Object interned = treeMap.get(video);
         l_2.c(interned);
         return (Playlist) interned;
     }
