@@ -20,6 +20,10 @@ object SecondMigration : Migration(2, 3) {
 /** Version 3 to 4: two playlists can no longer share a title. */
 object ThirdMigration : Migration(3, 4) {
     override fun migrate(db: SupportSQLiteDatabase) {
+        db.execSQL(
+            "UPDATE playlists SET title = title || ' (' || rowid || ')' " +
+                "WHERE rowid NOT IN (SELECT MIN(rowid) FROM playlists GROUP BY title)"
+        )
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_playlists_title ON playlists (title)")
     }
 }
