@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: importing playlists from a uri, a JSON file and an M3U file, through UriImportTask. */
+/** Importing playlists from a uri, a JSON file and an M3U file, through UriImportTask. */
 @RunWith(RobolectricTestRunner.class)
 public class UriImportTaskTest {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();

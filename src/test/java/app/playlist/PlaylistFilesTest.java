@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import playback.Library;
 import relations.PlaylistWithMusics;
 
-/** Issue 19, from MainActivity: playlists exported to JSON and M3U files, JSON and M3U files imported, the database cleaned. */
+/** From MainActivity: playlists exported to JSON and M3U files, JSON and M3U files imported, the database cleaned. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistFilesTest extends playback.StartedActivity {
     /** Each test starts on a database of its own, closed after it. */
