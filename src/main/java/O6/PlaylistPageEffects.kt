@@ -27,7 +27,7 @@ class d_2(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         if (!libraryViewModel.isLoading()) {
-            libraryViewModel.selectVideo(playlist)
+            libraryViewModel.selectPlaylist(playlist)
         }
     }
 }

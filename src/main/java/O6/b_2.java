@@ -34,7 +34,7 @@ public final class b_2 extends u7.i_2 implements B7.e_2 {
     @SuppressWarnings("unchecked")
     public final Object l(Object result) {
         T1.F_2.x0(result);
-        selection.setValue(LibraryCache.getVideoKeys());
+        selection.setValue(LibraryCache.getPlaylistKeys());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ class LibraryViewModel : androidx.lifecycle.T_2() {
         currentMedia.value = genre
     }
 
-    fun selectVideo(playlist: Playlist) {
+    fun selectPlaylist(playlist: Playlist) {
         currentMedia.value = playlist
     }
 

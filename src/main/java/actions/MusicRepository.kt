@@ -89,8 +89,8 @@ class MusicRepository : androidx.lifecycle.T_2() {
      * the playlist under its name.
      */
     fun renamePlaylist(scope: N7.B_2, host: N.g3_2, playlist: media.Playlist, name: String): Job = playlistJob {
-        LibraryCache.videos.remove(playlist)
-        LibraryCache.videosByPath.remove(playlist.title)
+        LibraryCache.playlists.remove(playlist)
+        LibraryCache.playlistsByTitle.remove(playlist.title)
         try {
             playlist.title = name
             it.insertPlaylist(playlist)
@@ -98,7 +98,7 @@ class MusicRepository : androidx.lifecycle.T_2() {
             val message = app.util.ComposeHelpers.getMainActivity().getString(2131755405, name)
             app.util.ComposeHelpers.showSnackBar(scope, host, message, null, null, 120)
         } finally {
-            LibraryCache.internVideo(playlist)
+            LibraryCache.internPlaylist(playlist)
         }
     }
 

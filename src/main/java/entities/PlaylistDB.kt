@@ -18,7 +18,7 @@ class PlaylistDB(
         get() {
             val wanted = title.trim()
             var found: Playlist? = null
-            for (item in LibraryCache.getVideoKeys()) {
+            for (item in LibraryCache.getPlaylistKeys()) {
                 val playlist = item as Playlist
                 if (playlist.getTitle().equals(wanted, ignoreCase = true)) {
                     if (playlist.id == id) return playlist

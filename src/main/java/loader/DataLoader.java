@@ -36,7 +36,7 @@ public final class DataLoader {
     public synchronized void load(Context context) {
         MediaLibrary.loadAll(context);
         a0.p_2<Object> playlists = new a0.p_2<>();
-        playlists.addAll(LibraryCache.videos.values());
+        playlists.addAll(LibraryCache.playlists.values());
         loadedData = new LoadedData(new LibraryData(playlists));
     }
 }

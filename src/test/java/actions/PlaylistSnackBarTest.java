@@ -92,7 +92,7 @@ public class PlaylistSnackBarTest {
 
         run(new LoadSongCoroutine(repository, "Road", onCreated, scope, host, null));
         Playlist road = (Playlist) created.get(0);
-        assertSame(road, LibraryCache.getVideoById(road.id));
+        assertSame(road, LibraryCache.getPlaylistById(road.id));
         assertEquals("Playlist Road created", host.getCurrentSnackbarData().getMessage());
         host.getCurrentSnackbarData().dismiss();
 
@@ -102,7 +102,7 @@ public class PlaylistSnackBarTest {
         host.getCurrentSnackbarData().dismiss();
 
         run(new DeleteSongCoroutine(repository, road, scope, host, null));
-        assertNull(LibraryCache.getVideoById(road.id));
+        assertNull(LibraryCache.getPlaylistById(road.id));
         assertEquals("Road removed", host.getCurrentSnackbarData().getMessage());
     }
 

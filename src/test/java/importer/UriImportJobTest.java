@@ -60,6 +60,6 @@ public class UriImportJobTest {
 
         UriImportJob job = new UriImportJob(activity, Uri.fromFile(file), MediaSource.JSON);
         worker.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> job.invoke(null, c))).get();
-        assertTrue(((Playlist) LibraryCache.videosByPath.get("Picked")).getMusicSet().contains(b));
+        assertTrue(((Playlist) LibraryCache.playlistsByTitle.get("Picked")).getMusicSet().contains(b));
     }
 }

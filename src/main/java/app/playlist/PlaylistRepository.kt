@@ -228,7 +228,7 @@ class PlaylistRepository {
         }
         // Musics are added only after the playlist row is committed, each writing its own
         // relation.
-        val playlist: Playlist = DataManager.internVideo(Playlist(playlistId, title))
+        val playlist: Playlist = DataManager.internPlaylist(Playlist(playlistId, title))
         if (musics != null) {
             for (music in musics) {
                 this.addMusicToPlaylist(
@@ -269,7 +269,7 @@ class PlaylistRepository {
         for (playlistId in playlistIds) {
             // Every playlist id related to the music must already be loaded in DataManager, or the
             // !! throws.
-            val playlist: Playlist = DataManager.getVideoById(playlistId)!!
+            val playlist: Playlist = DataManager.getPlaylistById(playlistId)!!
             if (!newPlaylists.contains(element = playlist)) {
                 playlistToRemove.add(element = playlist)
                 continue
@@ -327,13 +327,13 @@ class PlaylistRepository {
                 musicDao.delete(musicId)
             }
         }
-        val playlistsMap = DataManager.videos
+        val playlistsMap = DataManager.playlists
         // The in-memory maps change, and the update flag is raised, only when the playlist was
         // registered.
         if (playlistsMap.containsKey(playlist)) {
             playlistsMap.remove(playlist)
-            DataManager.videosById.remove(playlistId)
-            DataManager.videosByPath.remove(playlist.title)
+            DataManager.playlistsById.remove(playlistId)
+            DataManager.playlistsByTitle.remove(playlist.title)
             DataManager.scanFlag.value = true
         }
     }
@@ -660,7 +660,7 @@ class PlaylistRepository {
             this.addPlaylist("_likes", null)
         }
         for (stored in playlistDao.getAllPlaylists()) {
-            val playlist = DataManager.internVideo(Playlist(stored.playlistDB.id, stored.playlistDB.title))
+            val playlist = DataManager.internPlaylist(Playlist(stored.playlistDB.id, stored.playlistDB.title))
             for (musicDB in stored.musics) {
                 val music = musicDB.music ?: continue
                 playlist.addMusic(music, false)
@@ -1256,7 +1256,7 @@ class PlaylistRepository {
         } else {
             mediaImpl.getMusic() as Collection<Music>
         }
-        for (playlist in DataManager.getVideoKeys() as Set<Playlist>) {
+        for (playlist in DataManager.getPlaylistKeys() as Set<Playlist>) {
             val playlistMusics = playlist.musicSet
             val musicsToSet: MutableSet<Music> = playlistMusics.toMutableSet()
             if (playlists.contains(playlist)) {

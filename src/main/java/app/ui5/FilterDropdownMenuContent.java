@@ -47,15 +47,15 @@ public final class FilterDropdownMenuContent extends Lambda implements Function3
          composer.S();
       }
       else {
-         // The title item always comes first, above one item per video key.
+         // The title item always comes first, above one item per playlist key.
          k.b(ToolbarComposables.titleComposable, new DispatchLambda(this.viewModel, this.onDismiss, 26), null, false, null, null, composer, 6);
          // Throws NullPointerException here if state is null, before any menu items are read.
          this.state.getClass();
-         // Items follow the iteration order of getVideoKeys(). An empty result leaves only the
+         // Items follow the iteration order of getPlaylistKeys(). An empty result leaves only the
          // title item.
-         final Iterator iterator = LibraryCache.getVideoKeys().iterator();
+         final Iterator iterator = LibraryCache.getPlaylistKeys().iterator();
          while (iterator.hasNext()) {
-            // Every element is cast to Video, so any other element type fails with
+            // Every element is cast to Playlist, so any other element type fails with
             // ClassCastException.
             final MediaItem item = (Playlist)iterator.next();
             composer.a0(-553447747);

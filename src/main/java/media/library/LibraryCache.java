@@ -42,12 +42,12 @@ public abstract class LibraryCache {
     public static final TreeMap albums;
     public static final LinkedHashMap albumsByKey;
     public static final TreeMap genres;
-    public static final LinkedHashMap videosById;
-    public static final LinkedHashMap videosByPath;
-    public static final TreeMap videos;
+    public static final LinkedHashMap playlistsById;
+    public static final LinkedHashMap playlistsByTitle;
+    public static final TreeMap playlists;
 
     /**
-     * Only internVideo sets this, and nothing in this class ever clears it.
+     * Only internPlaylist sets this, and nothing in this class ever clears it.
      */
     public static final o0_2 scanFlag;
 
@@ -88,23 +88,23 @@ public abstract class LibraryCache {
     }
 
     /**
-     * The first video that compares equal wins. Every newly stored video sets scanFlag to true.
+     * The first playlist that compares equal wins. Every newly stored playlist sets scanFlag to true.
      */
-    public static Playlist internVideo(Playlist video) {
-        long id = video.id;
+    public static Playlist internPlaylist(Playlist playlist) {
+        long id = playlist.id;
         
-        TreeMap treeMap = videos;
-        boolean containsKey = treeMap.containsKey(video);
+        TreeMap treeMap = playlists;
+        boolean containsKey = treeMap.containsKey(playlist);
         
-        LinkedHashMap linkedHashMap = videosById;
+        LinkedHashMap linkedHashMap = playlistsById;
         if (!containsKey) {
-            treeMap.put(video, video);
-            linkedHashMap.put(id, video);
-            videosByPath.put(video.getTitle(), video);
+            treeMap.put(playlist, playlist);
+            linkedHashMap.put(id, playlist);
+            playlistsByTitle.put(playlist.getTitle(), playlist);
             scanFlag.setValue(Boolean.TRUE);
         }
         
-        Object interned = treeMap.get(video);
+        Object interned = treeMap.get(playlist);
         l_2.c(interned);
         return (Playlist) interned;
     }
@@ -154,12 +154,12 @@ public abstract class LibraryCache {
     /**
      * Returns null for an unknown id instead of throwing.
      */
-    public static Playlist getVideoById(long id) {
-        return (Playlist) videosById.get(id);
+    public static Playlist getPlaylistById(long id) {
+        return (Playlist) playlistsById.get(id);
     }
 
-    public static Set getVideoKeys() {
-        Set keySet = videos.keySet();
+    public static Set getPlaylistKeys() {
+        Set keySet = playlists.keySet();
         l_2.e(keySet, "<get-keys>(...)");
         return keySet;
     }
@@ -231,14 +231,14 @@ public abstract class LibraryCache {
         genres = genreMap;
         y_2.S(genreMap, new j_2[0]);
         
-        videosById = new LinkedHashMap();
-        videosByPath = new LinkedHashMap();
+        playlistsById = new LinkedHashMap();
+        playlistsByTitle = new LinkedHashMap();
         
-        TreeMap videoMap = new TreeMap();
-        videos = videoMap;
-        y_2.S(videoMap, new j_2[0]);
+        TreeMap playlistMap = new TreeMap();
+        playlists = playlistMap;
+        y_2.S(playlistMap, new j_2[0]);
         
-        // Observable flag, set once a new video has been added
+        // Observable flag, set once a new playlist has been added
         scanFlag = A_2.v(Boolean.FALSE); 
     }
 }

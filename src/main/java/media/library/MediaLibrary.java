@@ -90,9 +90,9 @@ public final class MediaLibrary {
         LibraryCache.albums.clear();
         LibraryCache.albumsByKey.clear();
         LibraryCache.genres.clear();
-        LibraryCache.videosById.clear();
-        LibraryCache.videosByPath.clear();
-        LibraryCache.videos.clear();
+        LibraryCache.playlistsById.clear();
+        LibraryCache.playlistsByTitle.clear();
+        LibraryCache.playlists.clear();
     }
 
     @SuppressWarnings("unchecked")

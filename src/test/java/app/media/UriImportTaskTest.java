@@ -83,13 +83,13 @@ public class UriImportTaskTest {
         Music b = LibraryCache.getSongById(12);
         importFrom("list.json", "[{\"playlistDB\":{\"id\":40,\"title\":\"Json\"},\"musics\":[{\"id\":1,\"absolutePath\":\""
                 + a.absolutePath + "\"}]}]", MediaSource.JSON);
-        Playlist json = (Playlist) LibraryCache.videosByPath.get("Json");
+        Playlist json = (Playlist) LibraryCache.playlistsByTitle.get("Json");
         assertNotNull(json);
         assertTrue(json.getMusicSet().contains(a));
         assertEquals("Import done", ShadowToast.getTextOfLatestToast());
 
         importFrom("list.m3u", "#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:200,Song B\nfile://" + b.absolutePath + "\n\n", MediaSource.M3U);
-        Playlist mix = (Playlist) LibraryCache.videosByPath.get("Mix");
+        Playlist mix = (Playlist) LibraryCache.playlistsByTitle.get("Mix");
         assertNotNull(mix);
         assertTrue(mix.getMusicSet().contains(b));
         assertEquals("Import done", ShadowToast.getTextOfLatestToast());

@@ -95,7 +95,7 @@ public class PlaylistFilesTest extends playback.StartedActivity {
     @Test
     public void aPlaylistsPageExportsUnderItsShownName() throws Exception {
         playlist("Road Trip", Library.song("Alpha"));
-        Screen screen = await(() -> LibraryCache.videosByPath.get("Road Trip") != null);
+        Screen screen = await(() -> LibraryCache.playlistsByTitle.get("Road Trip") != null);
         screen.click("Playlists").click("Likes").click("Export").click("JSON");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("Likes.json", request.getStringExtra(Intent.EXTRA_TITLE));
@@ -152,8 +152,8 @@ public class PlaylistFilesTest extends playback.StartedActivity {
         answer(Intent.ACTION_OPEN_DOCUMENT, m3u);
         // The song that isn't on the device is told; the rest of the playlist comes in.
         await(() -> "Import failed at 1".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(((Playlist) LibraryCache.videosByPath.get("Mine")).getMusicSet().contains(Library.song("Charlie")));
-        assertEquals(Arrays.asList(Library.song("Alpha")), new ArrayList<>(((Playlist) LibraryCache.videosByPath.get("Road")).getMusicSet()));
+        assertTrue(((Playlist) LibraryCache.playlistsByTitle.get("Mine")).getMusicSet().contains(Library.song("Charlie")));
+        assertEquals(Arrays.asList(Library.song("Alpha")), new ArrayList<>(((Playlist) LibraryCache.playlistsByTitle.get("Road")).getMusicSet()));
         assertNotNull(screen.find("Mine"));
         assertNotNull(screen.find("Road"));
     }

@@ -94,7 +94,7 @@ public class PlaylistRepositoryTest {
         assertSame(repository, PlaylistRepository.instance);
         Playlist road = on(() -> repository.addPlaylist(" Road ", new java.util.ArrayList<>(Arrays.asList(a))));
         assertEquals("Road", road.getTitle());
-        assertSame(road, LibraryCache.getVideoById(road.id));
+        assertSame(road, LibraryCache.getPlaylistById(road.id));
         assertTrue(road.getMusicSet().contains(a));
         assertThrows(DatabaseException.class, () -> on(() -> repository.addPlaylist("  ", null)));
         assertThrows(PlaylistAlreadyExistsException.class, () -> on(() -> repository.addPlaylist("road", null)));
@@ -110,7 +110,7 @@ public class PlaylistRepositoryTest {
         assertFalse(on(() -> dao().titleExists("Road")));
 
         on(() -> { repository.deletePlaylist(road); return null; });
-        assertNull(LibraryCache.getVideoById(road.id));
+        assertNull(LibraryCache.getPlaylistById(road.id));
         assertTrue(on(() -> dao().getAllPlaylists()).isEmpty());
         assertFalse(on(() -> ((MusicsPlaylistsRelDao) repository.third).isMusicInPlaylist(a.id)));
     }
@@ -146,14 +146,14 @@ public class PlaylistRepositoryTest {
         Playlist road = on(() -> repository.addPlaylist("Road", null));
         on(() -> { repository.addMusicToPlaylist(b, road, true); return null; });
         on(() -> { repository.loadPlaylists(); return null; });
-        on(() -> { repository.addMusicToPlaylist(a, (Playlist) LibraryCache.videosByPath.get("_likes"), true); return null; });
+        on(() -> { repository.addMusicToPlaylist(a, (Playlist) LibraryCache.playlistsByTitle.get("_likes"), true); return null; });
 
         MediaLibrary.reset();
         MediaLibrary.loadAll(context);
         on(() -> { repository.loadPlaylists(); return null; });
         Music reloadedA = LibraryCache.getSongById(11);
-        assertTrue(((Playlist) LibraryCache.videosByPath.get("Road")).getMusicSet().contains(LibraryCache.getSongById(12)));
-        assertTrue(((Playlist) LibraryCache.videosByPath.get("_likes")).getMusicSet().contains(reloadedA));
+        assertTrue(((Playlist) LibraryCache.playlistsByTitle.get("Road")).getMusicSet().contains(LibraryCache.getSongById(12)));
+        assertTrue(((Playlist) LibraryCache.playlistsByTitle.get("_likes")).getMusicSet().contains(reloadedA));
         assertEquals(Boolean.TRUE, reloadedA.liked.getValue());
         assertEquals(2, on(() -> dao().getAllPlaylists()).size());
     }
@@ -181,12 +181,12 @@ public class PlaylistRepositoryTest {
         MissedMusicsException missed = assertThrows(MissedMusicsException.class,
                 () -> on(() -> { repository.importPlaylists(repository.parseJson(json)); return null; }));
         assertEquals(1, missed.position);
-        Playlist imported = (Playlist) LibraryCache.videosByPath.get("Json");
+        Playlist imported = (Playlist) LibraryCache.playlistsByTitle.get("Json");
         assertTrue(imported.getMusicSet().contains(a));
 
         String m3u = "#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:200,Song B\nfile://" + b.absolutePath + "\n\n";
         on(() -> { repository.importPlaylists(repository.parseM3u8(m3u)); return null; });
-        Playlist mix = (Playlist) LibraryCache.videosByPath.get("Mix");
+        Playlist mix = (Playlist) LibraryCache.playlistsByTitle.get("Mix");
         assertTrue(mix.getMusicSet().contains(b));
     }
 

@@ -59,7 +59,7 @@ public class LibrarySettingsPageTest extends playback.StartedActivity {
         assertEquals("int:5", stored(activity, "default_nav_bar_section"));
         screen.click("Default playlist");
         clickLast(screen, "Likes");
-        media.Playlist likes = media.library.LibraryCache.getVideoById(AppPreferences.currentPlaylistId.getLongValue());
+        media.Playlist likes = media.library.LibraryCache.getPlaylistById(AppPreferences.currentPlaylistId.getLongValue());
         assertEquals("_likes", likes.getTitle());
         assertEquals("long:" + likes.id, stored(activity, "default_playlist_id_key"));
 

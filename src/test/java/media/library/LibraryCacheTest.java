@@ -31,11 +31,11 @@ public class LibraryCacheTest {
         assertSame(artist, LibraryCache.songsByKey.get(7L));
 
         Playlist playlist = new Playlist(3, "Road");
-        assertSame(playlist, LibraryCache.internVideo(playlist));
-        assertSame(playlist, LibraryCache.getVideoById(3));
-        assertSame(playlist, LibraryCache.videosByPath.get("Road"));
-        assertTrue(LibraryCache.getVideoKeys().contains(playlist));
-        assertNull(LibraryCache.getVideoById(4));
+        assertSame(playlist, LibraryCache.internPlaylist(playlist));
+        assertSame(playlist, LibraryCache.getPlaylistById(3));
+        assertSame(playlist, LibraryCache.playlistsByTitle.get("Road"));
+        assertTrue(LibraryCache.getPlaylistKeys().contains(playlist));
+        assertNull(LibraryCache.getPlaylistById(4));
     }
 
     @Test

@@ -48,7 +48,7 @@ public final class GlanceSupport {
             composer.updateRememberedValue(remembered);
         }
         Q.f0_2<Boolean> open = (Q.f0_2<Boolean>) remembered;
-        Playlist chosen = LibraryCache.getVideoById(app.music.state.AppPreferences.currentPlaylistId.getLongValue());
+        Playlist chosen = LibraryCache.getPlaylistById(app.music.state.AppPreferences.currentPlaylistId.getLongValue());
         String value = chosen == null ? o2.d_2.J(2131755377, composer)
                 : "_likes".equals(chosen.getTitle()) ? o2.d_2.J(2131755190, composer) : chosen.getTitle();
         c0.r_2 row = androidx.compose.foundation.a_2.d(modifier != null ? modifier : c0.o_2.a, true, null, (B7.a_2) () -> {
@@ -125,7 +125,7 @@ public final class GlanceSupport {
             SelectionViewModel selection = (SelectionViewModel) T1.F_2.z0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class),
                     j2.a_2.current(composer), null, i2.a_2.b, composer);
             List<Playlist> playlists = new ArrayList<>();
-            for (Object item : LibraryCache.videos.values()) {
+            for (Object item : LibraryCache.playlists.values()) {
                 if (item instanceof Playlist) {
                     playlists.add((Playlist) item);
                 }

@@ -137,7 +137,7 @@ fun MediaGroupOptions(item: MediaItem, onDismissRequest: () -> Unit) {
 
 /** Likes the music, or unlikes it when it is liked: the likes playlist gains it (AddLikeCoroutine) or loses it (RemoveLikeCoroutine), each with its snack bar on host. */
 fun switchLike(data: MusicRepository, music: Music, scope: N7.B_2, host: N.g3_2) {
-    val likes = LibraryCache.videos.values.filterIsInstance<Playlist>().firstOrNull { it.title == "_likes" } ?: return
+    val likes = LibraryCache.playlists.values.filterIsInstance<Playlist>().firstOrNull { it.title == "_likes" } ?: return
     if (music.liked.value == true) {
         data.removeMusicFromPlaylist(scope, host, music, likes)
     } else {

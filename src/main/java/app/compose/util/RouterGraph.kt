@@ -48,7 +48,7 @@ private fun itemsOf(category: MusicCategory): Collection<*> = when (category) {
     MusicCategory.ARTISTS -> LibraryCache.artists.values
     MusicCategory.ALBUMS -> LibraryCache.albums.values
     MusicCategory.GENRES -> LibraryCache.genres.values
-    MusicCategory.PLAYLISTS -> LibraryCache.videos.values
+    MusicCategory.PLAYLISTS -> LibraryCache.playlists.values
 }
 
 /**

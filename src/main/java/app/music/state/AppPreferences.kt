@@ -47,7 +47,7 @@ object AppPreferences{
 
     // Does nothing while the current playlist id still resolves; otherwise clears and resets it
     suspend fun Context.clearPendingSync() {
-        val currentPlaylist = LibraryCache.getVideoById(currentPlaylistId.longValue)
+        val currentPlaylist = LibraryCache.getPlaylistById(currentPlaylistId.longValue)
         if(currentPlaylist != null)
             return
 

@@ -74,11 +74,11 @@ public final class SettingsRouteContent extends C7.m_2 implements B7.g_2 {
           long id = Long.parseLong(idString);
           // The lookup runs on every call of this method, against the cache as it is at that
           // moment.
-          Playlist video = LibraryCache.getVideoById(id);
-          C7.l_2.c(video);
-          // The effect captures the looked-up video, so it acts on the item this entry names.
-          Q.A_2.e(new SettingsStoreLambda(libraryViewModel, video, null), composer, unit);
-          app.ui.player.PlayerScreenKt.SleepTimerPanel(video, composer, 4096);
+          Playlist playlist = LibraryCache.getPlaylistById(id);
+          C7.l_2.c(playlist);
+          // The effect captures the looked-up playlist, so it acts on the item this entry names.
+          Q.A_2.e(new SettingsStoreLambda(libraryViewModel, playlist, null), composer, unit);
+          app.ui.player.PlayerScreenKt.SleepTimerPanel(playlist, composer, 4096);
           composer.p(false);
         }
         break;

@@ -29,8 +29,8 @@ public final class SettingsStoreLambda extends u7.i_2 implements B7.e_2 {
   public final Object l(Object result) {
     Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
     ComposeSupport.throwIfFailure(result);
-    // Passes the exact instance the route looked up, so store and screen refer to the same Video.
-    settingsStore.selectVideo(settingsItem);
+    // Passes the exact instance the route looked up, so store and screen refer to the same Playlist.
+    settingsStore.selectPlaylist(settingsItem);
     return o7.y_2.a;
   }
 }

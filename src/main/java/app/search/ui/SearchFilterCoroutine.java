@@ -125,7 +125,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                     .toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             // Each selected chip adds matches from one category. Ordinals 0 to 5 are songs,
-            // artists, albums, genres, folders and videos, and any other ordinal adds nothing.
+            // artists, albums, genres, folders and playlists, and any other ordinal adds nothing.
             // With no chips selected, the result is empty.
             Iterator iterator = selectedSearchChips.iterator();
             while (iterator.hasNext()) {
@@ -187,14 +187,14 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                         break;
                     case 5:
 
-                        for (Playlist video : (Iterable<Playlist>) LibraryCache.getVideoKeys()) {
+                        for (Playlist playlist : (Iterable<Playlist>) LibraryCache.getPlaylistKeys()) {
                             // Needs a main activity to exist; it is looked up again for every
-                            // video.
+                            // playlist.
                             Context context =
                                     ComposeHelpers.getMainActivity().getApplicationContext();
                             // The "_likes" entry is searched under its localized name
-                            String shown = video.getTitle();
-                            if (Intrinsics.areEqual(video.getTitle(), "_likes")) {
+                            String shown = playlist.getTitle();
+                            if (Intrinsics.areEqual(playlist.getTitle(), "_likes")) {
                                 String string =
                                         context.getString(R.string.playlist_like_keyword_string_res);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -204,7 +204,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                             String title = shown.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
                             if (StringsKt.contains(title, lower, false)) {
-                                matches.add(video);
+                                matches.add(playlist);
                             }
                         }
                         break;

@@ -144,7 +144,7 @@ public class ComposeSupportScreenTest {
             screen.awaitIdle(50);
         }
         screen.compose();
-        assertNotNull(LibraryCache.videosByPath.get("Trip"));
+        assertNotNull(LibraryCache.playlistsByTitle.get("Trip"));
         assertEquals("Playlist Trip created", snackbar.getCurrentSnackbarData().getMessage());
         assertFalse(((states.MediaSelectionUiState) viewModel(SelectionViewModel.class).uiState.getValue()).showCreationForm);
         assertNotNull(screen.find("Road"));

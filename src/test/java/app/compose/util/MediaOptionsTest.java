@@ -124,12 +124,12 @@ public class MediaOptionsTest extends OwnDatabaseActivity {
             screen.idle().click("OK");
             if (name.equals("Trip")) {
                 await(screen, () -> screen.find("Trip already exists") != null);
-                assertNotNull(LibraryCache.videosByPath.get("Road"));
+                assertNotNull(LibraryCache.playlistsByTitle.get("Road"));
             }
         }
         await(screen, () -> screen.find("Away") != null);
         assertNull(screen.find("Road"));
-        assertEquals("Away", ((Playlist) LibraryCache.videosByPath.get("Away")).getTitle());
+        assertEquals("Away", ((Playlist) LibraryCache.playlistsByTitle.get("Away")).getTitle());
     }
 
     @Test
@@ -138,9 +138,9 @@ public class MediaOptionsTest extends OwnDatabaseActivity {
         Screen screen = activity.screen.idle().click("Playlists");
         await(screen, () -> screen.find("Road") != null);
         screen.longClick("Road").click("Remove");
-        assertNotNull(LibraryCache.videosByPath.get("Road"));
+        assertNotNull(LibraryCache.playlistsByTitle.get("Road"));
         Screen.invoke(last(screen, "OK").onClick);
         await(screen, () -> screen.find("Road") == null);
-        assertNull(LibraryCache.videosByPath.get("Road"));
+        assertNull(LibraryCache.playlistsByTitle.get("Road"));
     }
 }

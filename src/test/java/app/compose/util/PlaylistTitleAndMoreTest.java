@@ -51,7 +51,7 @@ public class PlaylistTitleAndMoreTest extends OwnDatabaseActivity {
         Screen.invoke(field(screen).onValueChange, " ");
         screen.idle().click("OK");
         await(screen, () -> screen.find("Invalid name") != null);
-        assertNotNull(LibraryCache.videosByPath.get("Road Trip"));
+        assertNotNull(LibraryCache.playlistsByTitle.get("Road Trip"));
         Screen.invoke(field(screen).onValueChange, "Night Drive");
         screen.idle().click("OK");
         await(screen, () -> screen.find("Night Drive") != null && screen.find("Road Trip") == null);

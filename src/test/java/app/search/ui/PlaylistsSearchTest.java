@@ -23,6 +23,6 @@ public class PlaylistsSearchTest extends playback.StartedActivity {
             Thread.sleep(20);
         }
         assertNotNull(screen.find("Likes"));
-        assertEquals("_likes", ((Playlist) LibraryCache.videosByPath.get("_likes")).getTitle());
+        assertEquals("_likes", ((Playlist) LibraryCache.playlistsByTitle.get("_likes")).getTitle());
     }
 }

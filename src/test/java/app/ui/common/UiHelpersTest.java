@@ -168,8 +168,8 @@ public class UiHelpersTest {
 
     @Test
     public void playlistsListShowsTheLibrarysPlaylists() {
-        LibraryCache.internVideo(new Playlist(41, "Road"));
-        LibraryCache.internVideo(new Playlist(42, "Night"));
+        LibraryCache.internPlaylist(new Playlist(41, "Road"));
+        LibraryCache.internPlaylist(new Playlist(42, "Night"));
         Screen screen = show((composer, changed) -> {
             UiHelpers.SelectionList(null, null, null, composer, 0);
             return Unit.INSTANCE;

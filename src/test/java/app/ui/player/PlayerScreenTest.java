@@ -180,8 +180,8 @@ public class PlayerScreenTest {
     @Test
     public void theLikeButtonLikesAndUnlikesTheMusic() throws Exception {
         Music bravo = Library.song("Bravo");
-        await(() -> LibraryCache.videosByPath.get("_likes") != null);
-        Playlist likes = (Playlist) LibraryCache.videosByPath.get("_likes");
+        await(() -> LibraryCache.playlistsByTitle.get("_likes") != null);
+        Playlist likes = (Playlist) LibraryCache.playlistsByTitle.get("_likes");
         screen.click("Not liked");
         await(() -> bravo.liked.getValue());
         assertTrue(likes.getMusicSet().contains(bravo));

@@ -59,7 +59,7 @@ public class SongButtonRestartTest extends StartedActivity {
         for (int i = 0; i < 200 && !bravo.liked.getValue(); i++) {
             Thread.sleep(25);
         }
-        assertTrue(((Playlist) LibraryCache.videosByPath.get("_likes")).getMusicSet().contains(bravo));
+        assertTrue(((Playlist) LibraryCache.playlistsByTitle.get("_likes")).getMusicSet().contains(bravo));
     }
 
     @Test

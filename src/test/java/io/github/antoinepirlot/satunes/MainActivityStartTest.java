@@ -174,7 +174,7 @@ public class MainActivityStartTest {
         for (int i = 0; i < 100 && screen.idle().find("Trip") == null; i++) {
             Thread.sleep(20);
         }
-        assertNotNull(LibraryCache.videosByPath.get("Trip"));
+        assertNotNull(LibraryCache.playlistsByTitle.get("Trip"));
         assertNotNull(screen.find("Trip"));
         assertNull(screen.find("Invalid name"));
     }

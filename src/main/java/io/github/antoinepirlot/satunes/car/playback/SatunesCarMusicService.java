@@ -156,7 +156,7 @@ public class SatunesCarMusicService extends mediabrowser.BrowserServiceImpl {
             case FOLDERS:
                 return LibraryCache.foldersSorted;
             case PLAYLISTS:
-                return LibraryCache.getVideoKeys();
+                return LibraryCache.getPlaylistKeys();
             default:
                 return null;
         }
