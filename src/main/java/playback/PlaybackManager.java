@@ -77,11 +77,6 @@ public final class PlaybackManager {
         return ensureController$default(manager, context, musics, shuffleMode, musicToPlay, log, mask);
     }
 
-    /** The same call as it is named where the play/pause button makes sure of the controller. */
-    public static b_2 togglePlayPause$default(PlaybackManager manager, Context context, Collection<Music> musics, boolean shuffleMode, Music musicToPlay, boolean log, int mask) {
-        return ensureController$default(manager, context, musics, shuffleMode, musicToPlay, log, mask);
-    }
-
     /** Makes the controller if needed. */
     public static b_2 initController(Context context) {
         return INSTANCE.ensureController(context, null, false, null);

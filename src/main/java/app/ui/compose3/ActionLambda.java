@@ -51,7 +51,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (logger != null) {
                     logger.info("Play pause");
                 }
-                PlaybackManager.togglePlayPause$default(playbackManager, format, null, false, null, false, 62);
+                PlaybackManager.ensureController$default(playbackManager, format, null, false, null, false, 62);
                 w5.b_2 mediaController = playback.PlaybackManager.player;
                 // The call above makes the controller when it is missing, so playPause is the one
                 // toggle.
