@@ -6,11 +6,10 @@ import app.util.showSnackbarMessage
 import app.util.showSnackbarWithAction
 import io.github.antoinepirlot.satunes.R
 import kotlinx.coroutines.CoroutineScope
-import N.g3_2 as MediaBrowser
 
 internal suspend fun databaseInitJob(
     scope: CoroutineScope,
-    uiState: MediaBrowser,
+    uiState: N.g3_2,
     context: Context,
     repository: MusicRepository,
 ) {

@@ -4,11 +4,10 @@ import app.settings2.SettingsRepository
 import app.util.showSnackbarMessage
 import io.github.antoinepirlot.satunes.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import N.g3_2 as MediaBrowser
 
 internal suspend fun loadAndReportErrorJob(
     scope: CoroutineScope,
-    uiState: MediaBrowser,
+    uiState: N.g3_2,
     viewModel: LibraryViewModel,
 ) {
     try {

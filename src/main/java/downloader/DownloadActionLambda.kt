@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.compose.util.ComposeHelpers
-import app.compose.util.ComposeHelpers as StartupActions
 import N7.D_2
 import N7.L
 import tasks.BackgroundTask
@@ -39,7 +38,7 @@ class DownloadActionLambda(
                 }
             }
             1 -> D_2.s(D_2.b(L.a), null, BackgroundTask(context), 3)
-            2 -> StartupActions.initSatunes(context, null)
+            2 -> ComposeHelpers.initSatunes(context, null)
             3 -> ComposeHelpers.initEqualizer(context)
             4 -> ComposeHelpers.initMediaControllerUsage(context)
             5 -> ComposeHelpers.initNextAction(context)

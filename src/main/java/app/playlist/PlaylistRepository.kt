@@ -26,7 +26,7 @@ import androidx.room.util.appendPlaceholders
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Iterables
 
-import media.library.LibraryCache as DataManager
+import media.library.LibraryCache
 import data.LoadingState
 
 import entities.MusicDB
@@ -56,7 +56,7 @@ import media.Folder
 import media.MediaItem
 import media.Music
 import media.Playlist
-import media.MediaSource as PlaylistFileType
+import media.MediaSource
 
 import migrations.FirstMigration
 import migrations.SecondMigration
@@ -220,7 +220,7 @@ class PlaylistRepository {
                 adapter.release(statement)
             }
             // Only marked successful after the insert. Otherwise endTransaction rolls it back and
-            // the playlist is never registered in DataManager.
+            // the playlist is never registered in LibraryCache.
             database.setTransactionSuccessful()
             insertedId
         } finally {
@@ -228,7 +228,7 @@ class PlaylistRepository {
         }
         // Musics are added only after the playlist row is committed, each writing its own
         // relation.
-        val playlist: Playlist = DataManager.internPlaylist(Playlist(playlistId, title))
+        val playlist: Playlist = LibraryCache.internPlaylist(Playlist(playlistId, title))
         if (musics != null) {
             for (music in musics) {
                 this.addMusicToPlaylist(
@@ -267,9 +267,9 @@ class PlaylistRepository {
         val playlistToAdd: MutableSet<Playlist> = newPlaylists.toMutableSet()
         val playlistToRemove: LinkedHashSet<Playlist> = LinkedHashSet()
         for (playlistId in playlistIds) {
-            // Every playlist id related to the music must already be loaded in DataManager, or the
+            // Every playlist id related to the music must already be loaded in LibraryCache, or the
             // !! throws.
-            val playlist: Playlist = DataManager.getPlaylistById(playlistId)!!
+            val playlist: Playlist = LibraryCache.getPlaylistById(playlistId)!!
             if (!newPlaylists.contains(element = playlist)) {
                 playlistToRemove.add(element = playlist)
                 continue
@@ -327,14 +327,14 @@ class PlaylistRepository {
                 musicDao.delete(musicId)
             }
         }
-        val playlistsMap = DataManager.playlists
+        val playlistsMap = LibraryCache.playlists
         // The in-memory maps change, and the update flag is raised, only when the playlist was
         // registered.
         if (playlistsMap.containsKey(playlist)) {
             playlistsMap.remove(playlist)
-            DataManager.playlistsById.remove(playlistId)
-            DataManager.playlistsByTitle.remove(playlist.title)
-            DataManager.scanFlag.value = true
+            LibraryCache.playlistsById.remove(playlistId)
+            LibraryCache.playlistsByTitle.remove(playlist.title)
+            LibraryCache.scanFlag.value = true
         }
     }
 
@@ -660,7 +660,7 @@ class PlaylistRepository {
             this.addPlaylist("_likes", null)
         }
         for (stored in playlistDao.getAllPlaylists()) {
-            val playlist = DataManager.internPlaylist(Playlist(stored.playlistDB.id, stored.playlistDB.title))
+            val playlist = LibraryCache.internPlaylist(Playlist(stored.playlistDB.id, stored.playlistDB.title))
             for (musicDB in stored.musics) {
                 val music = musicDB.music ?: continue
                 playlist.addMusic(music, false)
@@ -757,7 +757,7 @@ class PlaylistRepository {
         context: Context,
         uri: Uri,
         playlists: List<PlaylistWithMusics>,
-        type: PlaylistFileType,
+        type: MediaSource,
         rootMusicDir: String
     ) {
         val uris: MutableList<Uri> = ArrayList()
@@ -1256,7 +1256,7 @@ class PlaylistRepository {
         } else {
             mediaImpl.getMusic() as Collection<Music>
         }
-        for (playlist in DataManager.getPlaylistKeys() as Set<Playlist>) {
+        for (playlist in LibraryCache.getPlaylistKeys() as Set<Playlist>) {
             val playlistMusics = playlist.musicSet
             val musicsToSet: MutableSet<Music> = playlistMusics.toMutableSet()
             if (playlists.contains(playlist)) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import media.MusicCategory
 import media.PlaybackSpeed
-import sections.SectionItem as NotificationActions
+import sections.SectionItem
 
 /**
  * Dispatches on block: 0 unwraps a PreferenceEditor state, 1 applies app preferences, 2 applies
@@ -91,7 +91,7 @@ class PreferenceCollector(
                     if (prefs[customActionsOrderKey] != null) {
                         mutex.addAll(
                             Json.decodeFromString(
-                                ListSerializer(NotificationActions.serializer()),
+                                ListSerializer(SectionItem.serializer()),
                                 prefs[customActionsOrderKey]!!
                             )
                         )

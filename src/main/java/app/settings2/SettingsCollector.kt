@@ -3,7 +3,7 @@ package app.settings2
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.flow.FlowSettings as FilterStates
+import app.flow.FlowSettings
 import media.ReleaseChannel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,29 +34,29 @@ internal class SettingsCollector(
                 }
             }
             else -> {
-                if (value[FilterStates.setKey] != null) {
-                    FilterStates.setup(context, value)
+                if (value[FlowSettings.setKey] != null) {
+                    FlowSettings.setup(context, value)
                 }
                 // A missing key falls back to one default pattern. Clearing first makes the stored
                 // set replace the old contents instead of adding to them.
-                val albums = value[FilterStates.musicsKey]
+                val albums = value[FlowSettings.musicsKey]
                     ?: setOf("/0/Music/%")
 
-                FilterStates.musics.run {
+                FlowSettings.musics.run {
                     clear()
                     addAll(albums)
                 }
-                val artists = value[FilterStates.artistsKey]
+                val artists = value[FlowSettings.artistsKey]
                     ?: emptySet()
-                FilterStates.artists.run {
+                FlowSettings.artists.run {
                     clear()
                     addAll(artists)
                 }
-                actions.FolderViewModel.state.value = states.FolderSelectionUiState(models.FolderSelection.valueOf(value[FilterStates.selectionKey] ?: "INCLUDE"))
+                actions.FolderViewModel.state.value = states.FolderSelectionUiState(models.FolderSelection.valueOf(value[FlowSettings.selectionKey] ?: "INCLUDE"))
                 actions.FolderViewModel.show()
-                FilterStates.run {
-                    featureOne = value[FilterStates.featureOneKey] ?: false
-                    featureTwo = value[FilterStates.featureTwoKey] ?: true
+                FlowSettings.run {
+                    featureOne = value[FlowSettings.featureOneKey] ?: false
+                    featureTwo = value[FlowSettings.featureTwoKey] ?: true
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.events.SettingsEvents
 import app.filter.LoadFilterStatesAction
-import app.flow.FlowSettings as FilterStates
+import app.flow.FlowSettings
 import app.flow.FilterStatesCleanupAction
 import app.flow.EnableFlagLambda
 import app.playback.settings.ResetPlaybackDefaults
@@ -31,8 +31,8 @@ object SettingsRepository {
     val itemList = AppPreferences.mutex
     val secondaryState = AppPreferences.loadingState
     val tertiaryState = AppPreferences.syncingState
-    val musics = FilterStates.musics
-    val artists = FilterStates.artists
+    val musics = FlowSettings.musics
+    val artists = FlowSettings.artists
 
     suspend fun loadSettings(context: Context) {
         if (settingsLoaded) {

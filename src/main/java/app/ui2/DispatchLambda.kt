@@ -30,7 +30,7 @@ import T3.u_2
 import actions.FolderJob
 import actions.FolderViewModel as FoldersViewModel
 import actions.LibraryViewModel
-import actions.SelectionViewModel as MediaHolder
+import actions.SelectionViewModel
 import actions.PlaybackJob
 import actions.PlaybackViewModel
 import actions.ResetDefaultPlaylistAction
@@ -551,7 +551,7 @@ class DispatchLambda(val primary: Any?, val secondary: Any?, val caseIndex: Int)
             }
 
             22 -> {
-                val holder = primary as MediaHolder
+                val holder = primary as SelectionViewModel
                 val media = secondary as MediaItem
                 val playlists = holder.playlists
                 val musics = holder.musics

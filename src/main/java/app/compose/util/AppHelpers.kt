@@ -4,7 +4,7 @@
 package app.compose.util
 
 import actions.ActionViewModel
-import actions.LibraryViewModel as MainViewModel
+import actions.LibraryViewModel
 import actions.RunnerViewModel
 import actions.SettingsViewModel
 import android.content.Context
@@ -59,13 +59,12 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
-import elements.ImageSemantics as UiHelpers
-import sections.SectionItem as ActionContent
-import app.logging.AppLogs as AppLogger
+import elements.ImageSemantics
+import sections.SectionItem
+import app.logging.AppLogs
 import components.ContentSurface
 import decay.DecaySpec
 import e2.h as Dimension
-import B7.a_2 as DownloadActionLambda
 import elements.ButtonElement
 import elements.Element
 import elements.ElementModifier
@@ -104,7 +103,7 @@ import media.Folder
 import media.MediaItem
 import media.Music
 import media.Playlist
-import media.Genre as Track
+import media.Genre
 import okhttp3.Headers
 import S1.b_2 as ActionModifier
 import app.task.Task
@@ -128,7 +127,7 @@ import text.TextElement
 import tooltip.TooltipCompatApi26
 import tooltip.TooltipHelper
 
-public var sharedFactory: DownloadActionLambda? = null
+public var sharedFactory: B7.a_2? = null
 
 
 public abstract class AppHelpersBase
@@ -442,7 +441,7 @@ public fun Float.formatFloat(): String
 public fun CustomActionRow(
     modifier: Modifier = Modifier,
     viewModel: ActionViewModel = viewModel(),
-    customAction: ActionContent
+    customAction: SectionItem
 ) 
 {
     Row(
@@ -461,7 +460,7 @@ public fun CustomActionRow(
             ) {
                 ArtistBottomSheet(title = customAction.actionTitle)
                 Spacer(modifier = Modifier.width(5.dp))
-                customAction.iconRes?.let { AppLogger.label(text = stringResource(id = it)) }
+                customAction.iconRes?.let { AppLogs.label(text = stringResource(id = it)) }
             }
         }
 
@@ -575,7 +574,7 @@ public fun DialogHost(state: MediaItem?, onDismissRequest: () -> Unit)
     is Album -> { PlaylistDialog(modifier = Modifier, dialogState = state, onDismissRequest = onDismissRequest )}
     is Folder -> { ShowMediaDialog(modifier = Modifier, dialogState = state, onDismissRequest = onDismissRequest) }
     is Playlist -> {  ShowDialog(state, onDismissRequest) }
-    is Track -> {  ProgressDialog(state, onDismissRequest = onDismissRequest) }
+    is Genre -> {  ProgressDialog(state, onDismissRequest = onDismissRequest) }
     is Artist -> {  ShowDialogFolder(state, onDismissRequest = onDismissRequest) }
     else -> {}
   }
@@ -589,7 +588,7 @@ public fun ActionDialog(
   onDismissRequest: () -> Unit
 ) 
 {
-  val mainViewModel: MainViewModel = viewModel()
+  val mainViewModel: LibraryViewModel = viewModel()
   val viewModel: ActionViewModel = viewModel()
   val actionPicked = mainViewModel.state.collectAsState().value.dialog
 
@@ -629,7 +628,7 @@ public fun ModifierContainer(modifier: ElementModifier?, verticalAlignment: Int,
 
 @Composable
 public fun ProgressDialog(
-  dialog: Track,
+  dialog: Genre,
   onDismissRequest: () -> Unit
 ) {
   val viewModel: ActionViewModel = viewModel()
@@ -664,12 +663,12 @@ public fun ProgressDialog(
 @Composable
 public fun RouterScreen(
   modifier: Modifier,
-  mainViewModel: MainViewModel = viewModel(),
+  mainViewModel: LibraryViewModel = viewModel(),
   runnerViewModel: RunnerViewModel = viewModel(),
   actionsViewModel: ActionViewModel = viewModel()
 ) {
 
-    AppLogger.logger()?.info("Router Composable")
+    AppLogs.logger()?.info("Router Composable")
     val context = LocalContext.current
     val state = mainViewModel.state.collectAsState()
     val nav = LocalNavigator.current
@@ -712,7 +711,7 @@ public fun RouterScreen(
 
 /** RouterScreen as the compiled callers pass it: (changed, composer, repository, playback, library view model, modifier). */
 @Composable
-public fun RouterScreen(changed: Int, composer: Q.s_2?, repository: actions.MusicRepository?, playback: actions.PlaybackViewModel?, libraryViewModel: MainViewModel?, modifier: Modifier) =
+public fun RouterScreen(changed: Int, composer: Q.s_2?, repository: actions.MusicRepository?, playback: actions.PlaybackViewModel?, libraryViewModel: LibraryViewModel?, modifier: Modifier) =
     RouterScreen(modifier, libraryViewModel ?: viewModel())
 
 /** DialogHost in compiled form (composer, changed), as the Java lambdas call it. */
@@ -720,7 +719,7 @@ public fun DialogHost(state: MediaItem?, onDismissRequest: (() -> Any?)?, compos
     DialogHost(state) { onDismissRequest?.invoke() }
 
 /** CustomActionRow in compiled form; a null modifier or view model takes its default. */
-public fun CustomActionRow(modifier: Modifier?, viewModel: ActionViewModel?, customAction: ActionContent, composer: Q.s_2, changed: Int) =
+public fun CustomActionRow(modifier: Modifier?, viewModel: ActionViewModel?, customAction: SectionItem, composer: Q.s_2, changed: Int) =
     CustomActionRow(modifier ?: Modifier, viewModel ?: viewModel(), customAction)
 
 /** ContentScreen in compiled form; a null modifier or view model takes its default. */
@@ -874,7 +873,7 @@ public fun toRemoteElement(context: Context, e: Element): RemoteElement
             error("Unknown content scale ${ContentScaleNames.name(e.contentScale)}")
           }
         })
-      builder.setHasTint(!UiHelpers.isTagEmpty(tag = e))
+      builder.setHasTint(!ImageSemantics.isTagEmpty(tag = e))
 
       builder.setHasText(e.colorFilter != null)
     }

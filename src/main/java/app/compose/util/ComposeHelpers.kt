@@ -1,10 +1,8 @@
 package app.compose.util
 
 import T1.*
-import androidx.glance.appwidget.SizeMode as R0_2
-import androidx.glance.appwidget.SizeMode.Exact as P0_2
-import androidx.glance.appwidget.SizeMode.Single as Q0_2
-import kotlinx.serialization.descriptors.SerialKind as X0_2
+import androidx.glance.appwidget.SizeMode
+import kotlinx.serialization.descriptors.SerialKind
 
 import N.L1_2
 import N.g3_2
@@ -812,7 +810,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SizedContent(changed: Int, size: Long, content: B7.e_2?, composer: Q.s_2, sizeMode: R0_2?) {
+        fun SizedContent(changed: Int, size: Long, content: B7.e_2?, composer: Q.s_2, sizeMode: SizeMode?) {
             composer.b0(1526030150)
             val dirty = changed or (if (composer.f(sizeMode)) 4 else 2) or (if (composer.e(size)) 32 else 16) or
                     (if (composer.f(content)) 256 else 128)
@@ -822,14 +820,14 @@ abstract class ComposeHelpers {
                 composer.S()
             } else {
                 val sizes: List<*>
-                // For a Q0_2 mode only the given size is composed. Any mode other than Q0_2 or
-                // P0_2 throws H0.e_2().
-                if (sizeMode is Q0_2) {
+                // For a SizeMode.Single mode only the given size is composed. Any mode other than SizeMode.Single or
+                // SizeMode.Exact throws H0.e_2().
+                if (sizeMode is SizeMode.Single) {
                     composer.a0(-1173540356)
                     composer.p(false)
                     sizes = p0_2.H(Y0.h(size))
                 } else {
-                    if (sizeMode !is P0_2) {
+                    if (sizeMode !is SizeMode.Exact) {
                         composer.a0(-1173645715)
                         composer.p(false)
                         throw H0.e_2()
@@ -1353,7 +1351,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProvideSize(changed: Int, size: Long, content: B7.e_2?, composer: Q.s_2, sizeMode: R0_2?) {
+        fun ProvideSize(changed: Int, size: Long, content: B7.e_2?, composer: Q.s_2, sizeMode: SizeMode?) {
             composer.b0(-53921383)
             var dirty = (if (composer.e(size)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -1431,7 +1429,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun buildSerialDescriptor(serialName: String, kind: X0_2, typeParameters: Array<X7.e_2>): X7.f_2 {
+        fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<X7.e_2>): X7.f_2 {
             // Names for which K7.l_2.h0 holds are rejected, and so is kind X7.h.b, which must go
             // through buildClassSerialDescriptor.
             if (K7.l_2.h0(serialName)) {

@@ -32,7 +32,7 @@ import models.DataUiState
 import models.MediaDestination
 import models.SettingsUiState
 import states.MediaSelectionUiState
-import actions.MusicRepository as DataViewModel
+import actions.MusicRepository
 import actions.SelectionViewModel as MediaSelectionViewModel
 import actions.SettingsViewModel
 import java.io.IOException
@@ -76,7 +76,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
         @JvmStatic
         fun PlaylistCreationForm(
             mediaSelectionViewModel: MediaSelectionViewModel?,
-            dataViewModel: DataViewModel?,
+            dataViewModel: MusicRepository?,
             onClose: U5.i_2,
             composer: Q.s_2,
             changed: Int,
@@ -86,7 +86,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
             val dirty = changed or (if (composer.f(companion)) 4 else 2) or 0x90 or
                 (if (composer.h(onClose)) 2048 else 1024)
             val selectionViewModel: MediaSelectionViewModel?
-            val currentDataViewModel: DataViewModel?
+            val currentDataViewModel: MusicRepository?
             if ((dirty and 0x16db) == 1170 && composer.B()) {
                 composer.S()
                 selectionViewModel = mediaSelectionViewModel
@@ -113,8 +113,8 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val dataExtras = if (dataOwner is androidx.lifecycle.k) dataOwner.d() else i2.a_2.b
                     currentDataViewModel = resolveViewModel(
-                        C7.y_2.a(DataViewModel::class.java), dataOwner, null, dataExtras, composer,
-                    ) as DataViewModel
+                        C7.y_2.a(MusicRepository::class.java), dataOwner, null, dataExtras, composer,
+                    ) as MusicRepository
                     flags = dirty and 0x3f0.inv()
                 }
                 composer.q()
@@ -197,7 +197,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
         }
 
         @JvmStatic
-        fun DataInfoRow(modifier: c0.r_2, dataViewModel: DataViewModel, composer: Q.s_2, changed: Int) {
+        fun DataInfoRow(modifier: c0.r_2, dataViewModel: MusicRepository, composer: Q.s_2, changed: Int) {
             var currentModifier = modifier
             var currentViewModel = dataViewModel
             composer.b0(-546494141)
@@ -212,8 +212,8 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
                     currentViewModel = resolveViewModel(
-                        C7.y_2.a(DataViewModel::class.java), owner, null, extras, composer,
-                    ) as DataViewModel
+                        C7.y_2.a(MusicRepository::class.java), owner, null, extras, composer,
+                    ) as MusicRepository
                     currentModifier = c0.o_2.a
                 }
                 composer.q()
@@ -376,7 +376,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
         @JvmStatic
         fun DataOptionsMenu(
             modifier: c0.r_2,
-            dataViewModel: DataViewModel,
+            dataViewModel: MusicRepository,
             expanded: Boolean,
             onDismissRequest: B7.a_2,
             composer: Q.s_2,
@@ -393,7 +393,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                 dirty = dirty or (if (composer.h(onDismissRequest)) 2048 else 1024)
             }
             val currentModifier: c0.r_2
-            val currentViewModel: DataViewModel
+            val currentViewModel: MusicRepository
             if ((dirty and 0x16db) == 1170 && composer.B()) {
                 composer.S()
                 currentModifier = modifier
@@ -411,8 +411,8 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.k) owner.d() else i2.a_2.b
                     currentViewModel = resolveViewModel(
-                        C7.y_2.a(DataViewModel::class.java), owner, null, extras, composer,
-                    ) as DataViewModel
+                        C7.y_2.a(MusicRepository::class.java), owner, null, extras, composer,
+                    ) as MusicRepository
                     flags = dirty and 0x70.inv()
                     currentModifier = c0.o_2.a
                 }
@@ -493,7 +493,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
 
         /** DataOptionsMenu as ui.dialog2.ModalDialogContent calls it: a null modifier or view model takes its default. */
         @JvmStatic
-        fun BoolToggleSection(modifier: c0.r_2?, viewModel: DataViewModel?, expanded: Boolean, onDismissRequest: B7.a_2, composer: Q.s_2, changed: Int) =
+        fun BoolToggleSection(modifier: c0.r_2?, viewModel: MusicRepository?, expanded: Boolean, onDismissRequest: B7.a_2, composer: Q.s_2, changed: Int) =
             DataOptionsMenu(modifier ?: c0.o_2.a, viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(), expanded, onDismissRequest, composer, changed)
 
         /** Returns true if the packed [position] lies inside the node's bounds. */

@@ -1,7 +1,7 @@
 package app.music.state
 
 import android.content.Context
-import sections.SectionItem as ShortcutAction
+import sections.SectionItem
 import app.music.loading.LoadingContext
 import K1.e_2 as PreferenceKey
 import K7.m_2.I as createPreferenceKey
@@ -18,10 +18,10 @@ import androidx.compose.runtime.mutableStateOf
 object AppPreferences{
     @JvmField val defaultSection = MusicCategory.MUSICS
     @JvmField val shortcutActions = listOf(
-        ShortcutAction.LIKE,
-        ShortcutAction.ADD_TO_PLAYLIST,
-        ShortcutAction.SHARE,
-        ShortcutAction.TIMER
+        SectionItem.LIKE,
+        SectionItem.ADD_TO_PLAYLIST,
+        SectionItem.SHARE,
+        SectionItem.TIMER
     )
 
     @JvmField val foldersSelectedKey = PreferenceKey<Boolean>("folders_navbar")
@@ -41,7 +41,7 @@ object AppPreferences{
      */
     @JvmField val currentPlaylistId = mutableLongStateOf(-1L)
     @JvmField var enabled = true
-    @JvmField val mutex = a0.p_2<ShortcutAction>()
+    @JvmField val mutex = a0.p_2<SectionItem>()
     @JvmField val loadingState = Q.A_2.v(false)
     @JvmField val syncingState = Q.A_2.v(false)
 

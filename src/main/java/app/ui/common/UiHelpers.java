@@ -911,9 +911,7 @@ public abstract class UiHelpers {
         if (reloadRequested) {
             reloadRequest.setValue(Boolean.FALSE);
         }
-        Boolean reloadKey = reloadRequested;
-        reloadKey.booleanValue();
-        A_2.e(new O6.b_2(musicRepository2, selection, null), composer, reloadKey);
+        A_2.e(new O6.b_2(musicRepository2, selection, null), composer, reloadRequested);
         // While the selection is null, no list is built. Only the restart arguments are
         // registered.
         if ((Set) selection.getValue() == null) {

@@ -1,7 +1,7 @@
 package app.ui.compose2
 
 import actions.MusicRepository
-import actions.FolderViewModel as SettingsModel
+import actions.FolderViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Indication
 import x.k as InteractionSource
@@ -32,22 +32,21 @@ import androidx.compose.ui.unit.Density
 import Y0.m_2 as LayoutDirection
 import androidx.compose.ui.unit.dp
 import io.github.antoinepirlot.satunes.R
-import app.ui2.ActionBlock as ThreeArgCallback
-import app.ui2.DispatchLambda as TwoArgCallback
+import app.ui2.ActionBlock
+import app.ui2.DispatchLambda
 import app.ui.common.UiHelpers
 import icons.AppIcon
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.ui.compose.ComposableLambdaImpl as LabelLambda
-import models.FolderSelection as DisplayOption
-import media.MediaSource as MediaFormat
+import models.FolderSelection
+import media.MediaSource
 import media.MediaItem
 import media.MusicCategory
 import media.Playlist
-import models.FolderSelection as DisplayOptions
 import app.ui6.ToolbarComposables
-import states.FolderSelectionUiState as DisplaySettings
+import states.FolderSelectionUiState
 import state.SurfaceState
 import state.ViewFlags
 import tabs.mediaTabContent
@@ -306,11 +305,11 @@ class ComposeLambda(
         // decide whether the body runs.
         if ((flags and 0b1010001) != 0b0010000 || !cp.skipping) {
           // setOf keeps insertion order, so JSON is always offered before M3U.
-          for (fmt in setOf(MediaFormat.JSON, MediaFormat.M3U)) {
+          for (fmt in setOf(MediaSource.JSON, MediaSource.M3U)) {
             val label = Y.f_2.b(cp, 1399167784, LabelLambda(16, fmt))
             val repo = first as MusicRepository
             val pick = second as B7.a_2
-            N.k.b(label, ThreeArgCallback(repo, fmt, pick, 11), null, false, null, null, cp, 6)
+            N.k.b(label, ActionBlock(repo, fmt, pick, 11), null, false, null, null, cp, 6)
           }
         } else cp.skipToGroupEnd()
 
@@ -391,12 +390,12 @@ class ComposeLambda(
         }
 
         if ((changed and 0b1011011) != 0b0010010 || !cp.skipping) {
-          for (index in 0..<DisplayOptions.all.size) {
-            val options = DisplayOptions.all
-            val num = options[index] as DisplayOption
+          for (index in 0..<FolderSelection.all.size) {
+            val options = FolderSelection.all
+            val num = options[index] as FolderSelection
             // An option is selected when it equals the option currently held in the settings
             // state.
-            @Suppress("UNCHECKED_CAST") val sel = num == (first as State<DisplaySettings>).value.option
+            @Suppress("UNCHECKED_CAST") val sel = num == (first as State<FolderSelectionUiState>).value.option
 
             @Suppress("UNUSED_VARIABLE") val widthToken = N.o2_2.a
             val count = options.size
@@ -414,7 +413,7 @@ class ComposeLambda(
               }
             } ?: container
 
-            val start = TwoArgCallback(second as SettingsModel, num, 27)
+            val start = DispatchLambda(second as FolderViewModel, num, 27)
 
             N.t2_2.a(
               rowScope, sel, start, curve, null, false, null, null, ToolbarComposables.TOOLBAR_CONTENT,

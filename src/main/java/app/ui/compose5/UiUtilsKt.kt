@@ -19,12 +19,12 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.versionedparcelable.ParcelImpl
-import androidx.versionedparcelable.VersionedParcelable as SessionToken
+import androidx.versionedparcelable.VersionedParcelable
 import artistgroup.GroupEffect
 import artistgroup.GroupRestart
 import artists.ArtistsEffect
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import app.ui2.DispatchLambda as TabClick
+import kotlinx.coroutines.CoroutineScope
+import app.ui2.DispatchLambda
 import android.support.v4.media.a_2 as MediaButtons
 import cache.ActiveCountApi31
 import cache.ActiveCountConfig
@@ -32,7 +32,7 @@ import cache.CacheController
 import clicks.PlayClick
 import collection.ItemInfoFactory
 import i2.a_2 as EmptyExtras
-import androidx.sqlite.db.SupportSQLiteDatabase as QueryRunner
+import androidx.sqlite.db.SupportSQLiteDatabase
 import errors.Failures
 import fab.FabRestart
 import genres.GenresEffect
@@ -68,7 +68,7 @@ import N.o1_2 as DrawerItems
 import N.g3_2 as MessageHost
 import material.ShapeResolver
 import N.M3_2 as Texts
-import media.Genre as MediaGroup
+import media.Genre
 import media.MediaItem
 import media.MusicCategory
 import y3.w_2 as NavController
@@ -97,7 +97,6 @@ import shared.StateInit
 import shuffle.ShuffleClick
 import shuffle.ShuffleIcon
 import sorting.SortOption
-import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDb
 import androidx.sqlite.db.SupportSQLiteQuery as SupportQuery
 import T1.O0_2 as Units
 import T1.F_2 as ViewModels
@@ -117,7 +116,7 @@ import models.DataUiState as DataState
 import states.LibraryUiState as LibraryState
 import p0.f_2 as VectorIcon
 import p0.e_2 as VectorIconBuilder
-import androidx.savedstate.SavedStateRegistryOwner as TreeOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 @JvmField
 var cachedIcon: VectorIcon? = null
@@ -194,13 +193,13 @@ public fun getUploadIcon(): VectorIcon {
   return icon
 }
 
-public fun readSessionToken(bundle: Bundle): SessionToken? {
+public fun readSessionToken(bundle: Bundle): VersionedParcelable? {
   try {
     val sessionToken = bundle.getParcelable<Bundle>("android.support.v4.media.session.SESSION_TOKEN2")
     if (sessionToken != null) {
       // The class loader must be set before "a" is read, or the ParcelImpl inside cannot be
       // unparcelled.
-      sessionToken.classLoader = SessionToken::class.java.classLoader
+      sessionToken.classLoader = VersionedParcelable::class.java.classLoader
       val parcelImpl = sessionToken.getParcelable<Parcelable>("a")
       // Any RuntimeException, including this one, ends in the catch below, so a malformed token
       // gives null.
@@ -253,14 +252,14 @@ public fun getDataStoreFile(context: Context, name: String): File {
  * This is the reverse of readSessionToken and must use the same outer key and the inner key "a". A
  * null token leaves the bundle untouched.
  */
-public fun putSessionToken(bundle: Bundle, token: SessionToken?) {
+public fun putSessionToken(bundle: Bundle, token: VersionedParcelable?) {
   if (token == null) return
   val sessionTokenExtras = Bundle()
   sessionTokenExtras.putParcelable("a", ParcelImpl(token))
   bundle.putParcelable("android.support.v4.media.session.SESSION_TOKEN2", sessionTokenExtras)
 }
 
-public fun queryWithCopy(db: QueryRunner, query: SupportQuery, shouldCopyLargeCursor: Boolean): Cursor {
+public fun queryWithCopy(db: SupportSQLiteDatabase, query: SupportQuery, shouldCopyLargeCursor: Boolean): Cursor {
   val cursor = db.query(query)
   if (shouldCopyLargeCursor && cursor is AbstractWindowedCursor) {
     val actualCount = cursor.count
@@ -294,7 +293,7 @@ public fun queryWithCopy(db: QueryRunner, query: SupportQuery, shouldCopyLargeCu
   return cursor
 }
 
-public fun setViewTag(view: View, tag: TreeOwner) {
+public fun setViewTag(view: View, tag: SavedStateRegistryOwner) {
   view.setTag(2131231296, tag)
 }
 
@@ -848,7 +847,7 @@ public fun alphabeticalIndex(
   restartScope.block = IndexRestart(map, mediaImpl, mediaImplList, sortOption, changed, 1)
 }
 
-public fun suggestionsRow(group: MediaGroup, composer: UiComposer, changed: Int) {
+public fun suggestionsRow(group: Genre, composer: UiComposer, changed: Int) {
   composer.startRestartGroup(961095768)
   val libraryOwner = StoreOwners.current(composer)
     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -935,7 +934,7 @@ public fun mediaTabContent(
     DrawerItems.item(
       row,
       destination.type == DestinationType.MEDIA && destination.category === mediaCategory,
-      TabClick(mediaCategory, navController, 3),
+      DispatchLambda(mediaCategory, navController, 3),
       ComposableBlocks.remember(composer, -1594919382, TabContent(mediaCategory, 0)),
       modifier,
       false,
@@ -970,7 +969,7 @@ public fun shuffleFab(modifier: UiModifier?, playbackViewModel: PlaybackViewMode
     }
     composer.endDefaults()
 
-    val taskScope = composer.consume(AppLocals.scope) as TaskScope
+    val taskScope = composer.consume(AppLocals.scope) as CoroutineScope
     val messageHost = composer.consume(AppLocals.messageHost) as MessageHost
     val size = 45f
     val sizedModifier = androidx.compose.foundation.layout.c_2.k(modifier, size)
@@ -1165,7 +1164,7 @@ public fun createCacheController(context: Context): CacheController {
 }
 
 @Throws(IOException::class)
-public fun dropFtsTriggers(db: SqliteDb) {
+public fun dropFtsTriggers(db: SupportSQLiteDatabase) {
   // Collect the trigger names first, then drop the matching ones.
   val triggerNames = buildList {
     db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
@@ -1185,11 +1184,11 @@ public fun dropFtsTriggers(db: SqliteDb) {
 public fun equalsNullable(left: Any?, right: Any?): Boolean =
   left === right || (left != null && left == right)
 
-public fun findTaggedAncestor(startNode: View): TreeOwner? =
+public fun findTaggedAncestor(startNode: View): SavedStateRegistryOwner? =
   generateSequence(startNode) { view ->
     AndroidHelpers.parentOf(view) as? View
   }.firstNotNullOfOrNull { view ->
-    view.getTag(2131231296) as? TreeOwner
+    view.getTag(2131231296) as? SavedStateRegistryOwner
   }
 
 public fun getDateRangeIcon(): VectorIcon {

@@ -19,7 +19,7 @@ import N.g3_2
 import Q.A_2
 import Q.T0_2
 import Q.a0_2
-import androidx.compose.runtime.AnyMutableState as f0_2
+import androidx.compose.runtime.AnyMutableState
 import Q.s_2
 import Q.x0_2
 import T1.C0_2
@@ -52,17 +52,16 @@ import icons.AppIcon
 import app.compose.graphics.L
 import app.compose.graphics.q_2
 import locals.AppLocals
-import media.Playlist as CollectionFilter
-import media.MusicCategory as Screen
+import media.Playlist
+import media.MusicCategory
 import navigation.Routes
 import p0.f_2
 import states.PlayerState
-import states.LibraryUiState as UiState
+import states.LibraryUiState
 import theme.ToggleColors
-import actions.MusicRepository as ImportViewModel
-import actions.PlaybackViewModel as JellyCatalog
-import actions.LibraryViewModel as MainViewModel
-import actions.PlaybackViewModel as PlayerVm
+import actions.MusicRepository
+import actions.PlaybackViewModel
+import actions.LibraryViewModel
 import y.N_2
 import kotlin.math.abs
 import kotlin.math.max
@@ -365,9 +364,9 @@ fun RootNode(value: e2.a_2?, composer: s_2, changed: Int) {
 /** Column holding the add and refresh actions. */
 fun PlaybackControls(
     modifier: r_2?,
-    viewModel: MainViewModel?,
-    vm: JellyCatalog?,
-    playerVm: PlayerVm?,
+    viewModel: LibraryViewModel?,
+    vm: PlaybackViewModel?,
+    playerVm: PlaybackViewModel?,
     composer: s_2,
     changed: Int,
 ) {
@@ -391,15 +390,15 @@ fun PlaybackControls(
             val mainOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val mainExtras: i2.b_2 = if (mainOwner is k) mainOwner.d() else i2.a_2.b
-            currentViewModel = F_2.z0(MainViewModel::class, mainOwner, null, mainExtras, composer) as MainViewModel
+            currentViewModel = F_2.z0(LibraryViewModel::class, mainOwner, null, mainExtras, composer) as LibraryViewModel
             val catalogOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val catalogExtras: i2.b_2 = if (catalogOwner is k) catalogOwner.d() else i2.a_2.b
-            currentVm = F_2.z0(JellyCatalog::class, catalogOwner, null, catalogExtras, composer) as JellyCatalog
+            currentVm = F_2.z0(PlaybackViewModel::class, catalogOwner, null, catalogExtras, composer) as PlaybackViewModel
             val playerOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val playerExtras: i2.b_2 = if (playerOwner is k) playerOwner.d() else i2.a_2.b
-            currentPlayerVm = F_2.z0(PlayerVm::class, playerOwner, null, playerExtras, composer) as PlayerVm
+            currentPlayerVm = F_2.z0(PlaybackViewModel::class, playerOwner, null, playerExtras, composer) as PlaybackViewModel
             currentModifier = companion
         }
         composer.q()
@@ -469,7 +468,7 @@ fun ProvideLocal(value: Y1.a_2?, content: Y.e_2, composer: s_2, changed: Int) {
 
 /** Import action button. */
 @JvmName("ImportButton")
-fun MediaScreen(modifier: r_2?, viewModel: ImportViewModel?, composer: s_2, changed: Int) {
+fun MediaScreen(modifier: r_2?, viewModel: MusicRepository?, composer: s_2, changed: Int) {
     var currentModifier = modifier
     var currentViewModel = viewModel
     composer.b0(-2085008661)
@@ -485,7 +484,7 @@ fun MediaScreen(modifier: r_2?, viewModel: ImportViewModel?, composer: s_2, chan
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: i2.b_2 = if (owner is k) owner.d() else i2.a_2.b
-            currentViewModel = F_2.z0(ImportViewModel::class, owner, null, extras, composer) as ImportViewModel
+            currentViewModel = F_2.z0(MusicRepository::class, owner, null, extras, composer) as MusicRepository
             currentModifier = o_2.a
         }
         composer.q()
@@ -504,8 +503,8 @@ fun MediaScreen(modifier: r_2?, viewModel: ImportViewModel?, composer: s_2, chan
 @JvmName("AdaptiveLayout")
 fun MediaDialog(
     modifier: r_2?,
-    vm: MainViewModel?,
-    jelly: JellyCatalog?,
+    vm: LibraryViewModel?,
+    jelly: PlaybackViewModel?,
     primaryAction: ((Any?) -> Any?)?,
     secondaryAction: ((Any?) -> Any?)?,
     composer: s_2,
@@ -534,11 +533,11 @@ fun MediaDialog(
             val mainOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val mainExtras: i2.b_2 = if (mainOwner is k) mainOwner.d() else i2.a_2.b
-            currentVm = F_2.z0(MainViewModel::class, mainOwner, null, mainExtras, composer) as MainViewModel
+            currentVm = F_2.z0(LibraryViewModel::class, mainOwner, null, mainExtras, composer) as LibraryViewModel
             val catalogOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val catalogExtras: i2.b_2 = if (catalogOwner is k) catalogOwner.d() else i2.a_2.b
-            currentJelly = F_2.z0(JellyCatalog::class, catalogOwner, null, catalogExtras, composer) as JellyCatalog
+            currentJelly = F_2.z0(PlaybackViewModel::class, catalogOwner, null, catalogExtras, composer) as PlaybackViewModel
             flags = dirty and 0x3f0.inv()
             currentModifier = o_2.a
         }
@@ -548,7 +547,7 @@ fun MediaDialog(
         // and returns early, so it registers its own rerun entry, with last argument 0 instead of
         // 1.
         if (currentJelly!!.currentMedia() == null) {
-            Widgets.navigate(Routes.routeOf(currentVm!!.screen.value as Screen), navigator)
+            Widgets.navigate(Routes.routeOf(currentVm!!.screen.value as MusicCategory), navigator)
             composer.r()?.d = P6.a_2(currentModifier, currentVm, currentJelly, primaryAction, secondaryAction, changed, 0)
             return
         }
@@ -577,18 +576,18 @@ fun MediaDialog(
 }
 
 @JvmName("SleepTimerPanel")
-fun FilterSection(filter: CollectionFilter, composer: s_2, changed: Int) {
+fun FilterSection(filter: Playlist, composer: s_2, changed: Int) {
     composer.b0(-1731640556)
     val mainOwner = j2.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val mainExtras: i2.b_2 = if (mainOwner is k) mainOwner.d() else i2.a_2.b
-    val mainViewModel = F_2.z0(MainViewModel::class, mainOwner, null, mainExtras, composer) as MainViewModel
+    val mainViewModel = F_2.z0(LibraryViewModel::class, mainOwner, null, mainExtras, composer) as LibraryViewModel
     val importOwner = j2.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val importExtras: i2.b_2 = if (importOwner is k) importOwner.d() else i2.a_2.b
-    val importViewModel = F_2.z0(ImportViewModel::class, importOwner, null, importExtras, composer) as ImportViewModel
+    val importViewModel = F_2.z0(MusicRepository::class, importOwner, null, importExtras, composer) as MusicRepository
     val collections = filter.filterCollections
-    val expanded = Z.l_2.c(arrayOf<Any?>(), DispatchTask(26, filter), composer, 8) as f0_2
+    val expanded = Z.l_2.c(arrayOf<Any?>(), DispatchTask(26, filter), composer, 8) as AnyMutableState
     val isExpanded = expanded.value as Boolean
     val stateChanged = composer.f(expanded)
     var effect = composer.M()
@@ -624,7 +623,7 @@ fun MediaCollectionsGate(isCollectionFilter: Boolean, content: B7.e_2, composer:
     composer.r()?.d = A3.a_2(isCollectionFilter, content, changed)
 }
 
-fun SwitchRowHost(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int) {
+fun SwitchRowHost(modifier: r_2?, vm: PlaybackViewModel?, composer: s_2, changed: Int) {
     var currentVm = vm
     composer.b0(-624351826)
     // Skipping needs composer.f(modifier) false, bits 0x1, 0x8 and 0x40 of changed clear, and
@@ -639,7 +638,7 @@ fun SwitchRowHost(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: i2.b_2 = if (owner is k) owner.d() else i2.a_2.b
-            currentVm = F_2.z0(JellyCatalog::class, owner, null, extras, composer) as JellyCatalog
+            currentVm = F_2.z0(PlaybackViewModel::class, owner, null, extras, composer) as PlaybackViewModel
         }
         composer.q()
         // modifier has no default here, so the caller's value is used as given for the 45f row and
@@ -655,7 +654,7 @@ fun SwitchRowHost(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int
 
 /** Repeat mode chooser: a title followed by one radio row per mode. */
 @JvmName("RepeatModeList")
-fun LibraryContent(modifier: r_2?, vm: MainViewModel?, composer: s_2, changed: Int) {
+fun LibraryContent(modifier: r_2?, vm: LibraryViewModel?, composer: s_2, changed: Int) {
     val centerVertically: c0.i_2 = c0.c_2.z
     var currentModifier = modifier
     var currentVm = vm
@@ -671,7 +670,7 @@ fun LibraryContent(modifier: r_2?, vm: MainViewModel?, composer: s_2, changed: I
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: i2.b_2 = if (owner is k) owner.d() else i2.a_2.b
-            currentVm = F_2.z0(MainViewModel::class, owner, null, extras, composer) as MainViewModel
+            currentVm = F_2.z0(LibraryViewModel::class, owner, null, extras, composer) as LibraryViewModel
             currentModifier = companion
         }
         composer.q()
@@ -681,7 +680,7 @@ fun LibraryContent(modifier: r_2?, vm: MainViewModel?, composer: s_2, changed: I
         val selected = v_2()
         // The selected row is the one whose index equals repeatMode, so modes 0, 1 and 2 map to
         // list positions and any other value selects no row.
-        selected.p = (uiState.value as UiState).repeatMode
+        selected.p = (uiState.value as LibraryUiState).repeatMode
         val screenWidthDp = (composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
         // Below 300 dp the radio gets 15f and below 380 dp 20f; for example 320 dp gives 20f.
         // Wider screens add nothing.
@@ -759,7 +758,7 @@ fun LibraryContent(modifier: r_2?, vm: MainViewModel?, composer: s_2, changed: I
     composer.r()?.d = E6.c_2(currentModifier, currentVm, changed, 3)
 }
 
-fun ShareScreen(modifier: r_2?, vm: ImportViewModel?, composer: s_2, changed: Int) {
+fun ShareScreen(modifier: r_2?, vm: MusicRepository?, composer: s_2, changed: Int) {
     var currentModifier = modifier
     var currentVm = vm
     composer.b0(-1353832467)
@@ -773,7 +772,7 @@ fun ShareScreen(modifier: r_2?, vm: ImportViewModel?, composer: s_2, changed: In
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: i2.b_2 = if (owner is k) owner.d() else i2.a_2.b
-            currentVm = F_2.z0(ImportViewModel::class, owner, null, extras, composer) as ImportViewModel
+            currentVm = F_2.z0(MusicRepository::class, owner, null, extras, composer) as MusicRepository
             currentModifier = o_2.a
         }
         composer.q()
@@ -784,7 +783,7 @@ fun ShareScreen(modifier: r_2?, vm: ImportViewModel?, composer: s_2, changed: In
     composer.r()?.d = B6.d_2(currentModifier, currentVm, changed, 2)
 }
 
-fun ActionBar(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int) {
+fun ActionBar(modifier: r_2?, vm: PlaybackViewModel?, composer: s_2, changed: Int) {
     var currentModifier = modifier
     var currentVm = vm
     composer.b0(-1390086716)
@@ -798,7 +797,7 @@ fun ActionBar(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int) {
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: i2.b_2 = if (owner is k) owner.d() else i2.a_2.b
-            currentVm = F_2.z0(JellyCatalog::class, owner, null, extras, composer) as JellyCatalog
+            currentVm = F_2.z0(PlaybackViewModel::class, owner, null, extras, composer) as PlaybackViewModel
             currentModifier = o_2.a
         }
         composer.q()
@@ -817,7 +816,7 @@ fun ActionBar(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int) {
 }
 
 /** Timer row with its remaining time and a dialog that opens on click. */
-fun TimerCard(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int) {
+fun TimerCard(modifier: r_2?, vm: PlaybackViewModel?, composer: s_2, changed: Int) {
     var currentModifier = modifier
     var currentVm = vm
     composer.b0(1800395585)
@@ -831,13 +830,13 @@ fun TimerCard(modifier: r_2?, vm: JellyCatalog?, composer: s_2, changed: Int) {
             val owner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: i2.b_2 = if (owner is k) owner.d() else i2.a_2.b
-            currentVm = F_2.z0(JellyCatalog::class, owner, null, extras, composer) as JellyCatalog
+            currentVm = F_2.z0(PlaybackViewModel::class, owner, null, extras, composer) as PlaybackViewModel
             currentModifier = o_2.a
         }
         composer.q()
         val timer = (A_2.l(currentVm!!.playerState, composer, 8).value as PlayerState).timer
-        val remaining = Z.l_2.c(arrayOf<Any?>(), g_2.s, composer, 56) as f0_2
-        val isTimeDialogVisible = Z.l_2.c(arrayOf<Any?>(), g_2.t, composer, 56) as f0_2
+        val remaining = Z.l_2.c(arrayOf<Any?>(), g_2.s, composer, 56) as AnyMutableState
+        val isTimeDialogVisible = Z.l_2.c(arrayOf<Any?>(), g_2.t, composer, 56) as AnyMutableState
         composer.a0(219095658)
         // With no timer the text is reset to the formatted zero, so a cleared timer never leaves a
         // stale countdown shown.
