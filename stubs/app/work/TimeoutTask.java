@@ -19,7 +19,7 @@ public final class TimeoutTask implements Runnable {
                 timer.timeoutTasks.remove(key);
                 listener = (worktimers.TimerCallback) timer.listeners.remove(key);
             } else {
-                workcore.Logger2.get().debug("WrkTimerRunnable", "Timer with " + key + " is already marked as complete.");
+                androidx.work.Logger.get().debug("WrkTimerRunnable", "Timer with " + key + " is already marked as complete.");
             }
         }
         if (listener != null) {

@@ -14,7 +14,6 @@ import actions.MusicRepository;
 
 
 import app.buttons.ButtonContents;
-import app.collections.CollectionUtils;
 import app.composable.ComposableContent;
 import app.compose.graphics.ObserverKey;
 import app.compose.graphics.Size;
@@ -654,7 +653,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-920335619);
                     ScreenUi.text(null, StringResources.getStringRes(2131755374, composer), 0L, null, 0, 0, composer, 0, 61);
                     composer.endReplaceGroup(false);
-                } else if (CollectionUtils.lastElement(collection) instanceof Music) {
+                } else if (kotlin.collections.CollectionsKt.last(collection) instanceof Music) {
                     composer.startReplaceableGroup(-920335482);
                     // Only the type of the last element decides this branch, so a mixed collection
                     // is handled according to its final item. Adding music without a title throws

@@ -41,8 +41,8 @@ import buttons.ActionButtons;
 
 import cachedraw.CacheScope;
 
-import checks.Checks;
-import checks.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import clicks.ArtistClick;
 
@@ -114,7 +114,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kit.MusicParts;
-import kit.Strings;
 
 import labels.Titles;
 
@@ -254,7 +253,6 @@ import actions.MusicRepository;
 import actions.PlaybackViewModel;
 import actions.SettingsViewModel;
 
-import widget.TextViewHost;
 
 import paths.PathBuilder;
 
@@ -339,7 +337,7 @@ public abstract class AppUiUtils {
      * them straight from the view. Older versions rebuild them from the paint, break strategy,
      * hyphenation frequency and text direction.
      */
-    public static TextMetricsParams getTextMetricsParams(TextViewHost view) {
+    public static TextMetricsParams getTextMetricsParams(TextView view) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             return new TextMetricsParams(TextViewApi28.getTextMetricsParams(view));
@@ -630,7 +628,7 @@ public abstract class AppUiUtils {
             int index;
             // Any first character below '0' must be '+' followed by at least one more character.
             // So "+7" gives 7, while "+" and "-7" give null.
-            if (Checks.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return null;
@@ -680,13 +678,13 @@ public abstract class AppUiUtils {
      * the largest accepted, and the string must not be null.
      */
     public static final ULongValue parseULong(String s) {
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         android.support.v4.media.a_2.k(10);
         int length = s.length();
         if (length != 0) {
             char first = s.charAt(0);
             int index;
-            if (Checks.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }
@@ -792,7 +790,7 @@ public abstract class AppUiUtils {
                 // Owners with a default factory supply their creation extras; all other owners get
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolved = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
+                resolved = (MusicRepository) Helpers.viewModel(Reflection.getOrCreateKotlinClass(MusicRepository.class), owner, null, extras, composer);
                 modifier1 = o_2.a;
             }
             composer.endDefaults();
@@ -859,7 +857,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (SettingsViewModel) Helpers.viewModel(ClassRefs.kotlinClass(SettingsViewModel.class), owner, null, extras, composer);
+                viewModel = (SettingsViewModel) Helpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, extras, composer);
                 modifier = o_2.a;
             }
             r_2 screenModifier = modifier;
@@ -888,14 +886,14 @@ public abstract class AppUiUtils {
      * every call because this function has no skip check.
      */
     public static final void likeButton(Music music, s_2 composer, int changed) {
-        Checks.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(music, "music");
         composer.startRestartGroup(982506485);
         ViewModelStoreOwner owner = LocalOwners.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        MusicRepository viewModel = (MusicRepository) Helpers.viewModel(ClassRefs.kotlinClass(MusicRepository.class), owner, null, extras, composer);
+        MusicRepository viewModel = (MusicRepository) Helpers.viewModel(Reflection.getOrCreateKotlinClass(MusicRepository.class), owner, null, extras, composer);
         w_2 navController = (w_2) composer.consume(AppLocals.navController);
         MessageHost messageHost = (MessageHost) composer.consume(AppLocals.messageHost);
         AppIcon icon = ((Boolean) music.liked.getValue()).booleanValue() ? AppIcon.LIKED : AppIcon.UNLIKED;
@@ -1015,7 +1013,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel1 = (PlaybackViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
+                viewModel1 = (PlaybackViewModel) Helpers.viewModel(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
                 dirty2 = dirty1 & ~0x70;
             }
             composer.endDefaults();
@@ -1024,7 +1022,7 @@ public abstract class AppUiUtils {
             f0_2 showArtistDialog = (f0_2) Saveables.rememberSaveable(new Object[0], NoOpAction.falseProvider, composer, 56);
             Music music = viewModel1.getCurrentMusic();
             // There must be a current song; a null one fails here instead of further down.
-            Checks.checkNotNull(music);
+            Intrinsics.checkNotNull(music);
             float padding = 16;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             r_2 columnModifier = modifier1.then(fillSize);
@@ -1048,7 +1046,7 @@ public abstract class AppUiUtils {
             RuntimeHelpers.set(setLocalMap, composer, localMap);
             h setKeyHash = j_2.g;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -1076,7 +1074,7 @@ public abstract class AppUiUtils {
                 }
                 RuntimeHelpers.set(setMeasurePolicy, composer, artworkPolicy);
                 RuntimeHelpers.set(setLocalMap, composer, artworkLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), artworkKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artworkKeyHash)) {
                     android.support.v4.media.d_2.t(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(setModifier, composer, artworkMaterialized);
@@ -1099,7 +1097,7 @@ public abstract class AppUiUtils {
             }
             RuntimeHelpers.set(setMeasurePolicy, composer, infoPolicy);
             RuntimeHelpers.set(setLocalMap, composer, infoLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 android.support.v4.media.d_2.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, infoMaterialized);
@@ -1121,7 +1119,7 @@ public abstract class AppUiUtils {
             }
             RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
             RuntimeHelpers.set(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
@@ -1171,7 +1169,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (PlaybackViewModel) Helpers.viewModel(ClassRefs.kotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
+                viewModel = (PlaybackViewModel) Helpers.viewModel(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
             r_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 45);
@@ -1351,7 +1349,7 @@ public abstract class AppUiUtils {
      */
     public static final void screenTitle(r_2 modifier, float bottomPadding, String text, long fontSize, int textAlign, FontWeight weight, int maxLines, int overflow, s_2 composer, int changed,
             int defaults) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(422756810);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -1475,7 +1473,7 @@ public abstract class AppUiUtils {
             RuntimeHelpers.set(j_2.f, composer, boxPolicy);
             RuntimeHelpers.set(j_2.e, composer, localMap);
             h setKeyHash = j_2.g;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             // The box modifier is materialized through the skippable updater after the node's
@@ -1519,7 +1517,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (LibraryViewModel) Helpers.viewModel(ClassRefs.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
+                viewModel = (LibraryViewModel) Helpers.viewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, extras, composer);
                 modifier = o_2.a;
             }
             r_2 infoModifier = modifier;
@@ -1567,7 +1565,7 @@ public abstract class AppUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel1 = (LibraryViewModel) Helpers.viewModel(ClassRefs.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
+                viewModel1 = (LibraryViewModel) Helpers.viewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, extras, composer);
                 o_2 companion = o_2.a;
                 dirty1 = dirty & ~0x70;
                 modifier1 = companion;
@@ -1602,7 +1600,7 @@ public abstract class AppUiUtils {
         text.selectionStart = TextRanges.getMin(selection);
         text.selectionEnd = TextRanges.getMax(selection);
         // Flag 1 marks the text as single-line and is set only when the text contains no newline.
-        text.flags = !Strings.containsChar(value.annotatedString.text, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return text;
     }
 

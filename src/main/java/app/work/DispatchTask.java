@@ -152,7 +152,7 @@ public final class DispatchTask implements Runnable {
                 if (((mediabrowser.BrowserServiceImpl) actionService.impl).callbacks.get(actionBinder) == null) {
                     Log.w("MBServiceCompat", "sendCustomAction for callback that isn't registered action=" + ((String) this.key) + ", extras=" + ((android.os.Bundle) this.value));
                 } else {
-                    receivers.ItemReceiver itemReceiver = (receivers.ItemReceiver) this.extra;
+                    android.os.ResultReceiver itemReceiver = (android.os.ResultReceiver) this.extra;
                     itemReceiver.send(-1, null);
                 }
                 return;
@@ -235,7 +235,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 BrowserService browserService3 = (BrowserService) serviceHost3.service;
-                receivers.ItemReceiver itemReceiver2 = (receivers.ItemReceiver) this.extra;
+                android.os.ResultReceiver itemReceiver2 = (android.os.ResultReceiver) this.extra;
                 // currentCallback is set for the duration of send and cleared once send returns
                 // normally.
                 browserService3.currentCallback = callbackRecord2;

@@ -10,7 +10,7 @@ public final class WorkForegroundUpdater {
     public final workforeground.TaskExecutor taskExecutor;
 
     static {
-        workcore.Logger2.tagWithPrefix("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
     /**

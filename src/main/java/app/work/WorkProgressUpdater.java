@@ -5,6 +5,6 @@ package app.work;
  */
 public final class WorkProgressUpdater {
     static {
-        workcore.Logger2.tagWithPrefix("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

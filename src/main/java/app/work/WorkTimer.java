@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Both maps share keys and are changed together here under lock.
  */
 public final class WorkTimer {
-    public static final String tag = workcore.Logger2.tagWithPrefix("WorkTimer");
+    public static final String tag = androidx.work.Logger.tagWithPrefix("WorkTimer");
     public final HashMap listeners;
     public final HashMap timeoutTasks;
     public final Object lock;
@@ -25,7 +25,7 @@ public final class WorkTimer {
 
     public final void startTimer(String key, worktimers.TimerCallback timerCallback) {
         synchronized (this.lock) {
-            workcore.Logger2.get().debug(tag, "Starting timer for " + key);
+            androidx.work.Logger.get().debug(tag, "Starting timer for " + key);
             // Stopping first replaces any earlier entry for the same key. The lock is reentrant,
             // so the nested synchronized call does not block.
             stopTimer(key);
@@ -42,7 +42,7 @@ public final class WorkTimer {
             // An unknown key is a no-op. Only the map entries are dropped; the scheduled task is
             // not cancelled here.
             if (((TimeoutTask) this.timeoutTasks.remove(key)) != null) {
-                workcore.Logger2.get().debug(tag, "Stopping timer for " + key);
+                androidx.work.Logger.get().debug(tag, "Stopping timer for " + key);
                 this.listeners.remove(key);
             }
         }

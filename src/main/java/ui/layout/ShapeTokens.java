@@ -5,7 +5,6 @@ import app.compose.graphics.NoBrush;
 import Q.s_2;
 import Q.i1_2;
 import app.enums.ShapeIndex;
-import app.errors.UnsupportedShapeException;
 import app.shapes.CornerBasedShape;
 import app.shapes.FixedCornerSize;
 import app.shapes.RectangleShape;
@@ -25,7 +24,7 @@ public abstract class ShapeTokens {
         // ClassCastException if that entry is another shape type.
         switch (ShapeIndex.indexOf(n)) {
             default: {
-                throw new UnsupportedShapeException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 0:
                 return shapeSet.extraLarge;

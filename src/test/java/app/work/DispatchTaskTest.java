@@ -188,7 +188,7 @@ public class DispatchTaskTest {
     @Test
     public void customActionsOfRegisteredCallersGetAnError() {
         List<Integer> codes = new ArrayList<>();
-        receivers.ItemReceiver receiver = new receivers.ItemReceiver(null) {
+        android.os.ResultReceiver receiver = new android.os.ResultReceiver(null) {
             @Override
             protected void onReceiveResult(int resultCode, Bundle resultData) {
                 codes.add(resultCode);
