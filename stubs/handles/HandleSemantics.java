@@ -1,7 +1,7 @@
 // Stand-in for the semantics block of androidx.compose.foundation.text.selection.SelectionHandle under the made-up name handles.HandleSemantics: describes the handle (start or end) for the screen.
 package handles;
 
-public final class HandleSemantics implements functions.Action1 {
+public final class HandleSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     private final OffsetProvider provider;
     private final boolean isStart;
     private final boolean isLeft;

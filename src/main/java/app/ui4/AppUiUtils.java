@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 
 import clicks.ArtistClick;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import composition.ModifierLambda;
 
@@ -75,8 +75,8 @@ import filters.FilterState;
 import fonts.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.MathUtils;
 
@@ -120,7 +120,7 @@ import labels.Titles;
 import Y.e_2;
 import Y.f_2;
 
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.UIntValue;
 import lang.ULongValue;
 
@@ -405,8 +405,8 @@ public abstract class AppUiUtils {
             PreferencePair first = pairs[0];
             throw null;
         }
-        KeyValue[] entries = (KeyValue[]) list.toArray(new KeyValue[0]);
-        LinkedHashMap map = Maps.linkedMapOf(Arrays.copyOf(entries, entries.length));
+        Pair[] entries = (Pair[]) list.toArray(new Pair[0]);
+        LinkedHashMap map = MapsKt.linkedMapOf(Arrays.copyOf(entries, entries.length));
         return new PreferenceMap(map);
     }
 
@@ -862,15 +862,15 @@ public abstract class AppUiUtils {
             }
             r_2 screenModifier = modifier;
             composer.endDefaults();
-            KeyValue[] entries = new KeyValue[6];
+            Pair[] entries = new Pair[6];
             h1_2 filters = RuntimeHelpers.collectAsState(viewModel.filters, composer, 8);
-            entries[0] = new KeyValue(FilterKey.MUSICS_FILTER, ((FilterState) filters.getValue()).musics);
-            entries[1] = new KeyValue(FilterKey.ALBUMS_FILTER, ((FilterState) filters.getValue()).albums);
-            entries[2] = new KeyValue(FilterKey.ARTISTS_FILTER, ((FilterState) filters.getValue()).artists);
-            entries[3] = new KeyValue(FilterKey.GENRES_FILTER, ((FilterState) filters.getValue()).genres);
-            entries[4] = new KeyValue(FilterKey.FOLDERS_FILTER, ((FilterState) filters.getValue()).folders);
-            entries[5] = new KeyValue(FilterKey.PLAYLISTS_FILTER, ((FilterState) filters.getValue()).playlists);
-            Map map = Maps.mapOf(entries);
+            entries[0] = new Pair(FilterKey.MUSICS_FILTER, ((FilterState) filters.getValue()).musics);
+            entries[1] = new Pair(FilterKey.ALBUMS_FILTER, ((FilterState) filters.getValue()).albums);
+            entries[2] = new Pair(FilterKey.ARTISTS_FILTER, ((FilterState) filters.getValue()).artists);
+            entries[3] = new Pair(FilterKey.GENRES_FILTER, ((FilterState) filters.getValue()).genres);
+            entries[4] = new Pair(FilterKey.FOLDERS_FILTER, ((FilterState) filters.getValue()).folders);
+            entries[5] = new Pair(FilterKey.PLAYLISTS_FILTER, ((FilterState) filters.getValue()).playlists);
+            Map map = MapsKt.mapOf(entries);
             Screens.screen(screenModifier, null, null, ResourceCache.stringResource(2131755110, composer), f_2.rememberLambda(composer, 568850048, new FilterContent(map, 0)), composer, 24582, 6);
             modifier = screenModifier;
         }
@@ -1317,7 +1317,7 @@ public abstract class AppUiUtils {
                 semanticsBlock = new HandleSemantics(provider, isStart, isLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            r_2 handleModifier = Semantics.semantics(modifier, false, (Action1) semanticsBlock);
+            r_2 handleModifier = Semantics.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.viewConfig);
             // Passes the provider's change bits through, so handlePopup can reuse them instead of
             // comparing again.
@@ -1737,7 +1737,7 @@ public abstract class AppUiUtils {
         return android.support.v4.media.d_2.h("appWidget-", widgetId);
     }
 
-    public static final Object editPreferences(DataStore store, Action2 transform, Continuation continuation) {
+    public static final Object editPreferences(DataStore store, Function2 transform, Continuation continuation) {
         return store.updateData(new EditTransform(transform, null), continuation);
     }
 

@@ -11,13 +11,13 @@ import Q.s_2;
 import R1.u_2;
 import R1.w_2;
 
-import lang.KeyValue;
+import kotlin.Pair;
 import prefs.PreferenceMap;
 import pairs.SemanticsModifier;
 
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import media.Music;
 
@@ -47,11 +47,11 @@ public final class BottomBarContent extends m_2 implements e_2 {
                         ComposeHelpers.withHorizontalPadding(u_2.a);
 
                 // The array is empty, so the semantics map is built from zero pairs.
-                final KeyValue[] mapPairArr = new KeyValue[0];
+                final Pair[] mapPairArr = new Pair[0];
 
                 modifier = modifier.d(new SemanticsModifier(
                         new PreferenceMap(
-                                Maps.linkedMapOf(Arrays.copyOf(mapPairArr, 0))),
+                                MapsKt.linkedMapOf(Arrays.copyOf(mapPairArr, 0))),
                         0));
 
                 final Music track = (Music) currentTrack.getValue();
