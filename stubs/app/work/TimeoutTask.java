@@ -13,11 +13,11 @@ public final class TimeoutTask implements Runnable {
     /** Fires only while this task is still the timer registered for key (not stopped or replaced). */
     @Override
     public void run() {
-        worktimers.TimerCallback listener = null;
+        androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener listener = null;
         synchronized (timer.lock) {
             if (timer.timeoutTasks.get(key) == this) {
                 timer.timeoutTasks.remove(key);
-                listener = (worktimers.TimerCallback) timer.listeners.remove(key);
+                listener = (androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener) timer.listeners.remove(key);
             } else {
                 androidx.work.Logger.get().debug("WrkTimerRunnable", "Timer with " + key + " is already marked as complete.");
             }

@@ -23,7 +23,7 @@ public final class WorkTimer {
         this.executor = Executors.newSingleThreadScheduledExecutor(threadFactory);
     }
 
-    public final void startTimer(String key, worktimers.TimerCallback timerCallback) {
+    public final void startTimer(String key, androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener timerCallback) {
         synchronized (this.lock) {
             androidx.work.Logger.get().debug(tag, "Starting timer for " + key);
             // Stopping first replaces any earlier entry for the same key. The lock is reentrant,

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WorkTimerTest {
     private final List<String> exceeded = new ArrayList<>();
-    private final worktimers.TimerCallback listener = exceeded::add;
+    private final androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener listener = exceeded::add;
 
     @Test
     public void aTimerThatRunsOutTellsItsListenerOnce() throws Exception {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 
 import java.util.RandomAccess;
 
@@ -80,6 +80,6 @@ public abstract class AbstractPersistentVector extends AbstractList implements L
     }
 
     public AbstractPersistentVector() {
-        super(0);
+        super();
     }
 }
