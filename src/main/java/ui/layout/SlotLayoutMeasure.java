@@ -13,7 +13,6 @@ import kotlin.Unit;
 import app.defaults.FlowDefaults;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.ui3.MathHelpers;
 import Y0.m_2;
 
 /**
@@ -79,8 +78,8 @@ public final class SlotLayoutMeasure extends Lambda implements Function1 {
         final int n3 = this.width - height;
         // Dp values are scaled by density and rounded to pixels; for example, 4 at density 2.5
         // gives 10.
-        final int roundFloat = MathHelpers.roundFloat(d.getValue() * density);
-        final int roundFloat2 = MathHelpers.roundFloat(PaddingKt.calculateStartPadding(d, layoutDirection) * density);
+        final int roundFloat = kotlin.math.MathKt.roundToInt(d.getValue() * density);
+        final int roundFloat2 = kotlin.math.MathKt.roundToInt(PaddingKt.calculateStartPadding(d, layoutDirection) * density);
         final float n4 = FlowDefaults.gapScale * density;
         final Placeable start = this.start;
         int n5 = roundFloat;
@@ -110,7 +109,7 @@ public final class SlotLayoutMeasure extends Lambda implements Function1 {
             if (start != null) {
                 n7 = (1 - f) * ((float)start.width - n4);
             }
-            PlacementScope.placeAt(placementScope, prefix, MathHelpers.roundFloat(n7) + roundFloat2, lerpInt);
+            PlacementScope.placeAt(placementScope, prefix, kotlin.math.MathKt.roundToInt(n7) + roundFloat2, lerpInt);
         }
         final Placeable top = this.top;
         if (top != null) {

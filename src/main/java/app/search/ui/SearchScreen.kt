@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import filters.SearchFilter
-import internal.SearchJobHolder
+import kotlin.jvm.internal.Ref
 
 /**
  * The search screen (the router's search route): the query field (app.ui.ScreenContent kind 5), a chip for each kind of media and
@@ -29,7 +29,7 @@ fun SearchScreen(entry: y3.e_2) {
         search.showStoredFilters()
     }
     val scope = rememberCoroutineScope()
-    val holder = remember { SearchJobHolder() }
+    val holder = remember { Ref.ObjectRef<Any?>() }
     @Suppress("UNCHECKED_CAST")
     val searching = remember { FalseValueProvider.INSTANCE.invoke() as Q.f0_2<Boolean> }
     val query = search.query.value

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.SearchJobHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 import N7.D_2;
@@ -35,10 +35,10 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
     public final f0_2 loadingState;
     public final MusicRepository dataViewModel;
     public final List selectedSearchChips;
-    public final SearchJobHolder $searchJobHolder;
+    public final Ref.ObjectRef $searchJobHolder;
     public final CoroutineScope $coroutineScope;
 
-    public StartSearchCoroutine(SearchJobHolder searchJobHolder, CoroutineScope coroutineScope, SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, f0_2 mutableState, Continuation completion) {
+    public StartSearchCoroutine(Ref.ObjectRef searchJobHolder, CoroutineScope coroutineScope, SearchState searchState, MusicRepository dataViewModel, List selectedSearchChips, f0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.$searchJobHolder = searchJobHolder;
         this.$coroutineScope = coroutineScope;
@@ -59,7 +59,7 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object p1, Continuation completion) {
-        SearchJobHolder searchJobHolder = this.$searchJobHolder;
+        Ref.ObjectRef searchJobHolder = this.$searchJobHolder;
         CoroutineScope coroutineScope = this.$coroutineScope;
         SearchState searchState = this.$searchState;
         MusicRepository dataViewModel = this.dataViewModel;
@@ -74,13 +74,13 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
         ComposeSupport.throwOnFailure(o);
 
         // Cancel the previous search before launching a new one
-        SearchJobHolder jobHolder = this.$searchJobHolder;
-        Object job = jobHolder.job;
+        Ref.ObjectRef jobHolder = this.$searchJobHolder;
+        Object job = jobHolder.element;
         // A null or inactive job is left alone. The holder field is read again before cancel.
         if (job != null) {
             boolean isActive = ((Job) job).isActive();
             if (isActive) {
-                job = this.$searchJobHolder.job;
+                job = this.$searchJobHolder.element;
                 Intrinsics.checkNotNull(job);
                 ((Job) job).cancel(null);
             }
@@ -93,7 +93,7 @@ public final class StartSearchCoroutine extends SuspendLambda implements Functio
         List selectedList = this.selectedSearchChips;
         // The holder now points only at the newest job; earlier jobs are no longer reachable from
         // it.
-        $searchJobHolder.job = D_2.s(coroutineScope, null, new SearchFilterCoroutine(searchState, dataViewModel, selectedList, mutableState, null), 3);
+        $searchJobHolder.element = D_2.s(coroutineScope, null, new SearchFilterCoroutine(searchState, dataViewModel, selectedList, mutableState, null), 3);
         return Unit.INSTANCE;
     }
 }

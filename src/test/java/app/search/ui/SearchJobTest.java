@@ -9,7 +9,7 @@ import actions.SearchState;
 
 import filters.SearchFilter;
 
-import internal.SearchJobHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,15 +66,15 @@ public class SearchJobTest {
         SearchState search = new SearchState();
         search.setQuery(" B ");
         search.switchFilter(SearchFilter.ARTISTS);
-        SearchJobHolder holder = new SearchJobHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         Job running = JobKt.Job(null);
-        holder.job = running;
+        holder.element = running;
         Q.o0_2<Boolean> done = new Q.o0_2<>(false);
 
         new StartSearchCoroutine(holder, scope, search, new MusicRepository(), search.f, done, null).invoke(scope, null);
 
         assertTrue(running.isCancelled());
-        assertNotSame(running, holder.job);
+        assertNotSame(running, holder.element);
         assertTrue(done.getValue());
         // "b" in the titles of musics and artists: Song B and Band; not the album First or the genre Rock.
         assertEquals(List.of("Band", "Song B"), titles(search));

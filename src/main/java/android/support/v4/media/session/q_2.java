@@ -45,7 +45,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import cache.ResultCache;
 
 /**
  * Which interface methods apply depends on what p holds; each casts p to the type it needs, so
@@ -260,7 +259,7 @@ public final class q_2 implements views.LayoutAccess, callbacks.Callback, emoji.
             this.p = new Region();
             return;
          case 17:
-            this.p = new ResultCache(10);
+            this.p = new androidx.collection.LruCache(10);
             return;
          case 23:
             this.p = app.main.threading.MainHandlerExecutor.createHandler(Looper.getMainLooper());
