@@ -90,12 +90,14 @@ abstract class ComposeHelpers {
                     settings.b?.severe(it.message)
                     throw it
                 }
+                // The library counts as loading from here until the scan ends, so no list is shown between the scan's launch and its start.
+                data.LoadingState.set(true)
                 N7.D_2.s(
                     N7.D_2.b(N7.L.b),
                     null,
                     actions.MediaScanCoroutine(2, null),
                     3,
-                )
+                ).invokeOnCompletion { data.LoadingState.set(false) }
             } else {
                 N7.D_2.x(
                     f7.b_2(context, null)
