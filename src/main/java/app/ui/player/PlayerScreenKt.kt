@@ -391,10 +391,10 @@ fun PlaybackControls(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val mainExtras: i2.b_2 = if (mainOwner is k) mainOwner.d() else i2.a_2.b
             currentViewModel = F_2.z0(LibraryViewModel::class, mainOwner, null, mainExtras, composer) as LibraryViewModel
-            val catalogOwner = j2.a_2.a(composer)
+            val playbackOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val catalogExtras: i2.b_2 = if (catalogOwner is k) catalogOwner.d() else i2.a_2.b
-            currentVm = F_2.z0(PlaybackViewModel::class, catalogOwner, null, catalogExtras, composer) as PlaybackViewModel
+            val playbackExtras: i2.b_2 = if (playbackOwner is k) playbackOwner.d() else i2.a_2.b
+            currentVm = F_2.z0(PlaybackViewModel::class, playbackOwner, null, playbackExtras, composer) as PlaybackViewModel
             val playerOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val playerExtras: i2.b_2 = if (playerOwner is k) playerOwner.d() else i2.a_2.b
@@ -504,7 +504,7 @@ fun MediaScreen(modifier: r_2?, viewModel: MusicRepository?, composer: s_2, chan
 fun MediaDialog(
     modifier: r_2?,
     vm: LibraryViewModel?,
-    jelly: PlaybackViewModel?,
+    playback: PlaybackViewModel?,
     primaryAction: ((Any?) -> Any?)?,
     secondaryAction: ((Any?) -> Any?)?,
     composer: s_2,
@@ -512,7 +512,7 @@ fun MediaDialog(
 ) {
     var currentModifier = modifier
     var currentVm = vm
-    var currentJelly = jelly
+    var currentPlayback = playback
     composer.b0(13947150)
     // composer.h(...) picks 2048 or 1024 for primaryAction and 16384 or 8192 for secondaryAction.
     val dirty = changed or 0x96 or (if (composer.h(primaryAction)) 2048 else 1024) or
@@ -534,10 +534,10 @@ fun MediaDialog(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val mainExtras: i2.b_2 = if (mainOwner is k) mainOwner.d() else i2.a_2.b
             currentVm = F_2.z0(LibraryViewModel::class, mainOwner, null, mainExtras, composer) as LibraryViewModel
-            val catalogOwner = j2.a_2.a(composer)
+            val playbackOwner = j2.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val catalogExtras: i2.b_2 = if (catalogOwner is k) catalogOwner.d() else i2.a_2.b
-            currentJelly = F_2.z0(PlaybackViewModel::class, catalogOwner, null, catalogExtras, composer) as PlaybackViewModel
+            val playbackExtras: i2.b_2 = if (playbackOwner is k) playbackOwner.d() else i2.a_2.b
+            currentPlayback = F_2.z0(PlaybackViewModel::class, playbackOwner, null, playbackExtras, composer) as PlaybackViewModel
             flags = dirty and 0x3f0.inv()
             currentModifier = o_2.a
         }
@@ -546,9 +546,9 @@ fun MediaDialog(
         // With no current media nothing is drawn. It navigates to the route for the current screen
         // and returns early, so it registers its own rerun entry, with last argument 0 instead of
         // 1.
-        if (currentJelly!!.currentMedia() == null) {
+        if (currentPlayback!!.currentMedia() == null) {
             Widgets.navigate(Routes.routeOf(currentVm!!.screen.value as MusicCategory), navigator)
-            composer.r()?.d = P6.a_2(currentModifier, currentVm, currentJelly, primaryAction, secondaryAction, changed, 0)
+            composer.r()?.d = P6.a_2(currentModifier, currentVm, currentPlayback, primaryAction, secondaryAction, changed, 0)
             return
         }
         // Widths under 650 dp get the compact dialog; 650 and above get the wide one.
@@ -572,7 +572,7 @@ fun MediaDialog(
             composer.p(false)
         }
     }
-    composer.r()?.d = P6.a_2(currentModifier, currentVm, currentJelly, primaryAction, secondaryAction, changed, 1)
+    composer.r()?.d = P6.a_2(currentModifier, currentVm, currentPlayback, primaryAction, secondaryAction, changed, 1)
 }
 
 @JvmName("SleepTimerPanel")
