@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object AndroidMainHandler {
     const val NONE: Int = 0
@@ -14,7 +15,7 @@ object AndroidMainHandler {
 
     init {
         // Built eagerly on class load; the result is not kept and a failure is ignored
-        runCatching { HandlerWrapper(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+        runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     @JvmStatic
