@@ -5,17 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import androidx.compose.ui.platform.Screen;
 
+import app.playlist.PlaylistRepository;
+
+import io.github.antoinepirlot.satunes.MainActivity;
+import io.github.antoinepirlot.satunes.database.models.SatunesDatabase;
+
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import media.library.LibraryCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A playlist's options from the started app: the likes playlist's title (LikesSection kind 3), the rename field, and the More row. */
+/** A playlist's options from the started app: the likes playlist's title (LikesSection kind 3), the rename field, and the More row; the playlists of a version 3 database after its upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTitleAndMoreTest extends OwnDatabaseActivity {
     private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
@@ -78,5 +87,30 @@ public class PlaylistTitleAndMoreTest extends OwnDatabaseActivity {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertNotNull(screen.idle().find("Likes"));
         assertNull(screen.find("More"));
+    }
+
+    @Test
+    public void twoPlaylistsSharingATitleInAVersion3DatabaseBothShowAfterItsUpgrade() throws Exception {
+        worker.submit(() -> {
+            SatunesDatabase.instance.close();
+            return null;
+        }).get();
+        SatunesDatabase.instance = null;
+        PlaylistRepository.instance = null;
+        File file = activity.getDatabasePath("Satunes-database");
+        SQLiteDatabase.deleteDatabase(file);
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE musics (music_id INTEGER NOT NULL, absolute_path TEXT NOT NULL, liked INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(music_id))");
+        old.execSQL("CREATE TABLE playlists (playlist_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE musics_playlists_rel (playlist_id INTEGER NOT NULL, music_id INTEGER NOT NULL, added_date_ms INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(playlist_id, music_id))");
+        old.execSQL("INSERT INTO playlists (title) VALUES ('Road'), ('Road')");
+        old.setVersion(3);
+        old.close();
+
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        awaitRead(activity);
+        Screen screen = activity.screen.idle().click("Playlists");
+        assertNotNull(screen.find("Road"));
+        assertNotNull(screen.find("Road (2)"));
     }
 }
