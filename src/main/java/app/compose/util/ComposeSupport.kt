@@ -344,7 +344,7 @@ abstract class ComposeSupport : Y7.b_2, Y7.a_2 {
                 val hasSystemRadius = Build.VERSION.SDK_INT >= 31 && (composer.j(R1.o_2.b) as Context).resources
                     .getResourceName(android.R.dimen.system_app_widget_background_radius) != null
                 U_2.d(
-                    if (Build.VERSION.SDK_INT >= 31 && hasSystemRadius) {
+                    if (hasSystemRadius) {
                         // system_app_widget_background_radius exists only from API 31, so older
                         // devices keep the plain background.
                         backgroundModifier.d(D_2(e2.f_2(android.R.dimen.system_app_widget_background_radius)))
