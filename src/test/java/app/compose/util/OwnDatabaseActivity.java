@@ -24,6 +24,12 @@ abstract class OwnDatabaseActivity extends playback.StartedActivity {
 
     @After
     public void closeDatabase() throws Exception {
+        closeOwnDatabase();
+        worker.shutdown();
+    }
+
+    /** Closes the database on worker; the next PlaylistRepository opens it again. */
+    void closeOwnDatabase() throws Exception {
         worker.submit(() -> {
             if (SatunesDatabase.instance != null) {
                 SatunesDatabase.instance.close();
@@ -32,6 +38,5 @@ abstract class OwnDatabaseActivity extends playback.StartedActivity {
         }).get();
         SatunesDatabase.instance = null;
         PlaylistRepository.instance = null;
-        worker.shutdown();
     }
 }

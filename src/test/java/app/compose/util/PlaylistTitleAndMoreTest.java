@@ -9,10 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.ui.platform.Screen;
 
-import app.playlist.PlaylistRepository;
-
 import io.github.antoinepirlot.satunes.MainActivity;
-import io.github.antoinepirlot.satunes.database.models.SatunesDatabase;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -91,12 +88,7 @@ public class PlaylistTitleAndMoreTest extends OwnDatabaseActivity {
 
     @Test
     public void twoPlaylistsSharingATitleInAVersion3DatabaseBothShowAfterItsUpgrade() throws Exception {
-        worker.submit(() -> {
-            SatunesDatabase.instance.close();
-            return null;
-        }).get();
-        SatunesDatabase.instance = null;
-        PlaylistRepository.instance = null;
+        closeOwnDatabase();
         File file = activity.getDatabasePath("Satunes-database");
         SQLiteDatabase.deleteDatabase(file);
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
