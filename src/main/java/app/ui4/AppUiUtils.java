@@ -401,9 +401,8 @@ public abstract class AppUiUtils {
 
     public static final PreferenceMap preferencesOf(PreferencePair... pairs) {
         ArrayList list = new ArrayList<>(pairs.length);
-        if (pairs.length > 0) {
-            PreferencePair first = pairs[0];
-            throw null;
+        for (PreferencePair pair : pairs) {
+            list.add(new Pair(pair.key, pair.value));
         }
         Pair[] entries = (Pair[]) list.toArray(new Pair[0]);
         LinkedHashMap map = MapsKt.linkedMapOf(Arrays.copyOf(entries, entries.length));

@@ -79,4 +79,11 @@ public class AppUiUtilsScreenTest extends playback.StartedActivity {
         screen.click("Done");
         assertEquals(1, runs.get());
     }
+
+    @Test
+    public void preferencesOfKeepsEachPairInOrder() {
+        prefs.PreferenceMap map = AppUiUtils.preferencesOf(new prefs.PreferencePair("title", "Road"), new prefs.PreferencePair("id", 3L));
+        assertEquals("[title, id]", map.map.keySet().toString());
+        assertEquals(3L, map.map.get("id"));
+    }
 }
