@@ -25,7 +25,7 @@ public final class MediaUiUtils {
 
     /** icon(modifier, icon, tint, composer, changed, defaults): the app icon, described by its description; bit 0 of defaults leaves the modifier, bit 2 the tint, to its default. */
     public static void icon(c0.r_2 modifier, icons.AppIcon icon, long tint, s_2 composer, int changed, int defaults) {
-        N.I0_2.b(icon.icon, icon.description, (defaults & 1) != 0 ? null : modifier, tint, composer, changed, 0);
+        N.I0_2.b(icon.icon, icon.description, (defaults & 1) != 0 ? null : modifier, tint, composer, changed, (defaults & 4) != 0 ? 8 : 0);
     }
 
     /** A click plays the next music. */
