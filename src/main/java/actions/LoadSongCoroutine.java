@@ -75,7 +75,7 @@ public final class LoadSongCoroutine extends u7.i_2 implements B7.e_2 {
             C7.l_2.e(string, "getString(...)");
             ComposeHelpers.showSnackBar(coroutineScope, mediaBrowser, string, null, null, 120);
         } catch (Throwable th) {
-            // InvalidNameException and AlreadyExistsException each map to a specific message; the
+            // DatabaseException (a blank title) and PlaylistAlreadyExistsException each map to a specific message; the
             // duplicate message includes the name. Neither is logged.
             if (th instanceof DatabaseException) {
                 str2 = applicationContext.getString(2131755070);
